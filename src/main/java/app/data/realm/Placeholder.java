@@ -1,0 +1,7 @@
+package app.data.realm;
+
+/**
+ * Has no members and holds no state or behaviour.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,46 @@
+package app.sync;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.core.state.a_2;
+
+import com.torlania.java.models.course.description.ModelDescriptionData;
+import com.torlania.java.models.course.description.ModelLanguageDescriptions;
+
+import api.ApiCall;
+import api.ApiCallback;
+import io.realm.x_2;
+
+import retrofit2.p_2;
+
+/**
+ * Saves language descriptions from the reply; the syncer argument is not kept and failures only
+ * read the message.
+ */
+public class DescriptionCallback implements ApiCallback<ModelDescriptionData> {
+    public DescriptionCallback(CourseSyncManager syncer) {
+    }
+
+    @Override
+    public void onFailure(@NonNull ApiCall<ModelDescriptionData> call, @NonNull Throwable t) {
+        t.getMessage();
+    }
+
+    @Override
+    public void onResponse(@NonNull ApiCall<ModelDescriptionData> call, @NonNull p_2<ModelDescriptionData> response) {
+        if (response.a()) {
+            ModelDescriptionData descriptionData = response.b;
+            if (descriptionData != null && descriptionData.getData() != null) {
+                ModelLanguageDescriptions languageDescriptions = descriptionData.getData().getLanguageDescriptions();
+                // Only a non-empty description list is written, so an empty reply leaves stored
+                // descriptions as they were.
+                if (languageDescriptions != null &&
+                        languageDescriptions.getDescription() != null &&
+                        languageDescriptions.getDescription().size() > 0
+                ) {
+                    var instance = x_2.J();
+                    x_2.M(instance).G(new a_2(languageDescriptions));
+                }
+            }
+        }
+    }
+}

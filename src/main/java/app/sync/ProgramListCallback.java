@@ -1,0 +1,58 @@
+package app.sync;
+
+import androidx.annotation.NonNull;
+
+import com.torlania.java.models.language.ModelProgramResponse;
+
+import api.ApiCall;
+import api.ApiCallback;
+import app.data.realm.InsertListTransaction;
+import app.data.realm.RealmWriter;
+import app.download.util.ResultCallback;
+import io.realm.x_2;
+
+import java.util.List;
+
+import retrofit2.p_2;
+
+/**
+ * Stores a synced language's program list through an async Realm transaction.
+ */
+public class ProgramListCallback implements ApiCallback<ModelProgramResponse> {
+    public final ResultCallback callback;
+    public final CourseSyncManager syncer;
+    public final List ids;
+
+    public ProgramListCallback(CourseSyncManager syncer, List ids, ResultCallback callback) {
+        this.syncer = syncer;
+        this.ids = ids;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(@NonNull ApiCall<ModelProgramResponse> call, @NonNull Throwable t) {
+        callback.onSuccess();
+        t.printStackTrace();
+    }
+
+    @Override
+    public void onResponse(@NonNull ApiCall<ModelProgramResponse> call, @NonNull p_2<ModelProgramResponse> response) {
+        if (response.a()) {
+            // ids must be non-empty; only its first entry is marked as synced.
+            CourseSyncManager.markLanguageSynced(syncer, (Integer) ids.get(0));
+
+            ModelProgramResponse programResponse = response.b;
+            if (programResponse != null) {
+                var instance = x_2.J();
+                var writer = new RealmWriter();
+                if (programResponse.getProgramList() != null) {
+                    // callback goes to the writer, so completion is signalled by the transaction,
+                    // not by this class.
+                    writer.executeAsync(x_2.M(instance), new InsertListTransaction(programResponse.getProgramList(), 2), callback);
+                }
+            } else {
+                callback.onSuccess();
+            }
+        }
+    }
+}

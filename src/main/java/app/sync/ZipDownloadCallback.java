@@ -1,0 +1,112 @@
+package app.sync;
+
+import android.os.AsyncTask;
+
+import androidx.annotation.NonNull;
+
+import com.torlania.java.models.language.ModelReference;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import api.ApiCall;
+import api.ApiCallback;
+import app.download.util.ResultCallback;
+import app.ui.DownloadStorage;
+import archive.ArchiveHandler;
+import http.HttpBody;
+
+import retrofit2.p_2;
+
+/**
+ * Writes a downloaded course zip into its language folder under storage.rootDir, then extracts it
+ * on a background thread.
+ */
+public class ZipDownloadCallback implements ApiCallback<HttpBody> {
+    public final ResultCallback callback;
+    public final CourseSyncManager syncer;
+    public final ModelReference reference;
+    public ZipDownloadCallback(CourseSyncManager syncer, ModelReference reference, ResultCallback callback) {
+        this.syncer = syncer;
+        this.reference = reference;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(@NonNull ApiCall<HttpBody> call, @NonNull Throwable t) {
+
+        callback.onSuccess();
+
+    }
+
+    @Override
+    public void onResponse(@NonNull ApiCall<HttpBody> call, @NonNull p_2<HttpBody> response) {
+        if (response.a()) {
+            CourseSyncManager.markLanguageSynced(syncer, reference.getLanguageId());
+            // The caller is told of success before the body is written, so it cannot rely on the
+            // zip being on disk yet.
+            callback.onSuccess();
+
+            String[] parts = reference.getZipPath().split("/");
+
+            File zip = null;
+            if (response.b != null) {
+                DownloadStorage storage = DownloadStorage.getInstance();
+                String languageName = reference.getLanguageName();
+                // The last path segment becomes the file name, e.g. "a/b/course.zip" gives
+                // "course.zip".
+                String fileName = parts[parts.length - 1];
+                HttpBody body = response.b;
+                File languageDir = new File(storage.rootDir, DownloadStorage.getLanguageDirName(languageName));
+                // The mkdir result is ignored; an existing folder is fine, and a missing one
+                // surfaces as an IOException when the file is created or opened.
+                languageDir.mkdir();
+                try {
+                    File file = new File(languageDir, fileName);
+                    file.createNewFile();
+                    InputStream input = null;
+                    OutputStream output = null;
+                    boolean copied = false;
+                    // Copy the downloaded body into the language folder
+                    try {
+                        byte[] buffer = new byte[4096];
+                        body.contentLength();
+                        input = body.byteStream();
+                        output = new FileOutputStream(file);
+                        int read;
+                        while ((read = input.read(buffer)) != -1) {
+                            output.write(buffer, 0, read);
+                        }
+                        output.flush();
+                        copied = true;
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    } finally {
+                        if (input != null) {
+                            input.close();
+                        }
+                        if (output != null) {
+                            output.close();
+                        }
+                    }
+                    // Only a fully written and closed file is handed on
+                    if (copied) {
+                        zip = file;
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            // zip stays null when the body is missing or any copy step throws, so extraction only
+            // runs on a complete file.
+            if (zip != null) {
+                File finalZip = zip;
+                AsyncTask.execute(new ExtractCourseZipTask(new ArchiveHandler(1), finalZip, reference));
+            }
+        }
+    }
+}

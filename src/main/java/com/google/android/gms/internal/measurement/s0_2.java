@@ -1,0 +1,58 @@
+package com.google.android.gms.internal.measurement;
+
+import java.util.List;
+
+import app.flags.e4_2;
+import app.flags.e5_2;
+import app.flags.f5_2;
+import app.flags.y4_2;
+
+public final class s0_2 extends e1_2<s0_2, q7.z0_2> implements y4_2 {
+    private static final s0_2 zza = new s0_2();
+    private int zze;
+    private q0_2 zzg;
+    private e4_2<t0_2> zzf = (e4_2<t0_2>) (e4_2) e5_2.o;
+
+    static {
+        e1_2.l(s0_2.class, zza);
+    }
+
+    public static s0_2 t() {
+        return zza;
+    }
+
+    @Override
+    public final Object r(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objects = new Object[]{"", "", t0_2.class, ""};
+                s0_2 defaultInstance = zza;
+                return new f5_2(defaultInstance, "", objects);
+            }
+            case 3: {
+                return new s0_2();
+            }
+            case 4: {
+                return new q7.z0_2(1);
+            }
+            case 5: {
+                return zza;
+            }
+        }
+        return null;
+    }
+
+    public final q0_2 s(){
+        q0_2 metadata = this.zzg;
+        if(metadata == null){
+            return q0_2.u();
+        }
+        return metadata;
+    }
+    public final List<t0_2> u() {
+        return zzf;
+    }
+}

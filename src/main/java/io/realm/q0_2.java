@@ -1,0 +1,517 @@
+package io.realm;
+
+import com.torlania.java.models.course.HighlightData;
+
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Property;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Collects the getter and setter pairs for icon name, language id, id, name, category,
+ * description, runnable flag, program, output and input.
+ */
+public class q0_2 extends HighlightData implements io.realm.internal.l_2 {
+
+    public static final OsObjectSchemaInfo n;
+
+    static {
+        // Registers five persisted string columns and no computed ones. The names here must match
+        // the lookups in a_2 and the builder calls in d, f and g.
+        long[] persistedProperties = new long[5];
+        long[] computedProperties = new long[0];
+        RealmFieldType fieldType = RealmFieldType.STRING;
+        persistedProperties[0] = Property.nativeCreatePersistedProperty("keyTitle", Property.a(fieldType, false), false, false);
+        persistedProperties[1] = Property.nativeCreatePersistedProperty("highlightType", Property.a(fieldType, false), false, false);
+        persistedProperties[2] = Property.nativeCreatePersistedProperty("image", Property.a(fieldType, false), false, false);
+        persistedProperties[3] = Property.nativeCreatePersistedProperty("data", Property.a(fieldType, false), false, false);
+        persistedProperties[4] = Property.nativeCreatePersistedProperty("url", Property.a(fieldType, false), false, false);
+        OsObjectSchemaInfo schemaInfo = new OsObjectSchemaInfo("HighlightData", null);
+        OsObjectSchemaInfo.nativeAddProperties(schemaInfo.l, persistedProperties, computedProperties);
+        n = schemaInfo;
+    }
+
+    public static final class a_2 extends io.realm.internal.c_2 {
+        public long f;
+        public long g;
+        public long h;
+        public long i;
+        public long j;
+        public long e;
+
+        public a_2(OsSchemaInfo schemaInfo) {
+            // The 5 is the number of columns looked up below. Keep it in step with the static
+            // schema block when adding a field.
+            super(5, true);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("HighlightData");
+            this.f = a("keyTitle", "keyTitle", objectSchemaInfo);
+            this.g = a("highlightType", "highlightType", objectSchemaInfo);
+            this.h = a("image", "image", objectSchemaInfo);
+            this.i = a("data", "data", objectSchemaInfo);
+            this.j = a("url", "url", objectSchemaInfo);
+            // Kept with the column keys because d passes it to OsObjectBuilder together with them.
+            this.e = objectSchemaInfo.a();
+        }
+
+        @Override
+        public final void b(io.realm.internal.c_2 columnInfo1, io.realm.internal.c_2 columnInfo2) {
+            final a_2 src = (a_2) columnInfo1;
+            final a_2 dst = (a_2) columnInfo2;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+            dst.j = src.j;
+            dst.e = src.e;
+        }
+    }
+
+    public q0_2.a_2 l;
+    public w_2<HighlightData> m;
+
+    public q0_2() {
+        m.c();
+    }
+
+    @Override
+    public void b() {
+        if (this.m != null) {
+            return;
+        }
+        final io.realm.a_2.c_2 realmThreadState = (io.realm.a_2.c_2) io.realm.a_2.t.get();
+        this.l = (q0_2.a_2) realmThreadState.c;
+        w_2<HighlightData> state = new w_2<>(this);
+        this.m = state;
+        state.e = realmThreadState.a;
+        state.c = realmThreadState.b;
+        state.f = realmThreadState.d;
+        state.g = realmThreadState.e;
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$keyTitle() {
+        // Runs the m.e check before the column read, so a string is read only after that check
+        // passes.
+        m.e.c();
+        return m.c.D(l.f);
+    }
+
+    @Override
+    public void realmSet$keyTitle(String value) {
+        // With m.b set, a write is dropped unless m.f is also set. An allowed write goes through
+        // the table using the row key, and a null value goes through w instead of x.
+        if (m.b) {
+            if (!m.f) {
+                return;
+            }
+            io.realm.internal.n_2 row = m.c;
+            if (value == null) {
+                row.g().w(l.f, row.A(), true);
+            } else {
+                row.g().x(l.f, row.A(), value, true);
+            }
+            return;
+        }
+
+        // Runs the same check as the getters before writing to the row. A null value clears the
+        // column and does not store a string.
+        m.e.c();
+        if (value == null) {
+            m.c.x(l.f);
+        } else {
+            m.c.e(l.f, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$highlightType() {
+        m.e.c();
+        return m.c.D(l.g);
+    }
+
+    @Override
+    public void realmSet$highlightType(String value) {
+        if (m.b) {
+            if (!m.f) {
+                return;
+            }
+            io.realm.internal.n_2 row = m.c;
+            if (value == null) {
+                row.g().w(l.g, row.A(), true);
+            } else {
+                row.g().x(l.g, row.A(), value, true);
+            }
+            return;
+        }
+
+        m.e.c();
+        if (value == null) {
+            m.c.x(l.g);
+        } else {
+            m.c.e(l.g, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$image() {
+        m.e.c();
+        return m.c.D(l.h);
+    }
+
+    @Override
+    public void realmSet$image(String value) {
+        if (m.b) {
+            if (!m.f) {
+                return;
+            }
+            io.realm.internal.n_2 row = m.c;
+            if (value == null) {
+                row.g().w(l.h, row.A(), true);
+            } else {
+                row.g().x(l.h, row.A(), value, true);
+            }
+            return;
+        }
+
+        m.e.c();
+        if (value == null) {
+            m.c.x(l.h);
+        } else {
+            m.c.e(l.h, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$data() {
+        m.e.c();
+        return m.c.D(l.i);
+    }
+
+    @Override
+    public void realmSet$data(String value) {
+        if (m.b) {
+            if (!m.f) {
+                return;
+            }
+            io.realm.internal.n_2 row = m.c;
+            if (value == null) {
+                row.g().w(l.i, row.A(), true);
+            } else {
+                row.g().x(l.i, row.A(), value, true);
+            }
+            return;
+        }
+
+        m.e.c();
+        if (value == null) {
+            m.c.x(l.i);
+        } else {
+            m.c.e(l.i, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$url() {
+        m.e.c();
+        return m.c.D(l.j);
+    }
+
+    @Override
+    public void realmSet$url(String value) {
+        if (m.b) {
+            if (!m.f) {
+                return;
+            }
+            io.realm.internal.n_2 row = m.c;
+            if (value == null) {
+                row.g().w(l.j, row.A(), true);
+            } else {
+                row.g().x(l.j, row.A(), value, true);
+            }
+            return;
+        }
+
+        m.e.c();
+        if (value == null) {
+            m.c.x(l.j);
+        } else {
+            m.c.e(l.j, value);
+        }
+    }
+
+    @SuppressWarnings("ArrayToString")
+    @Override
+    public String toString() {
+        // Returns this text without reading any column, so printing an invalid proxy cannot fail
+        // inside the getters. A null field prints as the word null.
+        if (!f0_2.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("HighlightData = proxy[");
+        stringBuilder.append("{keyTitle:");
+        stringBuilder.append(realmGet$keyTitle() != null ? realmGet$keyTitle() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{highlightType:");
+        stringBuilder.append(realmGet$highlightType() != null ? realmGet$highlightType() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{image:");
+        stringBuilder.append(realmGet$image() != null ? realmGet$image() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{data:");
+        stringBuilder.append(realmGet$data() != null ? realmGet$data() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{url:");
+        stringBuilder.append(realmGet$url() != null ? realmGet$url() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public w_2<?> c() {
+        return m;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Matches only this exact class, not subclasses. Two proxies are equal when they share the
+        // realm path, the table name and the row key.
+        if (o == null || q0_2.class != o.getClass()) return false;
+        q0_2 aHighlightData = (q0_2)o;
+
+        final String path = m.e.m.c;
+        final String otherPath = aHighlightData.m.e.m.c;
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        final String tableName = m.c.g().m();
+        final String otherTableName = aHighlightData.m.c.g().m();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
+            return false;
+
+        // Compares row keys rather than field contents, so two rows holding identical strings are
+        // still unequal.
+        return m.c.A() == aHighlightData.m.c.A();
+    }
+
+    @Override
+    public int hashCode() {
+        final String realmName = m.e.m.c;
+        final String tableName = m.c.g().m();
+        final long rowIndex = m.c.A();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row key into an int. A key of 5 adds 5. A key of 4294967296 folds to 1.
+        // hashCode uses the same three values as equals, which keeps the two consistent.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Builds an unmanaged copy of realmObject. It returns null when realmObject is null or
+     * currentDepth is past maxDepth. The cache makes an object reached twice come out as one copy.
+     */
+    public static HighlightData e(HighlightData realmObject, int currentDepth, int maxDepth, Map<d0_2, io.realm.internal.l_2.a_2<d0_2>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        io.realm.internal.l_2.a_2<d0_2> cachedObject = cache.get(realmObject);
+        HighlightData unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new HighlightData();
+            cache.put(realmObject, new io.realm.internal.l_2.a_2<>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (HighlightData)cachedObject.b;
+            }
+            // An object first copied at depth 3 and reached again at depth 1 is refilled, and its
+            // recorded depth becomes 1.
+            unmanagedObject = (HighlightData)cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        unmanagedObject.realmSet$keyTitle(realmObject.realmGet$keyTitle());
+        unmanagedObject.realmSet$highlightType(realmObject.realmGet$highlightType());
+        unmanagedObject.realmSet$image(realmObject.realmGet$image());
+        unmanagedObject.realmSet$data(realmObject.realmGet$data());
+        unmanagedObject.realmSet$url(realmObject.realmGet$url());
+        return unmanagedObject;
+    }
+
+    /**
+     * Copies object into realm and returns the managed result. An object already managed by a
+     * realm with the same path is returned unchanged.
+     */
+    public static HighlightData d(x_2 realm, q0_2.a_2 columnInfo, HighlightData object, boolean update, Map<d0_2, io.realm.internal.l_2> cache, Set<o_2> flags) {
+        if (object instanceof io.realm.internal.l_2) {
+            io.realm.internal.l_2 proxy = (io.realm.internal.l_2) object;
+            if (proxy.c().e != null) {
+                io.realm.a_2 otherRealm = proxy.c().e;
+                // Throws when the object's realm differs from this one in l, following the
+                // exception message about instances on other threads.
+                if (otherRealm.l != realm.l) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.m.c.equals(realm.m.c)) {
+                    return object;
+                }
+            }
+        }
+        final ThreadLocal<?> threadState = io.realm.a_2.t;
+        final io.realm.a_2.c_2 realmThreadState = (io.realm.a_2.c_2) threadState.get();
+        // Returns the copy already made for this source, so an object referenced twice maps to a
+        // single new row.
+        io.realm.internal.l_2 cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (HighlightData) cachedRealmObject;
+        }
+
+        HighlightData realmObject;
+        io.realm.internal.l_2 cachedCopy = cache.get(object);
+        if (cachedCopy != null) {
+            realmObject = (HighlightData) cachedCopy;
+        } else {
+            Table table = realm.u.j(HighlightData.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+            builder.h(columnInfo.f, object.realmGet$keyTitle());
+            builder.h(columnInfo.g, object.realmGet$highlightType());
+            builder.h(columnInfo.h, object.realmGet$image());
+            builder.h(columnInfo.i, object.realmGet$data());
+            builder.h(columnInfo.j, object.realmGet$url());
+            // The row is created with all five strings set at once. Null fields are passed to the
+            // builder as null.
+            UncheckedRow row = builder.k();
+
+            // Bind the new proxy to the created row through the thread state.
+            io.realm.a_2.c_2 copyThreadState = (io.realm.a_2.c_2) threadState.get();
+            j0_2 schema = realm.u;
+            schema.a();
+            io.realm.internal.c_2 rowColumnInfo = schema.f.a(HighlightData.class);
+            List<String> excludeFields = Collections.emptyList();
+            // The thread state must hold the realm, row and column info before the constructor
+            // runs, because binding in b reads them from there.
+            copyThreadState.a = realm;
+            copyThreadState.b = row;
+            copyThreadState.c = rowColumnInfo;
+            copyThreadState.d = false;
+            copyThreadState.e = excludeFields;
+            q0_2 realmObjectCopy = new q0_2();
+            // Called once the proxy exists, after its binding has been taken from the thread
+            // state.
+            copyThreadState.a();
+            // Stored so a later call with the same source returns this proxy.
+            cache.put(object, realmObjectCopy);
+            realmObject = realmObjectCopy;
+        }
+        return realmObject;
+    }
+
+    /**
+     * Writes object into a new row and returns the row key. An object already managed by this
+     * realm path returns its existing key and adds no row.
+     */
+    public static long f(x_2 realm, HighlightData object, Map<d0_2, Long> cache) {
+        if (object instanceof io.realm.internal.l_2 && ((io.realm.internal.l_2)object).c().e != null && ((io.realm.internal.l_2)object).c().e.m.c.equals(realm.m.c)) {
+            return ((io.realm.internal.l_2)object).c().c.A();
+        }
+        Table table = realm.u.j(HighlightData.class);
+        long tableNativePtr = table.l;
+        j0_2 schema = realm.u;
+        schema.a();
+        q0_2.a_2 columnInfo = (q0_2.a_2) schema.f.a(HighlightData.class);
+        long rowIndex = OsObject.createRow(table);
+        // Cached before the columns are written, so the row key is recorded even if a later write
+        // fails.
+        cache.put(object, rowIndex);
+        String realmGet$keyTitle = object.realmGet$keyTitle();
+        // Null fields are skipped, so those columns keep whatever value the new row was created
+        // with.
+        if (realmGet$keyTitle != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$keyTitle, false);
+        }
+        String realmGet$highlightType = object.realmGet$highlightType();
+        if (realmGet$highlightType != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$highlightType, false);
+        }
+        String realmGet$image = object.realmGet$image();
+        if (realmGet$image != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$image, false);
+        }
+        String realmGet$data = object.realmGet$data();
+        if (realmGet$data != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$data, false);
+        }
+        String realmGet$url = object.realmGet$url();
+        if (realmGet$url != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$url, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Same as f, except a null field is written as an explicit null instead of being skipped.
+     */
+    public static long g(x_2 realm, HighlightData object, Map<d0_2, Long> cache) {
+        if (object instanceof io.realm.internal.l_2 && ((io.realm.internal.l_2)object).c().e != null && ((io.realm.internal.l_2)object).c().e.m.c.equals(realm.m.c)) {
+            return ((io.realm.internal.l_2)object).c().c.A();
+        }
+        Table table = realm.u.j(HighlightData.class);
+        long tableNativePtr = table.l;
+        j0_2 schema = realm.u;
+        schema.a();
+        q0_2.a_2 columnInfo = (q0_2.a_2) schema.f.a(HighlightData.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$keyTitle = object.realmGet$keyTitle();
+        if (realmGet$keyTitle != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$keyTitle, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+        }
+        String realmGet$highlightType = object.realmGet$highlightType();
+        if (realmGet$highlightType != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$highlightType, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+        }
+        String realmGet$image = object.realmGet$image();
+        if (realmGet$image != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$image, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+        }
+        String realmGet$data = object.realmGet$data();
+        if (realmGet$data != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$data, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+        }
+        String realmGet$url = object.realmGet$url();
+        if (realmGet$url != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$url, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+}

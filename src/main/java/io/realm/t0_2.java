@@ -1,0 +1,37 @@
+package io.realm;
+
+import com.torlania.java.models.course.HighlightData;
+import com.torlania.java.models.course.ListHighlightData;
+
+/**
+ * Accessor pairs for a content item. c0_2 fields hold lists. displayOrder is a boxed Integer and
+ * so can be null.
+ */
+public interface t0_2 {
+  public String realmGet$type();
+  public void realmSet$type(String value);
+  public String realmGet$content();
+  public void realmSet$content(String value);
+  public String realmGet$data();
+  public void realmSet$data(String value);
+  public c0_2<HighlightData> realmGet$highlightData();
+  public void realmSet$highlightData(c0_2<HighlightData> value);
+  public c0_2<ListHighlightData> realmGet$listHighlightData();
+  public void realmSet$listHighlightData(c0_2<ListHighlightData> value);
+  public String realmGet$url();
+  public void realmSet$url(String value);
+  public String realmGet$output();
+  public void realmSet$output(String value);
+  public String realmGet$code();
+  public void realmSet$code(String value);
+  public c0_2<String> realmGet$codeParts();
+  public void realmSet$codeParts(c0_2<String> value);
+  public Integer realmGet$displayOrder();
+  public void realmSet$displayOrder(Integer value);
+  public String realmGet$filePath();
+  public void realmSet$filePath(String value);
+  public String realmGet$audio();
+  public void realmSet$audio(String value);
+  public String realmGet$thumbnailPng();
+  public void realmSet$thumbnailPng(String value);
+}
