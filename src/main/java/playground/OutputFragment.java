@@ -15,8 +15,8 @@ import com.android.billingclient.api.RealmObjectUtil;
 import com.torlania.java.PhApplication;
 import com.torlania.java.models.course.compiler.CompilerResponse;
 
-import http.ApiCall;
-import http.ApiCallback;
+import api.ApiCall;
+import api.ApiCallback;
 
 import api.ApiClientBuilder;
 import api.CompilerApi;

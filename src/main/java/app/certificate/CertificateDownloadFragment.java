@@ -65,7 +65,7 @@ import base.BaseActivity;
 import base.BaseFragment;
 import databinding.FragmentCertificateDownloadBinding;
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
-import retrofit2.p_2;
+import retrofit2.Response;
 import session.SessionManager;
 import share.FacebookShare;
 
@@ -248,7 +248,7 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
             }
 
             @Override
-            public void onResponse(@NonNull ApiCall<ModelCertificateDownload> apiCall, @NonNull p_2<ModelCertificateDownload> response)
+            public void onResponse(@NonNull ApiCall<ModelCertificateDownload> apiCall, @NonNull Response<ModelCertificateDownload> response)
             {
                 binding.progressBar.setVisibility(View.GONE);
                 binding.layoutContent.setVisibility(View.VISIBLE);

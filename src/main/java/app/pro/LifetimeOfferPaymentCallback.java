@@ -10,8 +10,8 @@ import com.torlania.java.models.course.coursepricing.ModelSingleCoursePriceRespo
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 
 import app.ui.AppPrefs;
-import network.ApiCall;
-import network.ApiCallback;
+import api.ApiCall;
+import api.ApiCallback;
 import retrofit2.Response;
 
 /**

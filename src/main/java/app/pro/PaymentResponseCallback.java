@@ -7,8 +7,8 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 
-import app.api.ApiCall;
-import app.api.ApiCallback;
+import api.ApiCall;
+import api.ApiCallback;
 import app.ui.AppUtils;
 import com.torlania.java.PhApplication;
 import com.torlania.java.models.BaseResponse;
@@ -53,7 +53,7 @@ public class PaymentResponseCallback implements ApiCallback<BaseResponse> {
     @Override
     public void onResponse(
             @NonNull final ApiCall<BaseResponse> call,
-            @NonNull final retrofit2.p_2<BaseResponse> response)
+            @NonNull final retrofit2.Response<BaseResponse> response)
     {
         this.resetLoadingState();
         // A successful response shows nothing. Only a failed one logs and shows the generic error

@@ -54,8 +54,8 @@ import databinding.FragmentProLifetimeBinding;
 import session.SessionManager;
 import tracking.AppTracker;
 import base.BaseFragment;
-import network.ApiCall;
-import network.ApiCallback;
+import api.ApiCall;
+import api.ApiCallback;
 import retrofit2.Response;
 
 /**
@@ -239,7 +239,7 @@ public class ProLifetimeFragment extends BaseFragment
                 }
             }
         } else if (view == binding.buttonViewPlans) {
-            org.greenrobot.eventbus.a_2.b()
+            org.greenrobot.eventbus.EventBus.b()
                     .f(com.android.billingclient.api.b0_2.c(501, null));
         }
     }

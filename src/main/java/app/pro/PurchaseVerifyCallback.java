@@ -5,8 +5,8 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
-import app.api.ApiCall;
-import app.api.ApiCallback;
+import api.ApiCall;
+import api.ApiCallback;
 import com.android.billingclient.api.Purchase;
 import com.torlania.java.models.course.coursepricing.ModelSingleCoursePriceResponse;
 import com.torlania.java.modules.pro.LifetimeOfferActivity;
@@ -41,7 +41,7 @@ public class PurchaseVerifyCallback implements ApiCallback<ModelSingleCoursePric
     }
 
     @Override
-    public void onResponse(@NonNull final ApiCall<ModelSingleCoursePriceResponse> call, @NonNull final retrofit2.p_2<ModelSingleCoursePriceResponse> response) {
+    public void onResponse(@NonNull final ApiCall<ModelSingleCoursePriceResponse> call, @NonNull final retrofit2.Response<ModelSingleCoursePriceResponse> response) {
         this.activity.hideProgress();
         if (response.a()) {
             this.activity.logPurchaseEvent("VerifiedSuccess", this.purchase.d(), this.purchase.a(), null);

@@ -12,8 +12,8 @@ import com.torlania.java.modules.pro.SingleTimeOfferActivity;
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 
 import app.ui.AppPrefs;
-import network.ApiCall;
-import network.ApiCallback;
+import api.ApiCall;
+import api.ApiCallback;
 import retrofit2.Response;
 
 /**

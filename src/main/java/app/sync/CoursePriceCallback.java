@@ -10,7 +10,7 @@ import com.torlania.java.modules.language.ProgressSyncActivity;
 import api.ApiCall;
 import api.ApiCallback;
 import app.ui.AppPreferences;
-import retrofit2.p_2;
+import retrofit2.Response;
 
 /**
  * Stores the pro status and promo expiry time from a single-course price reply; failures only read
@@ -26,7 +26,7 @@ public class CoursePriceCallback implements ApiCallback<ModelSingleCoursePriceRe
     }
 
     @Override
-    public void onResponse(@NonNull ApiCall<ModelSingleCoursePriceResponse> call, @NonNull p_2<ModelSingleCoursePriceResponse> response) {
+    public void onResponse(@NonNull ApiCall<ModelSingleCoursePriceResponse> call, @NonNull Response<ModelSingleCoursePriceResponse> response) {
         ModelSingleCoursePriceResponse responseBody;
         // response.a() is not checked here; only a null body or null data stops the update.
         responseBody = response.b;

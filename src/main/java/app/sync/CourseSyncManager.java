@@ -19,8 +19,8 @@ import app.data.realm.ProgressRepository;
 import app.data.realm.QuizRepository;
 import app.data.realm.QuizUpdateTransaction;
 import app.download.util.ResultCallback;
-import app.network.ApiCall;
-import app.network.ApiCallback;
+import api.ApiCall;
+import api.ApiCallback;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -29,7 +29,7 @@ import io.realm.Sort;
 
 import java.util.List;
 
-import retrofit2.p_2;
+import retrofit2.Response;
 
 public class CourseSyncManager {
     public final LanguageRepository languageRepo;
@@ -54,7 +54,7 @@ public class CourseSyncManager {
         call.enqueue(new ApiCallback<ModelCourseNew>() {
             @Override
             public void onResponse(@NonNull ApiCall<ModelCourseNew> call,
-                          @NonNull p_2<ModelCourseNew> response) {
+                          @NonNull Response<ModelCourseNew> response) {
 
                 if (response.a()) {
                     // The first id is marked learning before the body is checked, so ids must be

@@ -10,7 +10,7 @@ import api.ApiCall;
 import api.ApiCallback;
 import io.realm.x_2;
 
-import retrofit2.p_2;
+import retrofit2.Response;
 
 /**
  * Saves language descriptions from the reply; the syncer argument is not kept and failures only
@@ -26,7 +26,7 @@ public class DescriptionCallback implements ApiCallback<ModelDescriptionData> {
     }
 
     @Override
-    public void onResponse(@NonNull ApiCall<ModelDescriptionData> call, @NonNull p_2<ModelDescriptionData> response) {
+    public void onResponse(@NonNull ApiCall<ModelDescriptionData> call, @NonNull Response<ModelDescriptionData> response) {
         if (response.a()) {
             ModelDescriptionData descriptionData = response.b;
             if (descriptionData != null && descriptionData.getData() != null) {

@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 
-import retrofit2.p_2;
+import retrofit2.Response;
 
 /**
  * Second login sync step: saves the language list, reselects the user's languages and starts
@@ -45,7 +45,7 @@ public class LanguageListCallback implements ApiCallback<ModelLanguageResponse> 
     }
 
     @Override
-    public void onResponse(@NonNull ApiCall<ModelLanguageResponse> call, @NonNull p_2<ModelLanguageResponse> response) {
+    public void onResponse(@NonNull ApiCall<ModelLanguageResponse> call, @NonNull Response<ModelLanguageResponse> response) {
         if (response.a()) {
             ModelLanguageResponse languageResponse = response.b;
 

@@ -11,7 +11,7 @@ import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 import api.ApiCall;
 import api.ApiCallback;
 import app.ui.MessageUtils;
-import retrofit2.p_2;
+import retrofit2.Response;
 
 /**
  * First login sync step: stores the user's language status, then requests the language list.
@@ -32,7 +32,7 @@ public class LoginSyncCallback implements ApiCallback<LoginSyncResponse> {
     }
 
     @Override
-    public void onResponse(@NonNull ApiCall<LoginSyncResponse> call, @NonNull p_2<LoginSyncResponse> response) {
+    public void onResponse(@NonNull ApiCall<LoginSyncResponse> call, @NonNull Response<LoginSyncResponse> response) {
         if (response.a()) {
             LoginSyncResponse syncResponse = response.b;
             // Only the exact message "SUCCESS" advances the sync; other messages neither advance

@@ -7,13 +7,13 @@ import com.torlania.java.models.language.ModelProgramResponse;
 import api.ApiCall;
 import api.ApiCallback;
 import app.data.realm.InsertListTransaction;
-import app.data.realm.RealmWriter;
+import app.data.realm.RepositoryGuard;
 import app.download.util.ResultCallback;
 import io.realm.x_2;
 
 import java.util.List;
 
-import retrofit2.p_2;
+import retrofit2.Response;
 
 /**
  * Stores a synced language's program list through an async Realm transaction.
@@ -36,7 +36,7 @@ public class ProgramListCallback implements ApiCallback<ModelProgramResponse> {
     }
 
     @Override
-    public void onResponse(@NonNull ApiCall<ModelProgramResponse> call, @NonNull p_2<ModelProgramResponse> response) {
+    public void onResponse(@NonNull ApiCall<ModelProgramResponse> call, @NonNull Response<ModelProgramResponse> response) {
         if (response.a()) {
             // ids must be non-empty; only its first entry is marked as synced.
             CourseSyncManager.markLanguageSynced(syncer, (Integer) ids.get(0));
@@ -44,7 +44,7 @@ public class ProgramListCallback implements ApiCallback<ModelProgramResponse> {
             ModelProgramResponse programResponse = response.b;
             if (programResponse != null) {
                 var instance = x_2.J();
-                var writer = new RealmWriter();
+                var writer = new RepositoryGuard();
                 if (programResponse.getProgramList() != null) {
                     // callback goes to the writer, so completion is signalled by the transaction,
                     // not by this class.

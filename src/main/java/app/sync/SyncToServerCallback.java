@@ -8,7 +8,7 @@ import com.torlania.java.modules.language.ProgressSyncService;
 import api.ApiCall;
 import api.ApiCallback;
 import app.ui.AppPreferences;
-import retrofit2.p_2;
+import retrofit2.Response;
 
 /**
  * Records the server's updated time after progress is uploaded; failures are only logged.
@@ -23,7 +23,7 @@ public class SyncToServerCallback implements ApiCallback<SyncToServer> {
     }
 
     @Override
-    public void onResponse(@NonNull ApiCall<SyncToServer> call, @NonNull p_2<SyncToServer> response) {
+    public void onResponse(@NonNull ApiCall<SyncToServer> call, @NonNull Response<SyncToServer> response) {
         SyncToServer syncToServer;
 
         // Proceeds only when response.a.o equals 200.

@@ -28,14 +28,14 @@ import app.metrics.MetricEntry;
 import app.metrics.MetricPayload;
 import app.metrics.MetricSample;
 import app.metrics.MetricSnapshot;
-import app.network.ApiCallback;
+import api.ApiCallback;
 import app.parameters.ParameterParser;
 import app.session.SessionController;
 import app.transport.MetricTransport;
 import app.ui.LanguageStorage;
 
 import retrofit2.e_2$b_2$a;
-import retrofit2.p_2;
+import retrofit2.Response;
 
 /**
  * One Runnable for several posted tasks. taskType picks the branch in run(), and each branch casts
@@ -136,7 +136,7 @@ public final class TaskRunnable implements Runnable {
         this.extra = throwable;
     }
 
-    public TaskRunnable(e_2$b_2$a target, ApiCallback call, p_2 response) {
+    public TaskRunnable(e_2$b_2$a target, ApiCallback call, Response response) {
         this.taskType = 12;
         this.target = target;
         this.argument = call;
@@ -335,7 +335,7 @@ public final class TaskRunnable implements Runnable {
             case 12: {
                 e_2$b_2$a callback = (e_2$b_2$a) target;
                 ApiCallback call = (ApiCallback) argument;
-                p_2 response = (p_2) extra;
+                Response response = (Response) extra;
                 // When this check is true, the response is dropped and onFailure gets
                 // IOException("Canceled"). Only one of the two callbacks runs per task.
                 if (callback.this$0.m.h()) {

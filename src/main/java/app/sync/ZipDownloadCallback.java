@@ -17,15 +17,15 @@ import api.ApiCallback;
 import app.download.util.ResultCallback;
 import app.ui.DownloadStorage;
 import archive.ArchiveHandler;
-import http.HttpBody;
+import okhttp3.ResponseBody;
 
-import retrofit2.p_2;
+import retrofit2.Response;
 
 /**
  * Writes a downloaded course zip into its language folder under storage.rootDir, then extracts it
  * on a background thread.
  */
-public class ZipDownloadCallback implements ApiCallback<HttpBody> {
+public class ZipDownloadCallback implements ApiCallback<ResponseBody> {
     public final ResultCallback callback;
     public final CourseSyncManager syncer;
     public final ModelReference reference;
@@ -36,14 +36,14 @@ public class ZipDownloadCallback implements ApiCallback<HttpBody> {
     }
 
     @Override
-    public void onFailure(@NonNull ApiCall<HttpBody> call, @NonNull Throwable t) {
+    public void onFailure(@NonNull ApiCall<ResponseBody> call, @NonNull Throwable t) {
 
         callback.onSuccess();
 
     }
 
     @Override
-    public void onResponse(@NonNull ApiCall<HttpBody> call, @NonNull p_2<HttpBody> response) {
+    public void onResponse(@NonNull ApiCall<ResponseBody> call, @NonNull Response<ResponseBody> response) {
         if (response.a()) {
             CourseSyncManager.markLanguageSynced(syncer, reference.getLanguageId());
             // The caller is told of success before the body is written, so it cannot rely on the
@@ -59,7 +59,7 @@ public class ZipDownloadCallback implements ApiCallback<HttpBody> {
                 // The last path segment becomes the file name, e.g. "a/b/course.zip" gives
                 // "course.zip".
                 String fileName = parts[parts.length - 1];
-                HttpBody body = response.b;
+                ResponseBody body = response.b;
                 File languageDir = new File(storage.rootDir, DownloadStorage.getLanguageDirName(languageName));
                 // The mkdir result is ignored; an existing folder is fine, and a missing one
                 // surfaces as an IOException when the file is created or opened.

@@ -731,7 +731,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 boolean updateExisting;
                 if (update) {
                     Table table = realm.u.j(ModelQuiz.class);
-                    long pkColumnKey = columnInfo.f;
+                    long pkColumnKey = columnInfo.uriKeyIndex;
                     String primaryKey = quiz.realmGet$uriKey();
                     long rowIndex;
                     if (primaryKey == null) {
@@ -765,13 +765,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 }
                 if (updateExisting) {
                     Table table = realm.u.j(ModelQuiz.class);
-                    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-                    builder.h(columnInfo.f, quiz.realmGet$uriKey());
-                    builder.h(columnInfo.g, quiz.realmGet$tag());
-                    builder.b(columnInfo.h, quiz.realmGet$languageId());
-                    builder.h(columnInfo.i, quiz.realmGet$iconName());
-                    builder.b(columnInfo.j, quiz.realmGet$passingScore());
-                    builder.b(columnInfo.k, quiz.realmGet$eachQuestionScore());
+                    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
+                    builder.h(columnInfo.uriKeyIndex, quiz.realmGet$uriKey());
+                    builder.h(columnInfo.tagIndex, quiz.realmGet$tag());
+                    builder.b(columnInfo.languageIdIndex, quiz.realmGet$languageId());
+                    builder.h(columnInfo.iconNameIndex, quiz.realmGet$iconName());
+                    builder.b(columnInfo.passingScoreIndex, quiz.realmGet$passingScore());
+                    builder.b(columnInfo.eachQuestionScoreIndex, quiz.realmGet$eachQuestionScore());
                     // The content list is built detached. Each element comes from the cache or is
                     // copied with update true, and a null source list is written as an empty list.
                     RealmList<InteractionContentData> contentData = quiz.realmGet$psQuizContentData();
@@ -791,15 +791,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                         flags));
                             }
                         }
-                        builder.f(columnInfo.l, contentDataCopy);
+                        builder.f(columnInfo.psQuizContentDataIndex, contentDataCopy);
                     } else {
-                        builder.f(columnInfo.l, new RealmList<>());
+                        builder.f(columnInfo.psQuizContentDataIndex, new RealmList<>());
                     }
                     // quizStatus, totalQuestion and score follow the list in the builder, as on
                     // the create path.
-                    builder.b(columnInfo.m, quiz.realmGet$quizStatus());
-                    builder.b(columnInfo.n, quiz.realmGet$totalQuestion());
-                    builder.b(columnInfo.o, quiz.realmGet$score());
+                    builder.b(columnInfo.quizStatusIndex, quiz.realmGet$quizStatus());
+                    builder.b(columnInfo.totalQuestionIndex, quiz.realmGet$totalQuestion());
+                    builder.b(columnInfo.scoreIndex, quiz.realmGet$score());
                     builder.m();
                     // quiz now refers to the proxy of the rewritten row.
                     quiz = quizProxy;
@@ -811,16 +811,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         // Column l, the content list, is not passed to the builder here. It is
                         // filled through the new proxy's managed list after the proxy is cached.
                         Table table = realm.u.j(ModelQuiz.class);
-                        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-                        builder.h(columnInfo.f, quiz.realmGet$uriKey());
-                        builder.h(columnInfo.g, quiz.realmGet$tag());
-                        builder.b(columnInfo.h, quiz.realmGet$languageId());
-                        builder.h(columnInfo.i, quiz.realmGet$iconName());
-                        builder.b(columnInfo.j, quiz.realmGet$passingScore());
-                        builder.b(columnInfo.k, quiz.realmGet$eachQuestionScore());
-                        builder.b(columnInfo.m, quiz.realmGet$quizStatus());
-                        builder.b(columnInfo.n, quiz.realmGet$totalQuestion());
-                        builder.b(columnInfo.o, quiz.realmGet$score());
+                        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
+                        builder.h(columnInfo.uriKeyIndex, quiz.realmGet$uriKey());
+                        builder.h(columnInfo.tagIndex, quiz.realmGet$tag());
+                        builder.b(columnInfo.languageIdIndex, quiz.realmGet$languageId());
+                        builder.h(columnInfo.iconNameIndex, quiz.realmGet$iconName());
+                        builder.b(columnInfo.passingScoreIndex, quiz.realmGet$passingScore());
+                        builder.b(columnInfo.eachQuestionScoreIndex, quiz.realmGet$eachQuestionScore());
+                        builder.b(columnInfo.quizStatusIndex, quiz.realmGet$quizStatus());
+                        builder.b(columnInfo.totalQuestionIndex, quiz.realmGet$totalQuestion());
+                        builder.b(columnInfo.scoreIndex, quiz.realmGet$score());
                         UncheckedRow row = builder.k();
                         BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
                         RealmSchema newSchema = realm.m();
@@ -972,13 +972,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(ModelScreensContent.class)) {
             RealmSchema schema = realm.u;
             schema.a();
-            return (E) clazz.cast(e1_2.d(realm, (e1_2.a_2) schema.f.a(ModelScreensContent.class),
+            return (E) clazz.cast(ModelScreensContentRealmProxy.copyOrUpdate(realm, (ModelScreensContentRealmProxy.ModelScreensContentColumnInfo) schema.f.a(ModelScreensContent.class),
                     (ModelScreensContent) object, update, cache, flags));
         }
         if (clazz.equals(QuestionData.class)) {
             RealmSchema schema = realm.u;
             schema.a();
-            return (E) clazz.cast(i1_2.d(realm, (i1_2.a_2) schema.f.a(QuestionData.class), (QuestionData) object, update, cache, flags));
+            return (E) clazz.cast(i1_2.copyOrUpdate(realm, (i1_2.a_2) schema.f.a(QuestionData.class), (QuestionData) object, update, cache, flags));
         }
         if (clazz.equals(InteractionContentData.class)) {
             RealmSchema schema = realm.u;
@@ -1075,8 +1075,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return new g1_2.a_2(schemaInfo);
         }
         if (clazz.equals(ModelScreensContent.class)) {
-            OsObjectSchemaInfo expectedSchemaInfo = e1_2.o;
-            return new e1_2.a_2(schemaInfo);
+            OsObjectSchemaInfo expectedSchemaInfo = ModelScreensContentRealmProxy.expectedObjectSchemaInfo;
+            return new ModelScreensContentRealmProxy.ModelScreensContentColumnInfo(schemaInfo);
         }
         if (clazz.equals(QuestionData.class)) {
             OsObjectSchemaInfo expectedSchemaInfo = i1_2.o;
@@ -1416,10 +1416,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(g1_2.e((ModelSubtopic) object, 0, maxDepth, cache));
         }
         if (clazz.equals(ModelScreensContent.class)) {
-            return (E) clazz.cast(e1_2.e((ModelScreensContent) object, 0, maxDepth, cache));
+            return (E) clazz.cast(ModelScreensContentRealmProxy.createDetachedCopy((ModelScreensContent) object, 0, maxDepth, cache));
         }
         if (clazz.equals(QuestionData.class)) {
-            return (E) clazz.cast(i1_2.e((QuestionData) object, 0, maxDepth, cache));
+            return (E) clazz.cast(i1_2.createDetachedCopy((QuestionData) object, 0, maxDepth, cache));
         }
         if (clazz.equals(InteractionContentData.class)) {
             return (E) clazz.cast(u0_2.e((InteractionContentData) object, 0, maxDepth, cache));
@@ -1574,7 +1574,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         schemaInfoMap.put(ModelDescription.class, k1_2.o);
         schemaInfoMap.put(ModelLanguageDescriptions.class, m1_2.o);
         schemaInfoMap.put(ModelSubtopic.class, g1_2.q);
-        schemaInfoMap.put(ModelScreensContent.class, e1_2.o);
+        schemaInfoMap.put(ModelScreensContent.class, ModelScreensContentRealmProxy.expectedObjectSchemaInfo);
         schemaInfoMap.put(QuestionData.class, i1_2.o);
         schemaInfoMap.put(InteractionContentData.class, u0_2.w);
         schemaInfoMap.put(ModelNotification.class, s1_2.n);
@@ -1707,9 +1707,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ModelSubtopic.class)) {
             g1_2.f(realm, (ModelSubtopic) object, cache);
         } else if (clazz.equals(ModelScreensContent.class)) {
-            e1_2.f(realm, (ModelScreensContent) object, cache);
+            ModelScreensContentRealmProxy.insert(realm, (ModelScreensContent) object, cache);
         } else if (clazz.equals(QuestionData.class)) {
-            i1_2.f(realm, (QuestionData) object, cache);
+            i1_2.insert(realm, (QuestionData) object, cache);
         } else if (clazz.equals(InteractionContentData.class)) {
             u0_2.f(realm, (InteractionContentData) object, cache);
         } else if (clazz.equals(ModelNotification.class)) {
@@ -1777,9 +1777,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(ModelSubtopic.class)) {
                 g1_2.f(realm, (ModelSubtopic) first, cache);
             } else if (clazz.equals(ModelScreensContent.class)) {
-                e1_2.f(realm, (ModelScreensContent) first, cache);
+                ModelScreensContentRealmProxy.insert(realm, (ModelScreensContent) first, cache);
             } else if (clazz.equals(QuestionData.class)) {
-                i1_2.f(realm, (QuestionData) first, cache);
+                i1_2.insert(realm, (QuestionData) first, cache);
             } else if (clazz.equals(InteractionContentData.class)) {
                 u0_2.f(realm, (InteractionContentData) first, cache);
             } else if (clazz.equals(ModelNotification.class)) {
@@ -2099,7 +2099,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     RealmSchema schema = realm.u;
                     schema.a();
                     c1_2.a_2 columnInfo = (c1_2.a_2) schema.f.a(ModelQuiz.class);
-                    long pkColumnKey = columnInfo.f;
+                    long pkColumnKey = columnInfo.uriKeyIndex;
                     while (iterator.hasNext()) {
                         d1_2 quiz = (ModelQuiz) iterator.next();
                         if (cache.containsKey(quiz)) {
@@ -2121,30 +2121,30 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         cache.put(quiz, rowIndex);
                         String tag = quiz.realmGet$tag();
                         if (tag != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.g, rowIndex, tag, false);
+                            Table.nativeSetString(tablePtr, columnInfo.tagIndex, rowIndex, tag, false);
                         }
                         Number languageId = quiz.realmGet$languageId();
                         if (languageId != null) {
-                            Table.nativeSetLong(tablePtr, columnInfo.h, rowIndex, languageId.longValue(), false);
+                            Table.nativeSetLong(tablePtr, columnInfo.languageIdIndex, rowIndex, languageId.longValue(), false);
                         }
                         String iconName = quiz.realmGet$iconName();
                         if (iconName != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.i, rowIndex, iconName, false);
+                            Table.nativeSetString(tablePtr, columnInfo.iconNameIndex, rowIndex, iconName, false);
                         }
                         Number passingScore = quiz.realmGet$passingScore();
                         if (passingScore != null) {
-                            Table.nativeSetLong(tablePtr, columnInfo.j, rowIndex, passingScore.longValue(), false);
+                            Table.nativeSetLong(tablePtr, columnInfo.passingScoreIndex, rowIndex, passingScore.longValue(), false);
                         }
                         Number eachQuestionScore = quiz.realmGet$eachQuestionScore();
                         if (eachQuestionScore != null) {
-                            Table.nativeSetLong(tablePtr, columnInfo.k, rowIndex, eachQuestionScore.longValue(), false);
+                            Table.nativeSetLong(tablePtr, columnInfo.eachQuestionScoreIndex, rowIndex, eachQuestionScore.longValue(), false);
                         }
                         RealmList<InteractionContentData> contentData = quiz.realmGet$psQuizContentData();
                         long targetRowIndex;
                         if (contentData != null) {
                             // Content items are linked in list order. Each is taken from the cache
                             // or inserted through u0_2.f on first sight.
-                            OsList contentDataOsList = new OsList(table.o(targetRowIndex = rowIndex), columnInfo.l);
+                            OsList contentDataOsList = new OsList(table.o(targetRowIndex = rowIndex), columnInfo.psQuizContentDataIndex);
                             for (InteractionContentData data : contentData) {
                                 Long dataRowIndex = (Long) cache.get(data);
                                 if (dataRowIndex == null) {
@@ -2160,15 +2160,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         Number quizStatus = quiz.realmGet$quizStatus();
                         if (quizStatus != null) {
-                            Table.nativeSetLong(tablePtr, columnInfo.m, targetRowIndex, quizStatus.longValue(), false);
+                            Table.nativeSetLong(tablePtr, columnInfo.quizStatusIndex, targetRowIndex, quizStatus.longValue(), false);
                         }
                         Number totalQuestion = quiz.realmGet$totalQuestion();
                         if (totalQuestion != null) {
-                            Table.nativeSetLong(tablePtr, columnInfo.n, targetRowIndex, totalQuestion.longValue(), false);
+                            Table.nativeSetLong(tablePtr, columnInfo.totalQuestionIndex, targetRowIndex, totalQuestion.longValue(), false);
                         }
                         Number score = quiz.realmGet$score();
                         if (score != null) {
-                            Table.nativeSetLong(tablePtr, columnInfo.o, targetRowIndex, score.longValue(), false);
+                            Table.nativeSetLong(tablePtr, columnInfo.scoreIndex, targetRowIndex, score.longValue(), false);
                         }
                     }
                 } else if (clazz.equals(ListHighlightData.class)) {
@@ -2330,7 +2330,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     RealmSchema schema = realm.u;
                     schema.a();
                     o1_2.a_2 columnInfo = (o1_2.a_2) schema.f.a(ModelProgram.class);
-                    long pkColumnKey = columnInfo.f;
+                    long pkColumnKey = columnInfo.idIndex;
                     while (iterator.hasNext()) {
                         p1_2 program = (ModelProgram) iterator.next();
                         if (cache.containsKey(program)) {
@@ -2351,35 +2351,35 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, program.realmGet$id());
                         cache.put(program, rowIndex);
                         // language_id and runnable are always written, whatever their value.
-                        Table.nativeSetLong(tablePtr, columnInfo.g, rowIndex, program.realmGet$language_id(), false);
+                        Table.nativeSetLong(tablePtr, columnInfo.language_idIndex, rowIndex, program.realmGet$language_id(), false);
                         String category = program.realmGet$category();
                         if (category != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.h, rowIndex, category, false);
+                            Table.nativeSetString(tablePtr, columnInfo.categoryIndex, rowIndex, category, false);
                         }
                         String name = program.realmGet$name();
                         if (name != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.i, rowIndex, name, false);
+                            Table.nativeSetString(tablePtr, columnInfo.nameIndex, rowIndex, name, false);
                         }
                         String description = program.realmGet$description();
                         if (description != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.j, rowIndex, description, false);
+                            Table.nativeSetString(tablePtr, columnInfo.descriptionIndex, rowIndex, description, false);
                         }
                         String programText = program.realmGet$program();
                         if (programText != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.k, rowIndex, programText, false);
+                            Table.nativeSetString(tablePtr, columnInfo.programIndex, rowIndex, programText, false);
                         }
                         String output = program.realmGet$output();
                         if (output != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.l, rowIndex, output, false);
+                            Table.nativeSetString(tablePtr, columnInfo.outputIndex, rowIndex, output, false);
                         }
                         String input = program.realmGet$input();
                         if (input != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.m, rowIndex, input, false);
+                            Table.nativeSetString(tablePtr, columnInfo.inputIndex, rowIndex, input, false);
                         }
-                        Table.nativeSetBoolean(tablePtr, columnInfo.n, rowIndex, program.realmGet$runnable(), false);
+                        Table.nativeSetBoolean(tablePtr, columnInfo.runnableIndex, rowIndex, program.realmGet$runnable(), false);
                         String iconName = program.realmGet$iconName();
                         if (iconName != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.o, rowIndex, iconName, false);
+                            Table.nativeSetString(tablePtr, columnInfo.iconNameIndex, rowIndex, iconName, false);
                         }
                     }
                 } else if (clazz.equals(ModelDescription.class)) {
@@ -2480,9 +2480,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     // the live iterator. That iterator has already consumed the first element.
                     g1_2.g(realm, iterator, cache);
                 } else if (clazz.equals(ModelScreensContent.class)) {
-                    e1_2.g(realm, iterator, cache);
+                    ModelScreensContentRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(QuestionData.class)) {
-                    i1_2.g(realm, iterator, cache);
+                    i1_2.insertList(realm, iterator, cache);
                 } else if (clazz.equals(InteractionContentData.class)) {
                     u0_2.g(realm, iterator, cache);
                 } else if (clazz.equals(ModelNotification.class)) {
@@ -2538,9 +2538,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ModelSubtopic.class)) {
             g1_2.j(realm, (ModelSubtopic) object, cache);
         } else if (clazz.equals(ModelScreensContent.class)) {
-            e1_2.j(realm, (ModelScreensContent) object, cache);
+            ModelScreensContentRealmProxy.insertOrUpdate(realm, (ModelScreensContent) object, cache);
         } else if (clazz.equals(QuestionData.class)) {
-            i1_2.j(realm, (QuestionData) object, cache);
+            i1_2.insertOrUpdate(realm, (QuestionData) object, cache);
         } else if (clazz.equals(InteractionContentData.class)) {
             u0_2.j(realm, (InteractionContentData) object, cache);
         } else if (clazz.equals(ModelNotification.class)) {
@@ -2606,9 +2606,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(ModelSubtopic.class)) {
                 g1_2.j(realm, (ModelSubtopic) first, cache);
             } else if (clazz.equals(ModelScreensContent.class)) {
-                e1_2.j(realm, (ModelScreensContent) first, cache);
+                ModelScreensContentRealmProxy.insertOrUpdate(realm, (ModelScreensContent) first, cache);
             } else if (clazz.equals(QuestionData.class)) {
-                i1_2.j(realm, (QuestionData) first, cache);
+                i1_2.insertOrUpdate(realm, (QuestionData) first, cache);
             } else if (clazz.equals(InteractionContentData.class)) {
                 u0_2.j(realm, (InteractionContentData) first, cache);
             } else if (clazz.equals(ModelNotification.class)) {
@@ -2993,7 +2993,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     RealmSchema schema = realm.u;
                     schema.a();
                     c1_2.a_2 columnInfo = (c1_2.a_2) schema.f.a(ModelQuiz.class);
-                    long pkColumnKey = columnInfo.f;
+                    long pkColumnKey = columnInfo.uriKeyIndex;
                     while (iterator.hasNext()) {
                         d1_2 quiz = (ModelQuiz) iterator.next();
                         if (cache.containsKey(quiz)) {
@@ -3019,36 +3019,36 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         cache.put(quiz, rowIndex);
                         String tag = quiz.realmGet$tag();
                         if (tag != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.g, rowIndex, tag, false);
+                            Table.nativeSetString(tablePtr, columnInfo.tagIndex, rowIndex, tag, false);
                         } else {
-                            Table.nativeSetNull(tablePtr, columnInfo.g, rowIndex, false);
+                            Table.nativeSetNull(tablePtr, columnInfo.tagIndex, rowIndex, false);
                         }
                         Number languageId = quiz.realmGet$languageId();
                         if (languageId != null) {
-                            Table.nativeSetLong(tablePtr, columnInfo.h, rowIndex, languageId.longValue(), false);
+                            Table.nativeSetLong(tablePtr, columnInfo.languageIdIndex, rowIndex, languageId.longValue(), false);
                         } else {
-                            Table.nativeSetNull(tablePtr, columnInfo.h, rowIndex, false);
+                            Table.nativeSetNull(tablePtr, columnInfo.languageIdIndex, rowIndex, false);
                         }
                         String iconName = quiz.realmGet$iconName();
                         if (iconName != null) {
-                            Table.nativeSetString(tablePtr, columnInfo.i, rowIndex, iconName, false);
+                            Table.nativeSetString(tablePtr, columnInfo.iconNameIndex, rowIndex, iconName, false);
                         } else {
-                            Table.nativeSetNull(tablePtr, columnInfo.i, rowIndex, false);
+                            Table.nativeSetNull(tablePtr, columnInfo.iconNameIndex, rowIndex, false);
                         }
                         Number passingScore = quiz.realmGet$passingScore();
                         if (passingScore != null) {
-                            Table.nativeSetLong(tablePtr, columnInfo.j, rowIndex, passingScore.longValue(), false);
+                            Table.nativeSetLong(tablePtr, columnInfo.passingScoreIndex, rowIndex, passingScore.longValue(), false);
                         } else {
-                            Table.nativeSetNull(tablePtr, columnInfo.j, rowIndex, false);
+                            Table.nativeSetNull(tablePtr, columnInfo.passingScoreIndex, rowIndex, false);
                         }
                         Number eachQuestionScore = quiz.realmGet$eachQuestionScore();
                         if (eachQuestionScore != null) {
-                            Table.nativeSetLong(tablePtr, columnInfo.k, rowIndex, eachQuestionScore.longValue(), false);
+                            Table.nativeSetLong(tablePtr, columnInfo.eachQuestionScoreIndex, rowIndex, eachQuestionScore.longValue(), false);
                         } else {
-                            Table.nativeSetNull(tablePtr, columnInfo.k, rowIndex, false);
+                            Table.nativeSetNull(tablePtr, columnInfo.eachQuestionScoreIndex, rowIndex, false);
                         }
                         long targetRowIndex;
-                        OsList contentDataOsList = new OsList(table.o(targetRowIndex = rowIndex), columnInfo.l);
+                        OsList contentDataOsList = new OsList(table.o(targetRowIndex = rowIndex), columnInfo.psQuizContentDataIndex);
                         RealmList<InteractionContentData> contentData = quiz.realmGet$psQuizContentData();
                         // Per-position rewrite only when the sizes match. A source of 5 over a
                         // stored list of 5 rewrites each slot. A null source or any other size
@@ -3083,23 +3083,23 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         Number quizStatus = quiz.realmGet$quizStatus();
                         if (quizStatus != null) {
-                            Table.nativeSetLong(tablePtr, columnInfo.m, targetRowIndex, quizStatus.longValue(), false);
+                            Table.nativeSetLong(tablePtr, columnInfo.quizStatusIndex, targetRowIndex, quizStatus.longValue(), false);
                         } else {
-                            Table.nativeSetNull(tablePtr, columnInfo.m, targetRowIndex, false);
+                            Table.nativeSetNull(tablePtr, columnInfo.quizStatusIndex, targetRowIndex, false);
                         }
                         Number totalQuestion = quiz.realmGet$totalQuestion();
                         if (totalQuestion != null) {
-                            Table.nativeSetLong(tablePtr, columnInfo.n, targetRowIndex, totalQuestion.longValue(), false);
+                            Table.nativeSetLong(tablePtr, columnInfo.totalQuestionIndex, targetRowIndex, totalQuestion.longValue(), false);
                         } else {
-                            Table.nativeSetNull(tablePtr, columnInfo.n, targetRowIndex, false);
+                            Table.nativeSetNull(tablePtr, columnInfo.totalQuestionIndex, targetRowIndex, false);
                         }
                         Number score = quiz.realmGet$score();
                         if (score != null) {
-                            Table.nativeSetLong(tablePtr, columnInfo.o, targetRowIndex, score.longValue(), false);
+                            Table.nativeSetLong(tablePtr, columnInfo.scoreIndex, targetRowIndex, score.longValue(), false);
                             continue;
                         }
                         // Reached only when score is null.
-                        Table.nativeSetNull(tablePtr, columnInfo.o, targetRowIndex, false);
+                        Table.nativeSetNull(tablePtr, columnInfo.scoreIndex, targetRowIndex, false);
                     }
                 } else if (clazz.equals(ListHighlightData.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = w0_2.o;
@@ -3339,9 +3339,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(ModelSubtopic.class)) {
                     g1_2.k(realm, iterator, cache);
                 } else if (clazz.equals(ModelScreensContent.class)) {
-                    e1_2.k(realm, iterator, cache);
+                    ModelScreensContentRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(QuestionData.class)) {
-                    i1_2.k(realm, iterator, cache);
+                    i1_2.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(InteractionContentData.class)) {
                     u0_2.k(realm, iterator, cache);
                 } else if (clazz.equals(ModelNotification.class)) {
@@ -3418,7 +3418,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return (E) clazz.cast(new g1_2());
             }
             if (clazz.equals(ModelScreensContent.class)) {
-                return (E) clazz.cast(new e1_2());
+                return (E) clazz.cast(new ModelScreensContentRealmProxy());
             }
             if (clazz.equals(QuestionData.class)) {
                 return (E) clazz.cast(new i1_2());

@@ -398,7 +398,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                     // Links in the update path are always copied with update set to true, whatever
                     // the caller passed. The create path below passes the caller's update flag
                     // instead.
-                    builder.e(columnInfo.interactionContentDataIndex, InteractionContentDataRealmProxy.copyOrUpdate(realm, (InteractionContentDataRealmProxy.InteractionContentDataColumnInfo) realm.u.f.a(InteractionContentData.class), interactionContentDataObj, true, cache, flags));
+                    builder.e(columnInfo.interactionContentDataIndex, u0_2.d(realm, (u0_2.a_2) realm.u.f.a(InteractionContentData.class), interactionContentDataObj, true, cache, flags));
                 }
             }
 
@@ -412,7 +412,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                         managedinfoContentDataList.add(cacheinfoContentData);
                     } else {
                         realm.u.a();
-                        managedinfoContentDataList.add(InfoContentDataRealmProxy.copyOrUpdate(realm, (InfoContentDataRealmProxy.InfoContentDataColumnInfo) realm.u.f.a(InfoContentData.class), infoContentDataItem, true, cache, flags));
+                        managedinfoContentDataList.add(s0_2.d(realm, (s0_2.a_2) realm.u.f.a(InfoContentData.class), infoContentDataItem, true, cache, flags));
                     }
                 }
                 builder.f(columnInfo.infoContentDataIndex, managedinfoContentDataList);
@@ -467,7 +467,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                 realmObjectCopy.realmSet$interactionContentData(cacheinteractionContentData);
             } else {
                 realm.u.a();
-                realmObjectCopy.realmSet$interactionContentData(InteractionContentDataRealmProxy.copyOrUpdate(realm, (InteractionContentDataRealmProxy.InteractionContentDataColumnInfo) realm.u.f.a(InteractionContentData.class), interactionContentDataObj, update, cache, flags));
+                realmObjectCopy.realmSet$interactionContentData(u0_2.d(realm, (u0_2.a_2) realm.u.f.a(InteractionContentData.class), interactionContentDataObj, update, cache, flags));
             }
         }
 
@@ -485,7 +485,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                     infoContentDataRealmList.add(cacheinfoContentData);
                 } else {
                     realm.u.a();
-                    infoContentDataRealmList.add(InfoContentDataRealmProxy.copyOrUpdate(realm, (InfoContentDataRealmProxy.InfoContentDataColumnInfo) realm.u.f.a(InfoContentData.class), infoContentDataItem, update, cache, flags));
+                    infoContentDataRealmList.add(s0_2.d(realm, (s0_2.a_2) realm.u.f.a(InfoContentData.class), infoContentDataItem, update, cache, flags));
                 }
             }
         }
@@ -533,7 +533,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
         if (interactionContentDataObj != null) {
             Long cacheinteractionContentData = cache.get(interactionContentDataObj);
             if (cacheinteractionContentData == null) {
-                cacheinteractionContentData = InteractionContentDataRealmProxy.insert(realm, interactionContentDataObj, cache);
+                cacheinteractionContentData = u0_2.f(realm, interactionContentDataObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.interactionContentDataIndex, rowIndex, cacheinteractionContentData, false);
         }
@@ -546,7 +546,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
             for (com.torlania.java.models.course.InfoContentData infoContentDataItem : infoContentDataRealmList) {
                 Long cacheitemIndex = cache.get(infoContentDataItem);
                 if (cacheitemIndex == null) {
-                    cacheitemIndex = InfoContentDataRealmProxy.insert(realm, infoContentDataItem, cache);
+                    cacheitemIndex = s0_2.f(realm, infoContentDataItem, cache);
                 }
                 OsList.nativeAddRow(infoContentDataOsList.l, cacheitemIndex);
             }
@@ -597,7 +597,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                 if (interactionContentDataObj != null) {
                     Long cacheinteractionContentData = cache.get(interactionContentDataObj);
                     if (cacheinteractionContentData == null) {
-                        cacheinteractionContentData = InteractionContentDataRealmProxy.insert(realm, interactionContentDataObj, cache);
+                        cacheinteractionContentData = u0_2.f(realm, interactionContentDataObj, cache);
                     }
                     table.u(columnInfo.interactionContentDataIndex, rowIndex, cacheinteractionContentData, false);
                 }
@@ -607,7 +607,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                     for (com.torlania.java.models.course.InfoContentData infoContentDataItem : infoContentDataRealmList) {
                         Long cacheitemIndex = cache.get(infoContentDataItem);
                         if (cacheitemIndex == null) {
-                            cacheitemIndex = InfoContentDataRealmProxy.insert(realm, infoContentDataItem, cache);
+                            cacheitemIndex = s0_2.f(realm, infoContentDataItem, cache);
                         }
                         OsList.nativeAddRow(infoContentDataOsList.l, cacheitemIndex);
                     }
@@ -658,7 +658,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
         if (interactionContentDataObj != null) {
             Long cacheinteractionContentData = cache.get(interactionContentDataObj);
             if (cacheinteractionContentData == null) {
-                cacheinteractionContentData = InteractionContentDataRealmProxy.insertOrUpdate(realm, interactionContentDataObj, cache);
+                cacheinteractionContentData = u0_2.j(realm, interactionContentDataObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.interactionContentDataIndex, rowIndex, cacheinteractionContentData, false);
         } else {
@@ -677,7 +677,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                 com.torlania.java.models.course.InfoContentData infoContentDataItem = infoContentDataRealmList.get(i);
                 Long cacheItemIndexinfoContentData = cache.get(infoContentDataItem);
                 if (cacheItemIndexinfoContentData == null) {
-                    cacheItemIndexinfoContentData = InfoContentDataRealmProxy.insertOrUpdate(realm, infoContentDataItem, cache);
+                    cacheItemIndexinfoContentData = s0_2.g(realm, infoContentDataItem, cache);
                 }
                 infoContentDataOsList.b(i, cacheItemIndexinfoContentData);
             }
@@ -687,7 +687,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                 for (com.torlania.java.models.course.InfoContentData infoContentDataItem : infoContentDataRealmList) {
                     Long cacheItemIndexinfoContentData = cache.get(infoContentDataItem);
                     if (cacheItemIndexinfoContentData == null) {
-                        cacheItemIndexinfoContentData = InfoContentDataRealmProxy.insertOrUpdate(realm, infoContentDataItem, cache);
+                        cacheItemIndexinfoContentData = s0_2.g(realm, infoContentDataItem, cache);
                     }
                     OsList.nativeAddRow(infoContentDataOsList.l, cacheItemIndexinfoContentData);
                 }
@@ -740,7 +740,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                 if (interactionContentDataObj != null) {
                     Long cacheinteractionContentData = cache.get(interactionContentDataObj);
                     if (cacheinteractionContentData == null) {
-                        cacheinteractionContentData = InteractionContentDataRealmProxy.insertOrUpdate(realm, interactionContentDataObj, cache);
+                        cacheinteractionContentData = u0_2.j(realm, interactionContentDataObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.interactionContentDataIndex, rowIndex, cacheinteractionContentData, false);
                 } else {
@@ -756,7 +756,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                         com.torlania.java.models.course.InfoContentData infoContentDataItem = infoContentDataRealmList.get(i);
                         Long cacheItemIndexinfoContentData = cache.get(infoContentDataItem);
                         if (cacheItemIndexinfoContentData == null) {
-                            cacheItemIndexinfoContentData = InfoContentDataRealmProxy.insertOrUpdate(realm, infoContentDataItem, cache);
+                            cacheItemIndexinfoContentData = s0_2.g(realm, infoContentDataItem, cache);
                         }
                         infoContentDataOsList.b(i, cacheItemIndexinfoContentData);
                     }
@@ -766,7 +766,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                         for (com.torlania.java.models.course.InfoContentData infoContentDataItem : infoContentDataRealmList) {
                             Long cacheItemIndexinfoContentData = cache.get(infoContentDataItem);
                             if (cacheItemIndexinfoContentData == null) {
-                                cacheItemIndexinfoContentData = InfoContentDataRealmProxy.insertOrUpdate(realm, infoContentDataItem, cache);
+                                cacheItemIndexinfoContentData = s0_2.g(realm, infoContentDataItem, cache);
                             }
                             OsList.nativeAddRow(infoContentDataOsList.l, cacheItemIndexinfoContentData);
                         }
@@ -800,7 +800,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
         unmanagedObject.realmSet$sequence(realmObject.realmGet$sequence());
 
         // Deep copy of interactionContentData
-        unmanagedObject.realmSet$interactionContentData(InteractionContentDataRealmProxy.createDetachedCopy(realmObject.realmGet$interactionContentData(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$interactionContentData(u0_2.e(realmObject.realmGet$interactionContentData(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of infoContentData
         if (currentDepth == maxDepth) {
@@ -814,7 +814,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
             int nextDepth = currentDepth + 1;
             int size = managedinfoContentDataList.size();
             for (int i = 0; i < size; i++) {
-                com.torlania.java.models.course.InfoContentData item = InfoContentDataRealmProxy.createDetachedCopy(managedinfoContentDataList.get(i), nextDepth, maxDepth, cache);
+                com.torlania.java.models.course.InfoContentData item = s0_2.e(managedinfoContentDataList.get(i), nextDepth, maxDepth, cache);
                 unmanagedinfoContentDataList.add(item);
             }
         }

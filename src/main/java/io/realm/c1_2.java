@@ -22,7 +22,7 @@ import java.util.Map;
 public class c1_2 extends ModelQuiz
     implements RealmObjectProxy {
 
-    public static final OsObjectSchemaInfo schemaInfo;
+    public static final OsObjectSchemaInfo o;
 
     static {
         // The 10 here must equal the number of properties added below and the count passed to
@@ -42,7 +42,7 @@ public class c1_2 extends ModelQuiz
         builder.b("quizStatus", RealmFieldType.INTEGER, false, false, false);
         builder.b("totalQuestion", RealmFieldType.INTEGER, false, false, false);
         builder.b("score", RealmFieldType.INTEGER, false, false, false);
-        schemaInfo = builder.d();
+        o = builder.d();
     }
 
     public a_2 columnInfo;
@@ -570,7 +570,7 @@ public class c1_2 extends ModelQuiz
      * Adds the object as a new row and returns its row index. A proxy already in a realm with the
      * same path is not copied; its own row index is returned as is.
      */
-    public static long insert(Realm realm, ModelQuiz object, Map<RealmModel, Long> cache) {
+    public static long d(Realm realm, ModelQuiz object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             // A proxy with no realm falls through and is inserted like an unmanaged object.
@@ -632,7 +632,7 @@ public class c1_2 extends ModelQuiz
                 // links one row twice.
                 Long cacheItemIndexpsQuizContentData = cache.get(psQuizContentDataItem);
                 if (cacheItemIndexpsQuizContentData == null) {
-                    cacheItemIndexpsQuizContentData = u0_2.insert(realm, psQuizContentDataItem, cache);
+                    cacheItemIndexpsQuizContentData = u0_2.f(realm, psQuizContentDataItem, cache);
                 }
                 OsList.nativeAddRow(psQuizContentDataOsList.l, cacheItemIndexpsQuizContentData);
             }
@@ -659,7 +659,7 @@ public class c1_2 extends ModelQuiz
      * Like insert, but a row with the same key is reused and every field is overwritten, including
      * with null.
      */
-    public static long insertOrUpdate(Realm realm, ModelQuiz object, Map<RealmModel, Long> cache) {
+    public static long e(Realm realm, ModelQuiz object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.c().e != null && objectProxy.c().e.m.c.equals(realm.m.c)) {
@@ -725,7 +725,7 @@ public class c1_2 extends ModelQuiz
                 InteractionContentData psQuizContentDataItem = psQuizContentDataList.get(i);
                 Long cacheItemIndexpsQuizContentData = cache.get(psQuizContentDataItem);
                 if (cacheItemIndexpsQuizContentData == null) {
-                    cacheItemIndexpsQuizContentData = u0_2.insertOrUpdate(realm, psQuizContentDataItem, cache);
+                    cacheItemIndexpsQuizContentData = u0_2.j(realm, psQuizContentDataItem, cache);
                 }
                 i = g_2.a(cacheItemIndexpsQuizContentData, psQuizContentDataOsList, i, i, 1);
             }
@@ -737,7 +737,7 @@ public class c1_2 extends ModelQuiz
                 for (InteractionContentData psQuizContentDataItem : psQuizContentDataList) {
                     Long cacheItemIndexpsQuizContentData = cache.get(psQuizContentDataItem);
                     if (cacheItemIndexpsQuizContentData == null) {
-                        cacheItemIndexpsQuizContentData = u0_2.insertOrUpdate(realm, psQuizContentDataItem, cache);
+                        cacheItemIndexpsQuizContentData = u0_2.j(realm, psQuizContentDataItem, cache);
                     }
                     OsList.nativeAddRow(psQuizContentDataOsList.l, cacheItemIndexpsQuizContentData);
                 }

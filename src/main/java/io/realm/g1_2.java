@@ -872,7 +872,7 @@ public class g1_2 extends ModelSubtopic
           if (cachemodelScreensContent != null) {
             managedModelScreensContentList.add(cachemodelScreensContent);
           } else {
-            managedModelScreensContentList.add(e1_2.d(realm, (e1_2.a_2) realm.getSchema().getColumnInfo(ModelScreensContent.class), modelScreensContentItem, true, cache, flags));
+            managedModelScreensContentList.add(ModelScreensContentRealmProxy.copyOrUpdate(realm, (ModelScreensContentRealmProxy.ModelScreensContentColumnInfo) realm.getSchema().getColumnInfo(ModelScreensContent.class), modelScreensContentItem, true, cache, flags));
           }
         }
         builder.addObjectList(columnInfo.q, managedModelScreensContentList);
@@ -961,7 +961,7 @@ public class g1_2 extends ModelSubtopic
             } else {
               // Nested items inherit the caller's update flag, unlike the update branch above,
               // which always passes true.
-              modelScreensContentRealmList.add(e1_2.d(realm, (e1_2.a_2) realm.getSchema().getColumnInfo(ModelScreensContent.class), modelScreensContentItem, update, cache, flags));
+              modelScreensContentRealmList.add(ModelScreensContentRealmProxy.copyOrUpdate(realm, (ModelScreensContentRealmProxy.ModelScreensContentColumnInfo) realm.getSchema().getColumnInfo(ModelScreensContent.class), modelScreensContentItem, update, cache, flags));
             }
           }
         }
@@ -1082,7 +1082,7 @@ public class g1_2 extends ModelSubtopic
       for (ModelScreensContent modelScreensContentItem : modelScreensContentList) {
         Long cacheItemIndexmodelScreensContent = cache.get(modelScreensContentItem);
         if (cacheItemIndexmodelScreensContent == null) {
-          cacheItemIndexmodelScreensContent = e1_2.f(realm, modelScreensContentItem, cache);
+          cacheItemIndexmodelScreensContent = ModelScreensContentRealmProxy.insert(realm, modelScreensContentItem, cache);
         }
         modelScreensContentOsList.addRow(cacheItemIndexmodelScreensContent);
       }
@@ -1199,7 +1199,7 @@ public class g1_2 extends ModelSubtopic
           for (ModelScreensContent modelScreensContentItem : modelScreensContentList) {
             Long cacheItemIndexmodelScreensContent = cache.get(modelScreensContentItem);
             if (cacheItemIndexmodelScreensContent == null) {
-              cacheItemIndexmodelScreensContent = e1_2.f(realm, modelScreensContentItem, cache);
+              cacheItemIndexmodelScreensContent = ModelScreensContentRealmProxy.insert(realm, modelScreensContentItem, cache);
             }
             modelScreensContentOsList.addRow(cacheItemIndexmodelScreensContent);
           }
@@ -1337,7 +1337,7 @@ public class g1_2 extends ModelSubtopic
         ModelScreensContent modelScreensContentItem = modelScreensContentList.get(i);
         Long cacheItemIndexmodelScreensContent = cache.get(modelScreensContentItem);
         if (cacheItemIndexmodelScreensContent == null) {
-          cacheItemIndexmodelScreensContent = e1_2.j(realm, modelScreensContentItem, cache);
+          cacheItemIndexmodelScreensContent = ModelScreensContentRealmProxy.insertOrUpdate(realm, modelScreensContentItem, cache);
         }
         i = g_2.a(cacheItemIndexmodelScreensContent, modelScreensContentOsList, i, i, 1);
       }
@@ -1347,7 +1347,7 @@ public class g1_2 extends ModelSubtopic
         for (ModelScreensContent modelScreensContentItem : modelScreensContentList) {
           Long cacheItemIndexmodelScreensContent = cache.get(modelScreensContentItem);
           if (cacheItemIndexmodelScreensContent == null) {
-            cacheItemIndexmodelScreensContent = e1_2.j(realm, modelScreensContentItem, cache);
+            cacheItemIndexmodelScreensContent = ModelScreensContentRealmProxy.insertOrUpdate(realm, modelScreensContentItem, cache);
           }
           modelScreensContentOsList.addRow(cacheItemIndexmodelScreensContent);
         }
@@ -1512,7 +1512,7 @@ public class g1_2 extends ModelSubtopic
             ModelScreensContent modelScreensContentItem = modelScreensContentList.get(i);
             Long cacheItemIndexmodelScreensContent = cache.get(modelScreensContentItem);
             if (cacheItemIndexmodelScreensContent == null) {
-              cacheItemIndexmodelScreensContent = e1_2.j(realm, modelScreensContentItem, cache);
+              cacheItemIndexmodelScreensContent = ModelScreensContentRealmProxy.insertOrUpdate(realm, modelScreensContentItem, cache);
             }
             i = g_2.a(cacheItemIndexmodelScreensContent, modelScreensContentOsList, i, i, 1);
           }
@@ -1522,7 +1522,7 @@ public class g1_2 extends ModelSubtopic
             for (ModelScreensContent modelScreensContentItem : modelScreensContentList) {
               Long cacheItemIndexmodelScreensContent = cache.get(modelScreensContentItem);
               if (cacheItemIndexmodelScreensContent == null) {
-                cacheItemIndexmodelScreensContent = e1_2.j(realm, modelScreensContentItem, cache);
+                cacheItemIndexmodelScreensContent = ModelScreensContentRealmProxy.insertOrUpdate(realm, modelScreensContentItem, cache);
               }
               modelScreensContentOsList.addRow(cacheItemIndexmodelScreensContent);
             }
@@ -1591,11 +1591,11 @@ public class g1_2 extends ModelSubtopic
    * null object or once currentDepth passes maxDepth. cache maps each source to its copy together
    * with the shallowest depth at which it has been copied.
    */
-  public static ModelSubtopic e(ModelSubtopic realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+  public static ModelSubtopic e(ModelSubtopic realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     ModelSubtopic unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new ModelSubtopic();
@@ -1605,11 +1605,11 @@ public class g1_2 extends ModelSubtopic
       // reached at a shallower depth, the same copy is refilled from here, so its lists reach
       // further. Example with maxDepth 2: first reached at depth 2, its lists become null; reached
       // again at depth 1, it is refilled with lists copied down to depth 2.
-      if (currentDepth >= cachedObject.minDepth) {
-        return (ModelSubtopic)cachedObject.object;
+      if (currentDepth >= cachedObject.a) {
+        return (ModelSubtopic)cachedObject.b;
       }
-      unmanagedObject = (ModelSubtopic)cachedObject.object;
-      cachedObject.minDepth = currentDepth;
+      unmanagedObject = (ModelSubtopic)cachedObject.b;
+      cachedObject.a = currentDepth;
     }
     h1_2 unmanagedCopy = (h1_2) unmanagedObject;
     h1_2 realmSource = (h1_2) realmObject;
@@ -1638,7 +1638,7 @@ public class g1_2 extends ModelSubtopic
       int nextDepth = currentDepth + 1;
       int size = managedmodelScreensContentList.size();
       for (int i = 0; i < size; i++) {
-        ModelScreensContent item = e1_2.e(managedmodelScreensContentList.get(i), nextDepth, maxDepth, cache);
+        ModelScreensContent item = ModelScreensContentRealmProxy.createDetachedCopy(managedmodelScreensContentList.get(i), nextDepth, maxDepth, cache);
         unmanagedmodelScreensContentList.add(item);
       }
     }

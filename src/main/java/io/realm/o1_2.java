@@ -91,7 +91,7 @@ public class o1_2 extends ModelProgram
     /**
      * Built once in the static block below and shared by all instances.
      */
-    public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+    public static final OsObjectSchemaInfo n;
 
     public a_2 columnInfo;
     public ProxyState<ModelProgram> proxyState;
@@ -112,7 +112,7 @@ public class o1_2 extends ModelProgram
         builder.b("input", RealmFieldType.STRING, false, false, false);
         builder.b("runnable", RealmFieldType.BOOLEAN, false, false, true);
         builder.b("iconName", RealmFieldType.STRING, false, false, false);
-        expectedObjectSchemaInfo = builder.d();
+        n = builder.d();
     }
 
     public o1_2() {
@@ -444,8 +444,8 @@ public class o1_2 extends ModelProgram
      * call. With update set, a row that already has the same id is overwritten. Without update, or
      * when no row has that id, a new row is created.
      */
-    public static ModelProgram copyOrUpdate(Realm realm, a_2 columnInfo,
-            ModelProgram object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<o_2> flags) {
+    public static ModelProgram d(Realm realm, a_2 columnInfo,
+            ModelProgram object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             final ProxyState<?> cachedProxyState = cachedRealmObject.c();
@@ -566,7 +566,7 @@ public class o1_2 extends ModelProgram
      * and those columns are left unwritten, while the int and boolean columns are always written.
      * cache maps each written object to its row index.
      */
-    public static long insert(Realm realm, ModelProgram object, Map<RealmModel, Long> cache) {
+    public static long e(Realm realm, ModelProgram object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().e != null && ((RealmObjectProxy)object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy)object).c().c.A();
         }
@@ -623,7 +623,7 @@ public class o1_2 extends ModelProgram
      * column is written, nulls included. A null String therefore clears the value already stored,
      * where insert would leave the column unwritten.
      */
-    public static long insertOrUpdate(Realm realm, ModelProgram object, Map<RealmModel, Long> cache) {
+    public static long f(Realm realm, ModelProgram object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().e != null && ((RealmObjectProxy)object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy)object).c().c.A();
         }
@@ -692,7 +692,7 @@ public class o1_2 extends ModelProgram
      * cache.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void g(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.u.j(ModelProgram.class);
         long tableNativePtr = table.l;
         realm.u.a();

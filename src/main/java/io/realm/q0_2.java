@@ -19,7 +19,7 @@ import java.util.Set;
  * Collects the getter and setter pairs for icon name, language id, id, name, category,
  * description, runnable flag, program, output and input.
  */
-public class q0_2 extends HighlightData implements io.realm.internal.l_2 {
+public class q0_2 extends HighlightData implements io.realm.internal.RealmObjectProxy {
 
     public static final OsObjectSchemaInfo n;
 
@@ -39,7 +39,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.l_2 {
         n = schemaInfo;
     }
 
-    public static final class a_2 extends io.realm.internal.c_2 {
+    public static final class a_2 extends io.realm.internal.ColumnInfo {
         public long f;
         public long g;
         public long h;
@@ -62,7 +62,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.l_2 {
         }
 
         @Override
-        public final void b(io.realm.internal.c_2 columnInfo1, io.realm.internal.c_2 columnInfo2) {
+        public final void b(io.realm.internal.ColumnInfo columnInfo1, io.realm.internal.ColumnInfo columnInfo2) {
             final a_2 src = (a_2) columnInfo1;
             final a_2 dst = (a_2) columnInfo2;
             dst.f = src.f;
@@ -75,7 +75,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.l_2 {
     }
 
     public q0_2.a_2 l;
-    public w_2<HighlightData> m;
+    public ProxyState<HighlightData> m;
 
     public q0_2() {
         m.c();
@@ -86,9 +86,9 @@ public class q0_2 extends HighlightData implements io.realm.internal.l_2 {
         if (this.m != null) {
             return;
         }
-        final io.realm.a_2.c_2 realmThreadState = (io.realm.a_2.c_2) io.realm.a_2.t.get();
+        final BaseRealm.RealmObjectContext realmThreadState = (BaseRealm.RealmObjectContext) BaseRealm.t.get();
         this.l = (q0_2.a_2) realmThreadState.c;
-        w_2<HighlightData> state = new w_2<>(this);
+        ProxyState<HighlightData> state = new ProxyState<>(this);
         this.m = state;
         state.e = realmThreadState.a;
         state.c = realmThreadState.b;
@@ -113,7 +113,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.l_2 {
             if (!m.f) {
                 return;
             }
-            io.realm.internal.n_2 row = m.c;
+            io.realm.internal.Row row = m.c;
             if (value == null) {
                 row.g().w(l.f, row.A(), true);
             } else {
@@ -145,7 +145,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.l_2 {
             if (!m.f) {
                 return;
             }
-            io.realm.internal.n_2 row = m.c;
+            io.realm.internal.Row row = m.c;
             if (value == null) {
                 row.g().w(l.g, row.A(), true);
             } else {
@@ -175,7 +175,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.l_2 {
             if (!m.f) {
                 return;
             }
-            io.realm.internal.n_2 row = m.c;
+            io.realm.internal.Row row = m.c;
             if (value == null) {
                 row.g().w(l.h, row.A(), true);
             } else {
@@ -205,7 +205,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.l_2 {
             if (!m.f) {
                 return;
             }
-            io.realm.internal.n_2 row = m.c;
+            io.realm.internal.Row row = m.c;
             if (value == null) {
                 row.g().w(l.i, row.A(), true);
             } else {
@@ -235,7 +235,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.l_2 {
             if (!m.f) {
                 return;
             }
-            io.realm.internal.n_2 row = m.c;
+            io.realm.internal.Row row = m.c;
             if (value == null) {
                 row.g().w(l.j, row.A(), true);
             } else {
@@ -257,7 +257,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.l_2 {
     public String toString() {
         // Returns this text without reading any column, so printing an invalid proxy cannot fail
         // inside the getters. A null field prints as the word null.
-        if (!f0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("HighlightData = proxy[");
@@ -285,7 +285,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.l_2 {
     }
 
     @Override
-    public w_2<?> c() {
+    public ProxyState<?> c() {
         return m;
     }
 
@@ -330,15 +330,15 @@ public class q0_2 extends HighlightData implements io.realm.internal.l_2 {
      * Builds an unmanaged copy of realmObject. It returns null when realmObject is null or
      * currentDepth is past maxDepth. The cache makes an object reached twice come out as one copy.
      */
-    public static HighlightData e(HighlightData realmObject, int currentDepth, int maxDepth, Map<d0_2, io.realm.internal.l_2.a_2<d0_2>> cache) {
+    public static HighlightData e(HighlightData realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.l_2.a_2<d0_2> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         HighlightData unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new HighlightData();
-            cache.put(realmObject, new io.realm.internal.l_2.a_2<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -361,11 +361,11 @@ public class q0_2 extends HighlightData implements io.realm.internal.l_2 {
      * Copies object into realm and returns the managed result. An object already managed by a
      * realm with the same path is returned unchanged.
      */
-    public static HighlightData d(x_2 realm, q0_2.a_2 columnInfo, HighlightData object, boolean update, Map<d0_2, io.realm.internal.l_2> cache, Set<o_2> flags) {
-        if (object instanceof io.realm.internal.l_2) {
-            io.realm.internal.l_2 proxy = (io.realm.internal.l_2) object;
+    public static HighlightData d(Realm realm, q0_2.a_2 columnInfo, HighlightData object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.c().e != null) {
-                io.realm.a_2 otherRealm = proxy.c().e;
+                BaseRealm otherRealm = proxy.c().e;
                 // Throws when the object's realm differs from this one in l, following the
                 // exception message about instances on other threads.
                 if (otherRealm.l != realm.l) {
@@ -376,17 +376,17 @@ public class q0_2 extends HighlightData implements io.realm.internal.l_2 {
                 }
             }
         }
-        final ThreadLocal<?> threadState = io.realm.a_2.t;
-        final io.realm.a_2.c_2 realmThreadState = (io.realm.a_2.c_2) threadState.get();
+        final ThreadLocal<?> threadState = BaseRealm.t;
+        final BaseRealm.RealmObjectContext realmThreadState = (BaseRealm.RealmObjectContext) threadState.get();
         // Returns the copy already made for this source, so an object referenced twice maps to a
         // single new row.
-        io.realm.internal.l_2 cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (HighlightData) cachedRealmObject;
         }
 
         HighlightData realmObject;
-        io.realm.internal.l_2 cachedCopy = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedCopy = cache.get(object);
         if (cachedCopy != null) {
             realmObject = (HighlightData) cachedCopy;
         } else {
@@ -402,10 +402,10 @@ public class q0_2 extends HighlightData implements io.realm.internal.l_2 {
             UncheckedRow row = builder.k();
 
             // Bind the new proxy to the created row through the thread state.
-            io.realm.a_2.c_2 copyThreadState = (io.realm.a_2.c_2) threadState.get();
-            j0_2 schema = realm.u;
+            BaseRealm.RealmObjectContext copyThreadState = (BaseRealm.RealmObjectContext) threadState.get();
+            RealmSchema schema = realm.u;
             schema.a();
-            io.realm.internal.c_2 rowColumnInfo = schema.f.a(HighlightData.class);
+            io.realm.internal.ColumnInfo rowColumnInfo = schema.f.a(HighlightData.class);
             List<String> excludeFields = Collections.emptyList();
             // The thread state must hold the realm, row and column info before the constructor
             // runs, because binding in b reads them from there.
@@ -429,13 +429,13 @@ public class q0_2 extends HighlightData implements io.realm.internal.l_2 {
      * Writes object into a new row and returns the row key. An object already managed by this
      * realm path returns its existing key and adds no row.
      */
-    public static long f(x_2 realm, HighlightData object, Map<d0_2, Long> cache) {
-        if (object instanceof io.realm.internal.l_2 && ((io.realm.internal.l_2)object).c().e != null && ((io.realm.internal.l_2)object).c().e.m.c.equals(realm.m.c)) {
-            return ((io.realm.internal.l_2)object).c().c.A();
+    public static long f(Realm realm, HighlightData object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().e != null && ((io.realm.internal.RealmObjectProxy)object).c().e.m.c.equals(realm.m.c)) {
+            return ((io.realm.internal.RealmObjectProxy)object).c().c.A();
         }
         Table table = realm.u.j(HighlightData.class);
         long tableNativePtr = table.l;
-        j0_2 schema = realm.u;
+        RealmSchema schema = realm.u;
         schema.a();
         q0_2.a_2 columnInfo = (q0_2.a_2) schema.f.a(HighlightData.class);
         long rowIndex = OsObject.createRow(table);
@@ -470,13 +470,13 @@ public class q0_2 extends HighlightData implements io.realm.internal.l_2 {
     /**
      * Same as f, except a null field is written as an explicit null instead of being skipped.
      */
-    public static long g(x_2 realm, HighlightData object, Map<d0_2, Long> cache) {
-        if (object instanceof io.realm.internal.l_2 && ((io.realm.internal.l_2)object).c().e != null && ((io.realm.internal.l_2)object).c().e.m.c.equals(realm.m.c)) {
-            return ((io.realm.internal.l_2)object).c().c.A();
+    public static long g(Realm realm, HighlightData object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().e != null && ((io.realm.internal.RealmObjectProxy)object).c().e.m.c.equals(realm.m.c)) {
+            return ((io.realm.internal.RealmObjectProxy)object).c().c.A();
         }
         Table table = realm.u.j(HighlightData.class);
         long tableNativePtr = table.l;
-        j0_2 schema = realm.u;
+        RealmSchema schema = realm.u;
         schema.a();
         q0_2.a_2 columnInfo = (q0_2.a_2) schema.f.a(HighlightData.class);
         long rowIndex = OsObject.createRow(table);

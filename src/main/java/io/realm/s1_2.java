@@ -22,10 +22,10 @@ import java.util.Set;
  * held in l.
  */
 public class s1_2 extends ModelNotification
-    implements io.realm.internal.l_2 {
+    implements io.realm.internal.RealmObjectProxy {
 
     public s1_2.a_2 l;
-    public w_2<ModelNotification> m;
+    public ProxyState<ModelNotification> m;
 
     public s1_2() {
         this.m.c();
@@ -42,12 +42,12 @@ public class s1_2 extends ModelNotification
             return;
         }
 
-        final io.realm.a_2.c_2 threadState =
-            (io.realm.a_2.c_2) io.realm.a_2.t.get();
+        final BaseRealm.RealmObjectContext threadState =
+            (BaseRealm.RealmObjectContext) BaseRealm.t.get();
         // Field mapping: a is the realm, b the row, c the column info, d goes to m.f and e goes to
         // m.g. Callers set these right before constructing the proxy.
         this.l = (s1_2.a_2) threadState.c;
-        this.m = new w_2<ModelNotification>(this);
+        this.m = new ProxyState<ModelNotification>(this);
         this.m.e = threadState.a;
         this.m.c = threadState.b;
         this.m.f = threadState.d;
@@ -87,7 +87,7 @@ public class s1_2 extends ModelNotification
             // is dropped. d() always sets the thread-state flag behind m.f to false.
             if (this.m.f) {
 
-                io.realm.internal.n_2 row = this.m.c;
+                io.realm.internal.Row row = this.m.c;
                 // message is the only nullable column (see the schema below), so null gets its own
                 // write path.
                 if (value == null) {
@@ -118,7 +118,7 @@ public class s1_2 extends ModelNotification
         if (this.m.b) {
             if (this.m.f) {
 
-                io.realm.internal.n_2 row = this.m.c;
+                io.realm.internal.Row row = this.m.c;
                 row.g().v(this.l.g, row.A(), value, true);
             }
             return;
@@ -129,7 +129,7 @@ public class s1_2 extends ModelNotification
     }
 
     @Override
-    public w_2<?> c() {
+    public ProxyState<?> c() {
         return m;
     }
 
@@ -172,13 +172,13 @@ public class s1_2 extends ModelNotification
         return result;
     }
 
-    public static ModelNotification d(x_2 realm,
-        s1_2.a_2 columnInfo, ModelNotification object, boolean update, Map<d0_2, io.realm.internal.l_2> cache,
-        Set<o_2> flags) {
+    public static ModelNotification d(Realm realm,
+        s1_2.a_2 columnInfo, ModelNotification object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache,
+        Set<ImportFlag> flags) {
         // An object already managed by a realm on another thread is refused. One managed by a
         // realm with the same path is returned as is, without copying.
-        if (object instanceof io.realm.internal.l_2) {
-            final io.realm.a_2 otherRealm = ((io.realm.internal.l_2) object).c().e;
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).c().e;
             if (otherRealm != null) {
                 if (otherRealm.l != realm.l) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other"
@@ -190,10 +190,10 @@ public class s1_2 extends ModelNotification
             }
         }
 
-        final io.realm.a_2.c_2 threadState = (io.realm.a_2.c_2) io.realm.a_2.t.get();
+        final BaseRealm.RealmObjectContext threadState = (BaseRealm.RealmObjectContext) BaseRealm.t.get();
         // The cache maps source objects to their proxies, so a source seen earlier in the same
         // copy yields the same proxy.
-        io.realm.internal.l_2 cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ModelNotification) cachedRealmObject;
         }
@@ -219,7 +219,7 @@ public class s1_2 extends ModelNotification
                     threadState.d = false;
                     threadState.e = excludeFields;
                     realmObject = new s1_2();
-                    cache.put(object, (io.realm.internal.l_2) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     threadState.a();
                 }
@@ -244,7 +244,7 @@ public class s1_2 extends ModelNotification
             builder.m();
         } else {
             // Checked again here because the update path may have stored this object above.
-            io.realm.internal.l_2 cachedCopy = cache.get(object);
+            io.realm.internal.RealmObjectProxy cachedCopy = cache.get(object);
             if (cachedCopy != null) {
                 realmObject = (ModelNotification) cachedCopy;
             } else {
@@ -263,12 +263,12 @@ public class s1_2 extends ModelNotification
 
                 // The row is created only after all column values have been added to the builder.
                 UncheckedRow row = builder.k();
-                final io.realm.a_2.c_2 copyState = (io.realm.a_2.c_2) io.realm.a_2.t.get();
-                j0_2 schema = realm.u;
+                final BaseRealm.RealmObjectContext copyState = (BaseRealm.RealmObjectContext) BaseRealm.t.get();
+                RealmSchema schema = realm.u;
                 // schema.a() runs before schema.f is read. Every schema.f lookup in this class
                 // follows the same order.
                 schema.a();
-                io.realm.internal.c_2 schemaColumnInfo = schema.f.a(ModelNotification.class);
+                io.realm.internal.ColumnInfo schemaColumnInfo = schema.f.a(ModelNotification.class);
                 List<String> excludeFields = Collections.emptyList();
                 copyState.a = realm;
                 copyState.b = row;
@@ -277,24 +277,24 @@ public class s1_2 extends ModelNotification
                 copyState.e = excludeFields;
                 realmObject = new s1_2();
                 copyState.a();
-                cache.put(object, (io.realm.internal.l_2) realmObject);
+                cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
             }
         }
         return realmObject;
     }
 
-    public static long e(x_2 realm, ModelNotification object,
-        Map<d0_2, Long> cache) {
+    public static long e(Realm realm, ModelNotification object,
+        Map<RealmModel, Long> cache) {
         // An object already managed by a realm with this path is not written again. Its existing
         // row index is returned.
-        if (object instanceof io.realm.internal.l_2
-            && ((io.realm.internal.l_2) object).c().e != null
-            && ((io.realm.internal.l_2) object).c().e.m.c.equals(realm.m.c)) {
-            return ((io.realm.internal.l_2) object).c().c.A();
+        if (object instanceof io.realm.internal.RealmObjectProxy
+            && ((io.realm.internal.RealmObjectProxy) object).c().e != null
+            && ((io.realm.internal.RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
+            return ((io.realm.internal.RealmObjectProxy) object).c().c.A();
         }
         Table table = realm.u.j(ModelNotification.class);
         long tableNativePtr = table.l;
-        j0_2 schema = realm.u;
+        RealmSchema schema = realm.u;
         schema.a();
         s1_2.a_2 columnInfo = (s1_2.a_2) schema.f.a(ModelNotification.class);
         long pkColumnIndex = columnInfo.f;
@@ -324,12 +324,12 @@ public class s1_2 extends ModelNotification
         return rowIndex;
     }
 
-    public static void f(x_2 realm, Iterator<? extends d0_2> objects,
-        Map<d0_2, Long> cache) {
+    public static void f(Realm realm, Iterator<? extends RealmModel> objects,
+        Map<RealmModel, Long> cache) {
         // Table, pointer and column info are resolved once for the whole batch.
         Table table = realm.u.j(ModelNotification.class);
         long tableNativePtr = table.l;
-        j0_2 schema = realm.u;
+        RealmSchema schema = realm.u;
         schema.a();
         s1_2.a_2 columnInfo = (s1_2.a_2) schema.f.a(ModelNotification.class);
         long pkColumnIndex = columnInfo.f;
@@ -339,10 +339,10 @@ public class s1_2 extends ModelNotification
             // Objects already in the cache are skipped, so a repeated object in the iterator is
             // written once.
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.l_2
-                    && ((io.realm.internal.l_2) object).c().e != null
-                    && ((io.realm.internal.l_2) object).c().e.m.c.equals(realm.m.c)) {
-                    cache.put(object, ((io.realm.internal.l_2) object).c().c.A());
+                if (object instanceof io.realm.internal.RealmObjectProxy
+                    && ((io.realm.internal.RealmObjectProxy) object).c().e != null
+                    && ((io.realm.internal.RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
+                    cache.put(object, ((io.realm.internal.RealmObjectProxy) object).c().c.A());
                     continue;
                 }
                 Integer primaryKeyValue = ((t1_2)object).realmGet$key();
@@ -368,16 +368,16 @@ public class s1_2 extends ModelNotification
         }
     }
 
-    public static long g(x_2 realm, ModelNotification object,
-        Map<d0_2, Long> cache) {
-        if (object instanceof io.realm.internal.l_2
-            && ((io.realm.internal.l_2) object).c().e != null
-            && ((io.realm.internal.l_2) object).c().e.m.c.equals(realm.m.c)) {
-            return ((io.realm.internal.l_2) object).c().c.A();
+    public static long g(Realm realm, ModelNotification object,
+        Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy
+            && ((io.realm.internal.RealmObjectProxy) object).c().e != null
+            && ((io.realm.internal.RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
+            return ((io.realm.internal.RealmObjectProxy) object).c().c.A();
         }
         Table table = realm.u.j(ModelNotification.class);
         long tableNativePtr = table.l;
-        j0_2 schema = realm.u;
+        RealmSchema schema = realm.u;
         schema.a();
         s1_2.a_2 columnInfo = (s1_2.a_2) schema.f.a(ModelNotification.class);
         long pkColumnIndex = columnInfo.f;
@@ -402,11 +402,11 @@ public class s1_2 extends ModelNotification
         return rowIndex;
     }
 
-    public static void j(x_2 realm, Iterator<? extends d0_2> objects,
-        Map<d0_2, Long> cache) {
+    public static void j(Realm realm, Iterator<? extends RealmModel> objects,
+        Map<RealmModel, Long> cache) {
         Table table = realm.u.j(ModelNotification.class);
         long tableNativePtr = table.l;
-        j0_2 schema = realm.u;
+        RealmSchema schema = realm.u;
         schema.a();
         s1_2.a_2 columnInfo = (s1_2.a_2) schema.f.a(ModelNotification.class);
         long pkColumnIndex = columnInfo.f;
@@ -414,10 +414,10 @@ public class s1_2 extends ModelNotification
         while (objects.hasNext()) {
             object = (ModelNotification) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.l_2
-                    && ((io.realm.internal.l_2) object).c().e != null
-                    && ((io.realm.internal.l_2) object).c().e.m.c.equals(realm.m.c)) {
-                    cache.put(object, ((io.realm.internal.l_2) object).c().c.A());
+                if (object instanceof io.realm.internal.RealmObjectProxy
+                    && ((io.realm.internal.RealmObjectProxy) object).c().e != null
+                    && ((io.realm.internal.RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
+                    cache.put(object, ((io.realm.internal.RealmObjectProxy) object).c().c.A());
                     continue;
                 }
                 // Same logic as g(), applied to each object that is not already in the cache.
@@ -445,7 +445,7 @@ public class s1_2 extends ModelNotification
     @Override
     public String toString() {
         // Only the state of this proxy is checked before any column is read.
-        if (!f0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ModelNotification = proxy[");
@@ -492,7 +492,7 @@ public class s1_2 extends ModelNotification
      * Column indices for ModelNotification: f is key, g is showTime, h is message, and e is passed
      * to OsObjectBuilder.
      */
-    public static final class a_2 extends io.realm.internal.c_2 {
+    public static final class a_2 extends io.realm.internal.ColumnInfo {
         public long f;
         public long g;
         public long h;
@@ -513,7 +513,7 @@ public class s1_2 extends ModelNotification
          * index in dst.
          */
         @Override
-        public final void b(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        public final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final s1_2.a_2 src = (s1_2.a_2) rawSrc;
             final s1_2.a_2 dst = (s1_2.a_2) rawDst;
             dst.f = src.f;

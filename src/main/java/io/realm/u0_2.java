@@ -151,7 +151,7 @@ public class u0_2 extends InteractionContentData
     public RealmList<String> rhsList;
     public RealmList<QuestionData> componentDataList;
 
-    public static final OsObjectSchemaInfo schemaInfo;
+    public static final OsObjectSchemaInfo w;
 
     static {
         // Declares the InteractionContentData class with 24 properties. The count must match the
@@ -187,7 +187,7 @@ public class u0_2 extends InteractionContentData
         builder.b("eachQuestionScore", RealmFieldType.INTEGER, false, false, false);
         builder.b("code", RealmFieldType.STRING, false, false, false);
         builder.b("output", RealmFieldType.STRING, false, false, false);
-        schemaInfo = builder.d();
+        w = builder.d();
     }
 
     public u0_2() {
@@ -195,7 +195,7 @@ public class u0_2 extends InteractionContentData
     }
 
     @SuppressWarnings("all")
-    public static InteractionContentData copyOrUpdate(Realm realm, a_2 columnInfo, InteractionContentData object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static InteractionContentData d(Realm realm, a_2 columnInfo, InteractionContentData object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             BaseRealm otherBaseRealm = ((RealmObjectProxy) object).c().e;
             if (otherBaseRealm != null) {
@@ -335,7 +335,7 @@ public class u0_2 extends InteractionContentData
      * filled, and each item is built at depth 1. The cache is shared across the whole copy and
      * maps each source to its unmanaged copy and the depth it was built at.
      */
-    public static InteractionContentData createDetachedCopy(InteractionContentData realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static InteractionContentData e(InteractionContentData realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null source, null is returned and nothing is cached.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -1403,7 +1403,7 @@ public class u0_2 extends InteractionContentData
      * Writes object into realm as a new row without building a proxy, and returns its row key. A
      * proxy whose realm has the same m.c is not written again; its own row key is returned.
      */
-    public static long insert(Realm realm, InteractionContentData object, Map<RealmModel, Long> cache) {
+    public static long f(Realm realm, InteractionContentData object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().e != null && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
@@ -1603,7 +1603,7 @@ public class u0_2 extends InteractionContentData
      * The table, its native pointer and the column info are looked up once for the whole iterator.
      * Every element must be an InteractionContentData, or the cast throws ClassCastException.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void g(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.u.j(InteractionContentData.class);
         long tableNativePtr = table.l;
         RealmSchema realmSchema = realm.u;
@@ -1804,7 +1804,7 @@ public class u0_2 extends InteractionContentData
      * every call, and no existing row is looked up. A proxy whose realm has the same m.c is not
      * written; its own row key is returned.
      */
-    public static long insertOrUpdate(Realm realm, InteractionContentData object, Map<RealmModel, Long> cache) {
+    public static long j(Realm realm, InteractionContentData object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().e != null && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
@@ -2065,7 +2065,7 @@ public class u0_2 extends InteractionContentData
      * List form of insertOrUpdate. The lookups are done once, and the remaining objects get a new
      * row with explicit nulls and emptied lists, as in insertOrUpdate.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.u.j(InteractionContentData.class);
         long tableNativePtr = table.l;
         RealmSchema realmSchema = realm.u;

@@ -35,7 +35,7 @@ import com.google.android.exoplayer2.ui.DefaultTimeBar;
 
 import render.VideoSurfaceHolder;
 
-import state.ConstraintStateHost;
+import scheduling.ConstraintStateHost;
 
 import quiz.AnswerScrollHolder;
 import quiz.FormScrollHolder;

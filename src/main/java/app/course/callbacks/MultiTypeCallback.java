@@ -130,7 +130,7 @@ public final class MultiTypeCallback implements ValueListener,
         this.payload = payload;
     }
 
-    public MultiTypeCallback(LifetimeOfferActivity target, com.torlania.java.models.response.billing.LifetimeOfferCard payload) {
+    public MultiTypeCallback(LifetimeOfferActivity target, LifetimeOfferCard payload) {
         this.kind = 6;
         this.target = target;
         this.payload = payload;
@@ -172,7 +172,7 @@ public final class MultiTypeCallback implements ValueListener,
         this.payload = payload;
     }
 
-    public MultiTypeCallback(SingleTimeOffer1Activity target, com.torlania.java.models.response.billing.LifetimeOfferCard payload) {
+    public MultiTypeCallback(SingleTimeOffer1Activity target, LifetimeOfferCard payload) {
         this.kind = 13;
         this.target = target;
         this.payload = payload;
@@ -184,7 +184,7 @@ public final class MultiTypeCallback implements ValueListener,
         this.payload = payload;
     }
 
-    public MultiTypeCallback(SingleTimeOfferActivity target, com.torlania.java.models.response.billing.LifetimeOfferCard payload) {
+    public MultiTypeCallback(SingleTimeOfferActivity target, LifetimeOfferCard payload) {
         this.kind = 15;
         this.target = target;
         this.payload = payload;
@@ -414,7 +414,7 @@ public final class MultiTypeCallback implements ValueListener,
             }
             case 6: {
                 LifetimeOfferActivity receiver = (LifetimeOfferActivity) this.target;
-                com.torlania.java.models.response.billing.LifetimeOfferCard offerCard = (com.torlania.java.models.response.billing.LifetimeOfferCard) this.payload;
+                LifetimeOfferCard offerCard = (LifetimeOfferCard) this.payload;
                 Objects.requireNonNull(receiver);
                 // responseCode is inspected only for a non-empty list. A null or empty list is
                 // logged as the generic purchase error whatever the code.
@@ -590,7 +590,7 @@ public final class MultiTypeCallback implements ValueListener,
             }
             case 13: {
                 SingleTimeOffer1Activity receiver = (SingleTimeOffer1Activity) this.target;
-                com.torlania.java.models.response.billing.LifetimeOfferCard offerCard = (com.torlania.java.models.response.billing.LifetimeOfferCard) this.payload;
+                LifetimeOfferCard offerCard = (LifetimeOfferCard) this.payload;
                 Objects.requireNonNull(receiver);
                 if (list != null && !list.isEmpty()) {
                     int responseCode = billingResult.a;
@@ -656,7 +656,7 @@ public final class MultiTypeCallback implements ValueListener,
             // Kind 15, and any kind without its own case, lands here.
             default: {
                 SingleTimeOfferActivity receiver = (SingleTimeOfferActivity) this.target;
-                com.torlania.java.models.response.billing.LifetimeOfferCard offerCard = (com.torlania.java.models.response.billing.LifetimeOfferCard) this.payload;
+                LifetimeOfferCard offerCard = (LifetimeOfferCard) this.payload;
                 Objects.requireNonNull(receiver);
                 if (list != null && !list.isEmpty()) {
                     int responseCode = billingResult.a;

@@ -133,7 +133,7 @@ public class LanguageClickHandler {
                 LanguageRepository languageRepository = new LanguageRepository(Realm.getDefaultConfiguration());
                 ArrayList<Integer> courseIds = new ArrayList<>();
                 ArrayList<ModelReference> references = new ArrayList<>();
-                languageRepository.getRealm().G(new LanguageUpdateTransaction(languageRepository, languageSelected, 0));
+                languageRepository.openRealm().G(new LanguageUpdateTransaction(languageRepository, languageSelected, 0));
                 ModelLanguage selectedLanguage = languageRepository.findLanguage(languageSelected);
                 if (selectedLanguage != null) {
                     // A reference goes to the service when the language has a non-empty reference

@@ -26,6 +26,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 
+import api.ApiCall;
+import api.ApiCallback;
 import retrofit2.Response;
 
 /**
@@ -94,9 +96,9 @@ public class ComingSoonDialog extends BottomSheetDialogFragment {
         layoutDescription.setVisibility(View.GONE);
 
         PhApplication.instance.getApi().getDescriptionAndIndex(language.getLanguageId())
-                .g0(new he.b_2<ModelDescriptionData>() {
+                .g0(new ApiCallback<ModelDescriptionData>() {
                     @Override
-                    public void a(@NonNull he.a_2<ModelDescriptionData> call, @NonNull Throwable t) {
+                    public void onFailure(@NonNull ApiCall<ModelDescriptionData> call, @NonNull Throwable t) {
                         t.getMessage();
                         if (isAdded() && isVisible()) {
                             progressBar.setVisibility(View.GONE);
@@ -105,7 +107,7 @@ public class ComingSoonDialog extends BottomSheetDialogFragment {
                     }
 
                     @Override
-                    public void b(@NonNull he.a_2<ModelDescriptionData> call, @NonNull Response<ModelDescriptionData> response) {
+                    public void onResponse(@NonNull ApiCall<ModelDescriptionData> call, @NonNull Response<ModelDescriptionData> response) {
                         // The description layout is shown once any response arrives, even when no
                         // rows are added below.
                         if (isAdded() && isVisible()) {

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.torlania.java.common.PhRequestBuilder;
 
@@ -41,11 +43,11 @@ public abstract class BaseGlideAdapter<T extends RecyclerView.ViewHolder> extend
                     .O(url))
                     .T(R.mipmap.ic_launcher)
                     .S(t.e_2.e)
-                    .I(new j0.e_2() {
+                    .I(new RequestListener() {
                         // The success and failure callbacks make the same view changes, so the
                         // image view is shown and the shimmer layout hidden whatever the outcome.
                         @Override
-                        public boolean a(Object resource, Object model, k0.h_2 target, DataSource dataSource, boolean isFirstResource) {
+                        public boolean a(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                             Bitmap bitmap = (Bitmap) resource;
                             imageView.setVisibility(View.VISIBLE);
                             shimmerLayout.c();
@@ -54,7 +56,7 @@ public abstract class BaseGlideAdapter<T extends RecyclerView.ViewHolder> extend
                         }
 
                         @Override
-                        public boolean b(@Nullable GlideException e, Object model, k0.h_2 target, boolean isFirstResource) {
+                        public boolean b(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
                             imageView.setVisibility(View.VISIBLE);
                             shimmerLayout.c();
                             shimmerLayout.setVisibility(View.GONE);

@@ -14,6 +14,7 @@ import androidx.annotation.RawRes;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 import com.torlania.java.common.PhRequestBuilder;
 import com.torlania.java.common.PhRequestOptions;
 
@@ -55,7 +56,7 @@ public class PhRequestManager extends RequestManager {
 
     @Override
     @NonNull
-    public RequestManager k(@NonNull j0.f_2 options) {
+    public RequestManager k(@NonNull RequestOptions options) {
         // Holds this manager's monitor while the superclass applies the options, and returns this
         // for chaining.
         synchronized (this) {
@@ -65,7 +66,7 @@ public class PhRequestManager extends RequestManager {
     }
 
     @Override
-    public void v(@NonNull j0.f_2 options) {
+    public void v(@NonNull RequestOptions options) {
         // super.v always receives a PhRequestOptions; other options are first passed through new
         // PhRequestOptions().A.
         if (options instanceof PhRequestOptions) {

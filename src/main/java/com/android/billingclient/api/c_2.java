@@ -23,5 +23,5 @@ public abstract class c_2 {
     public abstract void e(@NonNull k_2 params, @NonNull l_2 listener);
 
     @UiThread
-    public abstract void f(@NonNull e_2 listener);
+    public abstract void f(@NonNull BillingClientStateListener listener);
 }

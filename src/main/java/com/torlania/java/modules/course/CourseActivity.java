@@ -403,7 +403,7 @@ public class CourseActivity extends BaseActivity
                         && !viewModel.subtopics.get(viewModel.currentIndex).isVisited()) {
                     CourseRepository repository = viewModel.repository;
                     ModelSubtopic topic = viewModel.subtopics.get(viewModel.currentIndex);
-                    Realm realm = repository.getRealm();
+                    Realm realm = repository.openRealm();
                     realm.a();
                     topic.setVisited(true);
                     realm.F(topic);
@@ -413,7 +413,7 @@ public class CourseActivity extends BaseActivity
 
                     if (viewModel.learningIndex != -1 && viewModel.subtopics != null && viewModel.subtopics.size() > viewModel.learningIndex) {
                         ModelSubtopic learningTopic = viewModel.subtopics.get(viewModel.learningIndex);
-                        Realm learningRealm = repository.getRealm();
+                        Realm learningRealm = repository.openRealm();
                         learningRealm.a();
                         learningTopic.setLearning(true);
                         learningRealm.F(learningTopic);
@@ -425,7 +425,7 @@ public class CourseActivity extends BaseActivity
                         ModelProgress modelProgress = viewModel.progressRepository.getProgress(viewModel.languageId);
                         if (modelProgress != null) {
                             SubtopicVisitedCallback onVisited = new SubtopicVisitedCallback(viewModel);
-                            repository.realmExecutor.executeAsync(repository.getRealm(),
+                            repository.guard.executeAsync(repository.openRealm(),
                                     new ProgressUpdateCallback(repository, viewModel.languageId, modelProgress), onVisited);
                         }
 
@@ -662,7 +662,7 @@ public class CourseActivity extends BaseActivity
             // Pre-download the audio of the next course
             if (this.viewModel.learningIndex == -1) {
                 int currentCourseSequenceId = this.viewModel.repository.getCourseSequence(this.courseUri);
-                ModelCourse nextCourse = this.viewModel.repository.findCourseBySequence(this.viewModel.languageId, (String) null, currentCourseSequenceId + 1);
+                ModelCourse nextCourse = this.viewModel.repository.findCourseBySequence(this.viewModel.languageId, (Realm) null, currentCourseSequenceId + 1);
                 if (nextCourse != null) {
                     Intent intent = new Intent(this, AudioDownloadService.class);
                     Bundle b = new Bundle();
@@ -771,7 +771,7 @@ public class CourseActivity extends BaseActivity
                 this.setResult(1005, intent);
 
             } else if (isCourseCompleted) {
-                if (this.viewModel.repository.isLanguageCompleted(this.viewModel.languageId)) {
+                if (this.viewModel.repository.hasNoUnvisitedCourses(this.viewModel.languageId)) {
                     HashMap<String, Object> hashMap = new HashMap<>();
                     hashMap.put("Language", this.viewModel.languageName);
                     PhApplication.instance

@@ -34,8 +34,8 @@ import i2.BaseActivity;
 
 import java.util.Objects;
 
-import jc.BlurCallback;
-import jc.BlurOverlay;
+import blur.BlurCallback;
+import blur.BlurOverlay;
 
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 
@@ -164,8 +164,8 @@ public class RatingActivityNew extends BaseActivity implements RatingBar.OnRatin
         // background with a radius of 5.
         BlurOverlay blurOverlay = (BlurOverlay) binding.layoutProgress.attachTo(rootView);
         blurOverlay.background = windowBackground;
-        blurOverlay.callback = new BlurCallback(this);
-        blurOverlay.radius = 5f;
+        blurOverlay.blurCallback = new BlurCallback(this);
+        blurOverlay.blurRadius = 5f;
 
         // The progress overlay starts hidden and animates only while showProgress(true) is in
         // effect.

@@ -78,8 +78,8 @@ import alarm.AlarmReceiver;
 
 import tracking.AppTracker;
 
-import network.ApiCall;
-import network.ApiCallback;
+import api.ApiCall;
+import api.ApiCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -97,7 +97,7 @@ import intro.OnboardingIntroFragment;
 import intro.OnboardingPageFragment;
 import intro.PageChangeListener;
 
-import retrofit2.p_2;
+import retrofit2.Response;
 
 import config.RemoteConfigValues;
 
@@ -497,7 +497,7 @@ public class OnBoardingActivity extends BaseActivity {
             // The request carries the platform and the saved currency code.
             PhApplication.instance.getApi().extraProData("android", AppPrefs.getCurrencyCode()).enqueue(new ApiCallback<ExtraProData>() {
                 @Override
-                public void onResponse(@NonNull ApiCall<ExtraProData> call, @NonNull p_2<ExtraProData> response) {
+                public void onResponse(@NonNull ApiCall<ExtraProData> call, @NonNull Response<ExtraProData> response) {
 
                     // Only a successful response with a body is handled. In any other case this
                     // callback neither updates offer state nor navigates.
@@ -709,7 +709,7 @@ public class OnBoardingActivity extends BaseActivity {
             if (AppUtils.isPlayServicesAvailable(this)) {
                 PhApplication.instance.getApi().fetchBillingLifetimeOffer(AppPrefs.getCountryCode()).enqueue(new ApiCallback<ModelBillingResponse>() {
                     @Override
-                    public void onResponse(@NonNull ApiCall<ModelBillingResponse> call, @NonNull p_2<ModelBillingResponse> response) {
+                    public void onResponse(@NonNull ApiCall<ModelBillingResponse> call, @NonNull Response<ModelBillingResponse> response) {
                         if (response.a()) {
                             billingResponse = response.b;
                             if (billingResponse != null) {

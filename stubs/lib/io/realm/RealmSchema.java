@@ -1,0 +1,38 @@
+// Stand-in for Realm's RealmSchema (short name j0_2): a Realm's tables and column info by model class.
+package io.realm;
+
+import io.realm.internal.ColumnIndices;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Table;
+
+public class RealmSchema {
+    /** realm */
+    public final BaseRealm e;
+    /** columnIndices */
+    public final ColumnIndices f;
+
+    RealmSchema(BaseRealm realm, ColumnIndices columnIndices) {
+        this.e = realm;
+        this.f = columnIndices;
+    }
+
+    public Table getTable(Class<? extends RealmModel> clazz) {
+        return e.o.getTable(Table.getTableNameForClass(e.m.j.h(clazz)));
+    }
+
+    public Table j(Class<? extends RealmModel> clazz) {
+        return getTable(clazz);
+    }
+
+    public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
+        return f.getColumnInfo(clazz);
+    }
+
+    public ColumnInfo f(Class<? extends RealmModel> clazz) {
+        return getColumnInfo(clazz);
+    }
+
+    /** checkIndices: the column indices exist from the start. */
+    public void a() {
+    }
+}

@@ -1,0 +1,160 @@
+// Stand-in for Realm's internal.objectstore.OsObjectBuilder: collects a row's values, then creates the row or rewrites the row with the same primary key.
+package io.realm.internal.objectstore;
+
+import io.realm.ImportFlag;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.OsObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+public class OsObjectBuilder implements Closeable {
+    private static final AtomicLong NEXT = new AtomicLong(1);
+    private static final Map<Long, OsObjectBuilder> OPEN = new ConcurrentHashMap<>();
+
+    /** Handle of this builder for the static native calls. */
+    public final long n;
+    private final Table table;
+    private final Map<Long, Object> values = new HashMap<>();
+
+    public OsObjectBuilder(Table table, long maxColumnIndex, Set<ImportFlag> flags) {
+        this.table = table;
+        this.n = NEXT.getAndIncrement();
+        OPEN.put(n, this);
+    }
+
+    public static void nativeAddNull(long builderPtr, long columnKey) {
+        OPEN.get(builderPtr).values.put(columnKey, null);
+    }
+
+    public static void nativeAddInteger(long builderPtr, long columnKey, long value) {
+        OPEN.get(builderPtr).values.put(columnKey, value);
+    }
+
+    public void addInteger(long columnKey, Number value) {
+        values.put(columnKey, value == null ? null : (Object) value.longValue());
+    }
+
+    public void b(long columnKey, Number value) {
+        addInteger(columnKey, value);
+    }
+
+    public void addString(long columnKey, String value) {
+        values.put(columnKey, value);
+    }
+
+    public void h(long columnKey, String value) {
+        addString(columnKey, value);
+    }
+
+    public void addBoolean(long columnKey, Boolean value) {
+        values.put(columnKey, value);
+    }
+
+    public void a(long columnKey, Boolean value) {
+        addBoolean(columnKey, value);
+    }
+
+    public void addDouble(long columnKey, Double value) {
+        values.put(columnKey, value);
+    }
+
+    /** addObject: a link to a managed object, or null. */
+    public void addObject(long columnKey, RealmModel value) {
+        values.put(columnKey, value == null ? null : (Object) ((RealmObjectProxy) value).c().c.getObjectKey());
+    }
+
+    public void e(long columnKey, RealmModel value) {
+        addObject(columnKey, value);
+    }
+
+    /** addObjectList: links to managed objects. */
+    public <T extends RealmModel> void addObjectList(long columnKey, RealmList<T> list) {
+        List<Object> keys = new ArrayList<>();
+        if (list != null) {
+            for (T item : list) {
+                keys.add(((RealmObjectProxy) item).c().c.getObjectKey());
+            }
+        }
+        values.put(columnKey, keys);
+    }
+
+    public <T extends RealmModel> void f(long columnKey, RealmList<T> list) {
+        addObjectList(columnKey, list);
+    }
+
+    public void addStringList(long columnKey, RealmList<String> list) {
+        values.put(columnKey, list == null ? new ArrayList<>() : new ArrayList<Object>(list));
+    }
+
+    public void i(long columnKey, RealmList<String> list) {
+        addStringList(columnKey, list);
+    }
+
+    public void addIntegerList(long columnKey, RealmList<? extends Number> list) {
+        List<Object> longs = new ArrayList<>();
+        if (list != null) {
+            for (Number number : list) {
+                longs.add(number == null ? null : (Object) number.longValue());
+            }
+        }
+        values.put(columnKey, longs);
+    }
+
+    /** createNewObject: a new row holding the collected values. */
+    public UncheckedRow createNewObject() {
+        try {
+            long pkColumn = table.getPrimaryKeyColumnKey();
+            long key = pkColumn == Table.NO_MATCH ? OsObject.createRow(table)
+                    : OsObject.createRowWithPrimaryKey(table, pkColumn, values.get(pkColumn));
+            write(key);
+            return table.getUncheckedRow(key);
+        } finally {
+            close();
+        }
+    }
+
+    public UncheckedRow k() {
+        return createNewObject();
+    }
+
+    /** updateExistingObject: rewrites the row holding the same primary key. */
+    public void updateExistingObject() {
+        try {
+            long pkColumn = table.getPrimaryKeyColumnKey();
+            long key = table.findFirstValue(pkColumn, values.get(pkColumn));
+            if (key == Table.NO_MATCH) {
+                key = OsObject.createRowWithPrimaryKey(table, pkColumn, values.get(pkColumn));
+            }
+            write(key);
+        } finally {
+            close();
+        }
+    }
+
+    public void m() {
+        updateExistingObject();
+    }
+
+    private void write(long key) {
+        UncheckedRow row = table.getUncheckedRow(key);
+        for (Map.Entry<Long, Object> entry : values.entrySet()) {
+            row.setCell(entry.getKey(), entry.getValue());
+        }
+    }
+
+    @Override
+    public void close() {
+        OPEN.remove(n);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for persistence.StoreReader (datatransport, renamed): a read from the event store.
+package persistence;
+
+public interface StoreReader {
+    Object read();
+}

@@ -1,0 +1,6 @@
+// Stand-in for playerutil.Consumer (ExoPlayer util Consumer, renamed).
+package playerutil;
+
+public interface Consumer {
+    void accept(Object value);
+}

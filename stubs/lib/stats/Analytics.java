@@ -1,0 +1,5 @@
+// Stand-in for stats.Analytics (ExoPlayer playback statistics, renamed): passed on unread.
+package stats;
+
+public final class Analytics {
+}
