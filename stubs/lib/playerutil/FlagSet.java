@@ -11,16 +11,4 @@ public final class FlagSet {
             flags.append(v, true);
         }
     }
-
-    public boolean contains(int flag) {
-        return flags.get(flag);
-    }
-
-    public int size() {
-        return flags.size();
-    }
-
-    public int get(int index) {
-        return flags.keyAt(index);
-    }
 }

@@ -35,9 +35,5 @@ public class SessionController {
             released = true;
             queued.clear();
         }
-
-        public List<ResultCallback> delivered() {
-            return delivered;
-        }
     }
 }

@@ -9,18 +9,20 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 /**
- * Base of the app's fragments. {@link #activity} is the host, set in onAttach, so it is there
- * from onCreate on. Once the view exists, onViewCreated calls the subclass's hooks, a view hook
+ * Base of the app's fragments. {@link #activity} is the host and {@link #context} its context,
+ * both set in onAttach, so they are there from onCreate on. Once the view exists, onViewCreated calls the subclass's hooks, a view hook
  * before the data/listener hook of its pair: initToolbar/initView, onInitViews, setupViews,
  * then initData, loadData, setupListeners, initListener, onSetupDone, onEmptyAction.
  */
 public abstract class BaseFragment extends Fragment implements View.OnClickListener {
 
     public BaseActivity activity;
+    public Context context;
 
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
+        this.context = context;
         if (context instanceof BaseActivity) {
             activity = (BaseActivity) context;
         }

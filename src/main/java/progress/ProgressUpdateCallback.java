@@ -29,7 +29,7 @@ public class ProgressUpdateCallback implements Realm.b_2 {
     public void h(Realm realm) {
         RealmQuery<ModelCourse> query = new RealmQuery<>(realm, ModelCourse.class);
         query.f("languageId", languageId);
-        query.g("uriKey", modelProgress.getCourseUri());
+        query.g("uriKey", modelProgress.realmGet$courseUri());
         ModelCourse current = query.i();
         if (current == null) {
             return;

@@ -33,12 +33,11 @@ public class Realm extends BaseRealm {
         super(configuration);
     }
 
+    /** Each call takes the new context (a host that starts the app again in one process gets its own files). */
     public static void init(Context context) {
         synchronized (LOCK) {
-            if (applicationContext == null) {
-                applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-                defaultConfiguration = new RealmConfiguration.Builder().build();
-            }
+            applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            defaultConfiguration = new RealmConfiguration.Builder().build();
         }
     }
 

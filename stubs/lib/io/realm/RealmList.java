@@ -84,6 +84,23 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         return (E) cell;
     }
 
+    /** where(): a query over the objects of this managed list. */
+    public RealmQuery<E> where() {
+        if (!isManaged()) {
+            throw new UnsupportedOperationException("This method is only available in managed mode.");
+        }
+        realm.checkIfValid();
+        List<Long> keys = new ArrayList<>();
+        for (int i = 0; i < osList.size(); i++) {
+            keys.add((Long) osList.getValue(i));
+        }
+        return new RealmQuery<>((Realm) realm, clazz, osList.getTargetTable(), keys);
+    }
+
+    public RealmQuery<E> n() {
+        return where();
+    }
+
     @Override
     public E get(int location) {
         if (!isManaged()) {

@@ -17,6 +17,8 @@ public class RealmQuery<E> {
     /** realm */
     public final Realm b;
     private final Class<E> clazz;
+    /** For a query on a list: the object keys of its elements, in list order. */
+    private final List<Long> listKeys;
     private final List<long[]> equalColumns = new ArrayList<>();
     private final List<Object> equalValues = new ArrayList<>();
     /** Sort and distinct steps in call order: {column, 0 ascending / 1 descending / 2 distinct}. */
@@ -27,6 +29,14 @@ public class RealmQuery<E> {
         this.b = realm;
         this.clazz = clazz;
         this.table = realm.getSchema().getTable((Class<? extends RealmModel>) clazz);
+        this.listKeys = null;
+    }
+
+    RealmQuery(Realm realm, Class<E> clazz, Table table, List<Long> listKeys) {
+        this.b = realm;
+        this.clazz = clazz;
+        this.table = table;
+        this.listKeys = listKeys;
     }
 
     private long column(String fieldName) {
@@ -99,7 +109,7 @@ public class RealmQuery<E> {
     /** The object keys of the matching rows, in table order, then sorted and made distinct as asked. */
     private List<Long> matches() {
         List<Long> keys = new ArrayList<>();
-        for (long key : table.getObjectKeys()) {
+        for (long key : listKeys != null ? listKeys : table.getObjectKeys()) {
             UncheckedRow row = table.getUncheckedRow(key);
             boolean match = true;
             for (int i = 0; i < equalColumns.size() && match; i++) {

@@ -20,8 +20,9 @@ public class RealmSchema {
         return e.o.getTable(Table.getTableNameForClass(e.m.j.h(clazz)));
     }
 
-    public Table j(Class<? extends RealmModel> clazz) {
-        return getTable(clazz);
+    @SuppressWarnings("unchecked")
+    public Table j(Class<?> clazz) {
+        return getTable((Class<? extends RealmModel>) clazz);
     }
 
     public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {

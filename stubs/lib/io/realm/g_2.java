@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined helper in Realm's package: sets the list's link at index and returns the next index.
+// Stand-in for Realm's outlined list helper g_2: sets the list's link at index and returns the next index.
 package io.realm;
 
 import io.realm.internal.OsList;

@@ -379,7 +379,7 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
                 Intent intent = new Intent();
                 intent.putExtra("languageId", certificateActivity.language.getLanguageId());
                 certificateActivity.setResult(Activity.RESULT_OK, intent);
-                certificateActivity.startActivity(FullCourseCompletionActivity.newIntent(certificateActivity,
+                certificateActivity.startActivity(FullCourseCompletionActivity.createIntent(certificateActivity,
                         certificateActivity.language.getName(), certificateActivity.language.getLanguageId()));
                 certificateActivity.finish();
             }

@@ -240,7 +240,7 @@ public class ProLifetimeFragment extends BaseFragment
             }
         } else if (view == binding.buttonViewPlans) {
             org.greenrobot.eventbus.EventBus.b()
-                    .f(com.android.billingclient.api.b0_2.c(501, null));
+                    .f(events.EventMessage.of(501, null));
         }
     }
 
@@ -265,7 +265,7 @@ public class ProLifetimeFragment extends BaseFragment
         } else {
             offerCard = billingResponse.getModelPremiumCards().getLifetimeCard();
             binding.buttonBuy.setText(offerCard.getButtonText());
-            if (AppUtils.getCurrentTimeSeconds() < offerCard.getOfferTimer()) {
+            if (AppUtils.currentTimeSeconds() < offerCard.getOfferTimer()) {
                 binding.layoutTimer.setVisibility(View.VISIBLE);
             }
         }
@@ -286,10 +286,10 @@ public class ProLifetimeFragment extends BaseFragment
         }
 
         //offer count down timer
-        if (AppUtils.getCurrentTimeSeconds() < billingResponse.getModelPremiumCards().getLifetimeCard().getOfferTimer()) {
+        if (AppUtils.currentTimeSeconds() < billingResponse.getModelPremiumCards().getLifetimeCard().getOfferTimer()) {
             // Both times are in seconds, so the gap is scaled by 1000 for the timer. An end 3,600
             // s away gives a 3,600,000 ms countdown that ticks every second.
-            long millis = billingResponse.getModelPremiumCards().getLifetimeCard().getOfferTimer() - AppUtils.getCurrentTimeSeconds();
+            long millis = billingResponse.getModelPremiumCards().getLifetimeCard().getOfferTimer() - AppUtils.currentTimeSeconds();
             binding.layoutTimer.setVisibility(View.VISIBLE);
             offerTimer = new OfferCountDownTimer2(this, millis * 1000, 1000);
             offerTimer.start();
@@ -698,7 +698,7 @@ public class ProLifetimeFragment extends BaseFragment
 
         final ApiRepository repository = PhApplication.instance.getApiRepository();
         repository.individualCourseActivate(new ModelPaymentDetails(arrayListCourseList, "android",
-                        SessionUtils.isGuestSession() ? "" : PaymentIdProvider.getId(),
+                        SessionUtils.isUserIdEmpty() ? "" : PaymentIdProvider.getId(),
                         69))
                 .enqueue(new LifetimeOfferPaymentCallback(this, purchase));
     }

@@ -1,17 +1,22 @@
 package app.pro;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
 import com.android.billingclient.api.Purchase;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.torlania.java.models.BaseResponse;
 import com.torlania.java.modules.pro.SingleTimeOfferActivity;
 
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 
 import app.ui.AppPrefs;
+import app.ui.AppUtils;
 import api.ApiCall;
 import api.ApiCallback;
 import retrofit2.Response;
@@ -26,13 +31,45 @@ public class SingleTimeOfferPaymentCallback implements ApiCallback<BaseResponse>
     public final SingleTimeOfferActivity activity;
     public final Purchase purchase;
 
+    /** Set only for the payment-failure report sent from the email sheet. */
+    public ProgressBar progressBar;
+    public Button button;
+    public BottomSheetDialog dialog;
+
     public SingleTimeOfferPaymentCallback(SingleTimeOfferActivity activity, Purchase purchase) {
         this.activity = activity;
         this.purchase = purchase;
     }
 
+    /**
+     * For the payment-failure report: like PaymentResponseCallback, it restores the button and
+     * progress bar and closes the sheet, and shows the error snackbar when the report fails.
+     */
+    public SingleTimeOfferPaymentCallback(SingleTimeOfferActivity activity, ProgressBar progressBar, Button button, BottomSheetDialog dialog) {
+        this(activity, (Purchase) null);
+        this.progressBar = progressBar;
+        this.button = button;
+        this.dialog = dialog;
+    }
+
+    public final boolean reportFailureSheet() {
+        if (dialog == null) {
+            return false;
+        }
+        progressBar.setVisibility(View.GONE);
+        button.setEnabled(true);
+        if (dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        return true;
+    }
+
     @Override
     public void onFailure(@NonNull ApiCall<BaseResponse> call, @NonNull Throwable t) {
+        if (reportFailureSheet()) {
+            AppUtils.showSnackbarWithAction(activity, activity.getString(R.string.msg_error), false, null);
+            return;
+        }
         // Content is shown first in both callbacks, so the spinner clears whatever the outcome.
         activity.showContent();
 
@@ -50,6 +87,12 @@ public class SingleTimeOfferPaymentCallback implements ApiCallback<BaseResponse>
 
     @Override
     public void onResponse(@NonNull ApiCall<BaseResponse> call, @NonNull Response<BaseResponse> response) {
+        if (reportFailureSheet()) {
+            if (!response.a()) {
+                AppUtils.showSnackbarWithAction(activity, activity.getString(R.string.msg_error), false, null);
+            }
+            return;
+        }
         activity.showContent();
 
         if (response.a()) {

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 
-import app.session.SessionManager;
+import session.SessionManager;
 import app.ui.AppPrefs;
 import com.torlania.java.PhApplication;
 import com.torlania.java.models.pro.ModelPaymentFailureRequest;

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 
 import app.pro.NavigationClickListener;
-import views.ViewInflater;
+import app.view.ViewInflater;
 
 /**
  * Binds title, text and icon for each BetaItem. The list is kept as given, not copied, so any
@@ -26,6 +26,7 @@ public class BetaListAdapter extends RecyclerView.Adapter {
     }
 
     public class BetaViewHolder extends RecyclerView.ViewHolder {
+        public final BetaListAdapter adapter = BetaListAdapter.this;
         public final ImageView imageView;
         public final TextView textView;
         public final TextView titleView;

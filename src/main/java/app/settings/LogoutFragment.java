@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import com.android.billingclient.api.b0_2;
+import events.EventMessage;
 
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 
@@ -31,7 +31,7 @@ public class LogoutFragment extends base.BaseFragment {
         if (view == this.binding.buttonLogout) {
             // Logout is not performed here. The request is posted on the default EventBus, and a
             // subscriber must handle it.
-            EventBus.getDefault().post(b0_2.c(201, null));
+            EventBus.getDefault().post(EventMessage.of(201, null));
         } else if (view == this.binding.buttonCancel && getActivity() != null) {
             getActivity().finish();
         }

@@ -17,7 +17,6 @@ import org.json.JSONObject;
 
 import databinding.FragmentNotificationBinding;
 import app.ui.AppPrefs;
-import app.ui.PrefsWriter;
 
 public class NotificationFragment extends base.BaseFragment implements CompoundButton.OnCheckedChangeListener {
     public FragmentNotificationBinding binding;
@@ -38,13 +37,13 @@ public class NotificationFragment extends base.BaseFragment implements CompoundB
             e.printStackTrace();
         }
         if (v == this.binding.switchNotification) {
-            PrefsWriter.putBoolean("is.notification.enabled", isChecked);
+            AppPrefs.putBoolean("is.notification.enabled", isChecked);
         } else if (v == this.binding.switchUpdates) {
-            PrefsWriter.putBoolean("is.notification.update.enabled", isChecked);
+            AppPrefs.putBoolean("is.notification.update.enabled", isChecked);
         } else if (v == this.binding.switchNewCourse) {
-            PrefsWriter.putBoolean("newCourseNoti", isChecked);
+            AppPrefs.putBoolean("newCourseNoti", isChecked);
         } else if (v == this.binding.switchRetention) {
-            PrefsWriter.putBoolean("retention", isChecked);
+            AppPrefs.putBoolean("retention", isChecked);
         }
     }
 

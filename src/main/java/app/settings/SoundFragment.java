@@ -14,7 +14,6 @@ import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 
 import databinding.FragmentSoundBinding;
 import app.ui.AppPrefs;
-import app.ui.PrefsWriter;
 
 public class SoundFragment extends base.BaseFragment implements CompoundButton.OnCheckedChangeListener {
     public FragmentSoundBinding binding;
@@ -26,7 +25,7 @@ public class SoundFragment extends base.BaseFragment implements CompoundButton.O
     @Override
     public void onCheckedChanged(CompoundButton v, boolean isChecked) {
         if (v == this.binding.switchSound) {
-            PrefsWriter.putBoolean("is.sound.enabled", isChecked);
+            AppPrefs.putBoolean("is.sound.enabled", isChecked);
         }
     }
 

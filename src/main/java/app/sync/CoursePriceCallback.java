@@ -9,7 +9,7 @@ import com.torlania.java.modules.language.ProgressSyncActivity;
 
 import api.ApiCall;
 import api.ApiCallback;
-import app.ui.AppPreferences;
+import app.ui.AppPrefs;
 import retrofit2.Response;
 
 /**
@@ -35,7 +35,7 @@ public class CoursePriceCallback implements ApiCallback<ModelSingleCoursePriceRe
             ModelSingleCoursePriceResponseData singleCoursePriceResponseData = responseBody.getIndividualCoursePriceResponseData();
 
             if (singleCoursePriceResponseData != null) {
-                AppPreferences.setProStatus(singleCoursePriceResponseData.getProStatus());
+                AppPrefs.setProStatus(singleCoursePriceResponseData.getProStatus());
                 j_2.a("promo.expiretime", singleCoursePriceResponseData.getExpiryTime());
             }
         }

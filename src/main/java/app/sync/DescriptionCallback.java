@@ -8,7 +8,7 @@ import com.torlania.java.models.course.description.ModelLanguageDescriptions;
 
 import api.ApiCall;
 import api.ApiCallback;
-import io.realm.x_2;
+import io.realm.Realm;
 
 import retrofit2.Response;
 
@@ -37,8 +37,8 @@ public class DescriptionCallback implements ApiCallback<ModelDescriptionData> {
                         languageDescriptions.getDescription() != null &&
                         languageDescriptions.getDescription().size() > 0
                 ) {
-                    var instance = x_2.J();
-                    x_2.M(instance).G(new a_2(languageDescriptions));
+                    var instance = Realm.J();
+                    Realm.M(instance).G(new a_2(languageDescriptions));
                 }
             }
         }

@@ -52,7 +52,7 @@ public class DownloadServiceCallback implements ResultCallback {
                     realm.a();
                     realm.c();
                     RealmResults<ModelLanguage> languages = new RealmQuery<>(realm, ModelLanguage.class).h();
-                    OsResults.a_2 it = languages.new a_2();
+                    OsResults.Iterator it = languages.new a_2();
                     while (it.hasNext()) {
                         ((ModelLanguage) it.next()).setPursuing(false);
                     }

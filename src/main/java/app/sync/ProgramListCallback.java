@@ -9,7 +9,7 @@ import api.ApiCallback;
 import app.data.realm.InsertListTransaction;
 import app.data.realm.RepositoryGuard;
 import app.download.util.ResultCallback;
-import io.realm.x_2;
+import io.realm.Realm;
 
 import java.util.List;
 
@@ -39,16 +39,16 @@ public class ProgramListCallback implements ApiCallback<ModelProgramResponse> {
     public void onResponse(@NonNull ApiCall<ModelProgramResponse> call, @NonNull Response<ModelProgramResponse> response) {
         if (response.a()) {
             // ids must be non-empty; only its first entry is marked as synced.
-            CourseSyncManager.markLanguageSynced(syncer, (Integer) ids.get(0));
+            CourseSyncManager.markLanguageLearning(syncer, (Integer) ids.get(0));
 
             ModelProgramResponse programResponse = response.b;
             if (programResponse != null) {
-                var instance = x_2.J();
+                var instance = Realm.J();
                 var writer = new RepositoryGuard();
                 if (programResponse.getProgramList() != null) {
                     // callback goes to the writer, so completion is signalled by the transaction,
                     // not by this class.
-                    writer.executeAsync(x_2.M(instance), new InsertListTransaction(programResponse.getProgramList(), 2), callback);
+                    writer.executeAsync(Realm.M(instance), new InsertListTransaction(programResponse.getProgramList(), 2), callback);
                 }
             } else {
                 callback.onSuccess();

@@ -7,7 +7,7 @@ import com.torlania.java.modules.language.ProgressSyncService;
 
 import api.ApiCall;
 import api.ApiCallback;
-import app.ui.AppPreferences;
+import app.ui.AppPrefs;
 import retrofit2.Response;
 
 /**
@@ -32,7 +32,7 @@ public class SyncToServerCallback implements ApiCallback<SyncToServer> {
             if (syncToServer != null && syncToServer.getMessage() != null && syncToServer.getMessage().equals("SUCCESS")) {
                 // The updated time is stored only on a "SUCCESS" message, and getData() must then
                 // be non-null.
-                AppPreferences.setUpdatedTime(syncToServer.getData().getUpdated_time());
+                AppPrefs.setUpdatedTime(syncToServer.getData().getUpdated_time());
             }
         }
 

@@ -32,7 +32,7 @@ import api.ApiCallback;
 import app.parameters.ParameterParser;
 import app.session.SessionController;
 import app.transport.MetricTransport;
-import app.ui.LanguageStorage;
+import app.ui.DownloadStorage;
 
 import retrofit2.e_2$b_2$a;
 import retrofit2.Response;
@@ -150,7 +150,7 @@ public final class TaskRunnable implements Runnable {
                 File uzpath = (File) argument;
                 ModelReference cur = (ModelReference) extra;
                 String src = uzpath.getPath();
-                String dest = new File(LanguageStorage.getInstance().baseDir, LanguageStorage.getFolderName(cur.getLanguageName())).getPath();
+                String dest = new File(DownloadStorage.getInstance().rootDir, DownloadStorage.getLanguageDirName(cur.getLanguageName())).getPath();
                 Objects.requireNonNull(downloader);
                 try {
                     // Canonical path plus a trailing separator, so a sibling such as "/data/enx"

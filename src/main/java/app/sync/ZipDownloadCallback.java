@@ -45,7 +45,7 @@ public class ZipDownloadCallback implements ApiCallback<ResponseBody> {
     @Override
     public void onResponse(@NonNull ApiCall<ResponseBody> call, @NonNull Response<ResponseBody> response) {
         if (response.a()) {
-            CourseSyncManager.markLanguageSynced(syncer, reference.getLanguageId());
+            CourseSyncManager.markLanguageLearning(syncer, reference.getLanguageId());
             // The caller is told of success before the body is written, so it cannot rely on the
             // zip being on disk yet.
             callback.onSuccess();

@@ -333,7 +333,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            holder.outer.clickHandler.onLanguageSelected(model.getLanguageId());
+            holder.outer.clickHandler.openLanguage(model.getLanguageId());
         }
     }
 

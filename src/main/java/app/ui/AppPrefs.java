@@ -57,10 +57,6 @@ public final class AppPrefs {
         putBoolean("pro.status", proStatus);
     }
 
-    public static void setProStatus(int proStatus) {
-        setProStatus(proStatus != 0);
-    }
-
     public static void setProductPurchased(boolean purchased) {
         putBoolean("is.product.purchased", purchased);
     }
@@ -111,10 +107,6 @@ public final class AppPrefs {
 
     public static void setUpdatedTime(long updatedTime) {
         getPreferences().edit().putLong("updated.time", updatedTime).apply();
-    }
-
-    public static void setUpdatedTime(String updatedTime) {
-        getPreferences().edit().putString("updated.time.text", updatedTime).apply();
     }
 
     // Rating and feedback

@@ -8,11 +8,11 @@ public abstract class p_2<T> {
      * The index passed to g and e is widened to long and handed to the native list with no range
      * check here.
      */
-    public final a_2 a;
+    public final BaseRealm a;
     public final Class<T> c;
     public final OsList b;
 
-    public p_2(a_2 realm, OsList osList, Class<T> clazz) {
+    public p_2(BaseRealm realm, OsList osList, Class<T> clazz) {
         this.a = realm;
         this.c = clazz;
         this.b = osList;

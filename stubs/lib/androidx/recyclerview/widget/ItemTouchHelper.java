@@ -313,27 +313,4 @@ public class ItemTouchHelper {
             viewHolder.itemView.setTranslationY(0f);
         }
     }
-
-    public abstract static class SimpleCallback extends Callback {
-        private int defaultDragDirs;
-        private int defaultSwipeDirs;
-
-        public SimpleCallback(int dragDirs, int swipeDirs) {
-            defaultDragDirs = dragDirs;
-            defaultSwipeDirs = swipeDirs;
-        }
-
-        public int getDragDirs(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-            return defaultDragDirs;
-        }
-
-        public int getSwipeDirs(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-            return defaultSwipeDirs;
-        }
-
-        @Override
-        public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-            return makeMovementFlags(getDragDirs(recyclerView, viewHolder), getSwipeDirs(recyclerView, viewHolder));
-        }
-    }
 }

@@ -2,6 +2,8 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -9,13 +11,18 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class RecyclerView extends ViewGroup {
 
     public static final int NO_POSITION = -1;
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private Adapter adapter;
     private LayoutManager layoutManager;
@@ -50,6 +57,7 @@ public class RecyclerView extends ViewGroup {
             holder.position = NO_POSITION;
         }
         holders.clear();
+        pendingOps.clear();
         removeAllViews();
         this.adapter = adapter;
         if (adapter != null) {
@@ -73,24 +81,12 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
-    public LayoutManager getLayoutManager() {
-        return layoutManager;
-    }
-
     public void setHasFixedSize(boolean hasFixedSize) {
         this.hasFixedSize = hasFixedSize;
     }
 
-    public boolean hasFixedSize() {
-        return hasFixedSize;
-    }
-
     public void setItemAnimator(ItemAnimator animator) {
         this.itemAnimator = animator;
-    }
-
-    public ItemAnimator getItemAnimator() {
-        return itemAnimator;
     }
 
     /** Scrolls so that the item at {@code position} starts at the top (left) edge, as far as the content allows. */
@@ -165,8 +161,6 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
-
     /** Brings the holders and child views in line with the adapter's current data. */
     private void applyPendingUpdates() {
         if (updating) {
@@ -201,7 +195,7 @@ public class RecyclerView extends ViewGroup {
             return false;
         }
         List<ViewHolder> list = new ArrayList<>(holders);
-        java.util.Set<ViewHolder> changed = new java.util.HashSet<>();
+        Set<ViewHolder> changed = new HashSet<>();
         for (int[] op : ops) {
             if (op[0] == OP_MOVE) {
                 if (op[1] < 0 || op[1] >= list.size() || op[2] < 0 || op[2] >= list.size()) {
@@ -369,7 +363,7 @@ public class RecyclerView extends ViewGroup {
             }
         }
         if (reverse()) {
-            java.util.Collections.reverse(views);
+            Collections.reverse(views);
         }
         return views;
     }

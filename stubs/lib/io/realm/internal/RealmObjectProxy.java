@@ -14,13 +14,13 @@ public interface RealmObjectProxy extends RealmModel {
         return realmGet$proxyState();
     }
 
-    /** A proxy overrides this or b(). */
-    default void realm$injectObjectContext() {
+    /** realm$injectObjectContext: a proxy overrides this or b(). */
+    default void injectObjectContext() {
         b();
     }
 
     default void b() {
-        realm$injectObjectContext();
+        injectObjectContext();
     }
 
     /** An unmanaged copy made at a depth; a and b are the short names of minDepth and object. */

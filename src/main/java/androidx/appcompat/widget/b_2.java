@@ -240,9 +240,9 @@ public final class b_2 implements Runnable {
                 FullScreenVideoContentActivity activity = ((ActivityRefreshTask) m).activity;
                 // Steps to the next loading text and wraps around. With 3 texts, index 2 goes to
                 // 0. loadingTexts must not be empty, or the modulo throws ArithmeticException.
-                activity.startWindow++;
-                activity.startWindow %= activity.loadingTexts.length;
-                activity.binding.textLoading.setText(activity.loadingTexts[activity.startWindow]);
+                activity.loadingTextIndex++;
+                activity.loadingTextIndex %= activity.loadingTexts.length;
+                activity.binding.textLoading.setText(activity.loadingTexts[activity.loadingTextIndex]);
                 break;
             }
             case 8: {

@@ -62,7 +62,6 @@ import session.SessionManager;
 
 import app.ui.AppPrefs;
 import app.ui.AppUtils;
-import app.ui.PrefsWriter;
 
 // Shared callback; the constructor used sets kind, which selects the behaviour of each callback method.
 public final class MultiTypeCallback implements ValueListener,
@@ -391,7 +390,7 @@ public final class MultiTypeCallback implements ValueListener,
                             // currency is one the receiver accepts. Each match saves the currency
                             // and calls fetchExtraProData, and the loop goes on after a match.
                             if (offerCard != null && sku.equals(offerCard.getCutPrice()) && receiver.currencyCodes.contains(details.b.optString("price_currency_code"))) {
-                                PrefsWriter.putBoolean("is.trial.period.enable", false);
+                                AppPrefs.putBoolean("is.trial.period.enable", false);
                                 String currencyCode = details.b.optString("price_currency_code");
                                 AppPrefs.getPrefs().edit().putString("current_country", currencyCode).apply();
                                 receiver.fetchExtraProData();

@@ -79,6 +79,7 @@ public class ProgramCategoryAdapter extends BaseGlideAdapter {
 
     public class CategoryHolder extends RecyclerView.ViewHolder {
         public final ProgramCategoryRowBinding binding;
+        public final ProgramCategoryAdapter outer = ProgramCategoryAdapter.this;
 
         public CategoryHolder(ProgramCategoryRowBinding binding) {
             super(binding.getRoot());

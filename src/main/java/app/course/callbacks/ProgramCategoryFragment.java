@@ -19,7 +19,7 @@ import io.realm.Sort;
 
 import java.util.List;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.course.ui.RealmQueryFactory;
 import app.dialog.ui.LanguageViewModel;
 import app.ui.ComingSoonBindingListener;

@@ -14,11 +14,11 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.billingclient.api.b0_2;
+import events.EventMessage;
 
 import java.util.ArrayList;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 
@@ -125,7 +125,7 @@ public class ProgramListAdapter extends RecyclerView.Adapter implements Filterab
                             .add(R.id.container_program, viewFragment, viewFragment.getClass().getSimpleName()).hide(fragment)
                             .addToBackStack(fragment.getClass().getSimpleName()).commit();
                 }
-                EventBus.b().f(b0_2.c(601, Boolean.FALSE));
+                EventBus.b().f(EventMessage.of(601, Boolean.FALSE));
                 // Only the old and new rows are rebound, which clears the previous highlight and
                 // draws the new one. Before any selection, the first call gets -1.
                 notifyItemChanged(selectedPosition);

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.android.billingclient.api.b0_2;
+import events.EventMessage;
 import com.torlania.java.models.course.programs.ModelProgram;
 
 import io.realm.Realm;
@@ -22,7 +22,7 @@ import io.realm.Sort;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.course.ui.RealmQueryFactory;
 import databinding.ProgramListBinding;
 
@@ -77,7 +77,7 @@ public class ProgramListFragment extends BaseFragment implements ProgramListAdap
         super.onHiddenChanged(hidden);
         // Sends the opposite of hidden, while ProgramViewFragment sends hidden itself. So when one
         // of the two is hidden and the other shown, both send the same flag.
-        EventBus.b().f(b0_2.c(601, !hidden));
+        EventBus.b().f(EventMessage.of(601, !hidden));
     }
 
     @Override

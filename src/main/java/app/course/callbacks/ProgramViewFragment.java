@@ -15,7 +15,7 @@ import androidx.appcompat.widget.b_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import com.android.billingclient.api.b0_2;
+import events.EventMessage;
 import com.torlania.java.models.course.programs.ModelProgram;
 import com.torlania.java.modules.course.RatingActivity;
 import com.torlania.java.modules.course.compiler.CompilerActivity;
@@ -111,7 +111,7 @@ public class ProgramViewFragment extends Fragment implements Toolbar.OnMenuItemC
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         // Sends hidden as is, the opposite of ProgramListFragment, which sends !hidden.
-        EventBus.b().f(b0_2.c(601, hidden));
+        EventBus.b().f(EventMessage.of(601, hidden));
     }
 
     @Override

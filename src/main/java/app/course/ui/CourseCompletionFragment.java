@@ -19,7 +19,7 @@ import com.torlania.java.models.course.ModelQuiz;
 import app.dialog.ui.LanguageViewModel;
 import base.BaseFragment;
 import databinding.FragmentCourseCompletionBinding;
-import event.EventMessage;
+import events.EventMessage;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmQuery;

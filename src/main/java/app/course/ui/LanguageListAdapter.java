@@ -71,6 +71,7 @@ public class LanguageListAdapter extends BaseGlideAdapter {
     public class LanguageViewHolder extends RecyclerView.ViewHolder {
 
         public final RowCoursesBinding binding;
+        public final LanguageListAdapter outer = LanguageListAdapter.this;
 
         public LanguageViewHolder(@NonNull RowCoursesBinding binding) {
             super(binding.getRoot());

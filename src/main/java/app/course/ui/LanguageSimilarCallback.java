@@ -59,11 +59,11 @@ public class LanguageSimilarCallback implements ApiCallback<ModelLanguageSimilar
                 if (modelLanguages != null && modelLanguages.size() > 0) {
                     // The layout manager is set before the adapter so the first layout pass is
                     // horizontal.
-                    activity.binding.recyclerSimilar.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
+                    activity.binding.rvSimilarLanguages.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
                     // Source is null here, so languages opened from this list pass a null source
                     // on to the course and download screens.
                     LanguageListAdapter adapter = new LanguageListAdapter(activity, modelLanguages, false, null);
-                    activity.binding.recyclerSimilar.setAdapter(adapter);
+                    activity.binding.rvSimilarLanguages.setAdapter(adapter);
                 }
             }
         }

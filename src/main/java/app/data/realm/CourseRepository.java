@@ -9,7 +9,7 @@ import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmQuery;
 import io.realm.Sort;
-import io.realm.i0_2;
+import io.realm.RealmResults;
 
 /**
  * Every query method opens its own realm from the configuration given at construction.
@@ -91,7 +91,7 @@ public class CourseRepository {
         return sequence;
     }
 
-    public i0_2<ModelCourse> getCoursesByLanguage(int languageId) {
+    public RealmResults<ModelCourse> getCoursesByLanguage(int languageId) {
         Realm realm = openRealm();
         RealmQuery<ModelCourse> query = RealmQueryFactory.getRealmQuery(realm, realm, ModelCourse.class);
         query.f("languageId", languageId);

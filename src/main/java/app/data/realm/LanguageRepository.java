@@ -8,7 +8,7 @@ import app.course.ui.RealmQueryFactory;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmQuery;
-import io.realm.i0_2;
+import io.realm.RealmResults;
 import io.realm.internal.OsResults;
 import io.realm.log.RealmLog;
 
@@ -69,9 +69,9 @@ public class LanguageRepository {
         try {
             realm.c();
             RealmQuery<ModelLanguage> realmQuery = new RealmQuery<>(realm, ModelLanguage.class);
-            i0_2<ModelLanguage> languages = realmQuery.h();
+            RealmResults<ModelLanguage> languages = realmQuery.h();
 
-            OsResults.a_2 iterator = languages.new a_2();
+            OsResults.Iterator iterator = languages.new a_2();
             while (iterator.hasNext()) {
                 ModelLanguage language = (ModelLanguage) iterator.next();
                 language.setLearning(false);
@@ -104,8 +104,8 @@ public class LanguageRepository {
         // Reset.
         realm.c();
         RealmQuery<ModelLanguage> realmQuery = new RealmQuery<>(realm, ModelLanguage.class);
-        i0_2<ModelLanguage> languages = realmQuery.h();
-        OsResults.a_2 iterator = languages.new a_2();
+        RealmResults<ModelLanguage> languages = realmQuery.h();
+        OsResults.Iterator iterator = languages.new a_2();
         while (iterator.hasNext()) {
             ModelLanguage language = (ModelLanguage) iterator.next();
             language.setPursuing(false);

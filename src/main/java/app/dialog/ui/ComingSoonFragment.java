@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import app.fragment.BaseFragment;
+import base.BaseFragment;
 import app.ui.ComingSoonBindingListener;
 
 import databinding.FragmentComingSoonBinding;

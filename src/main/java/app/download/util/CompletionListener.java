@@ -8,7 +8,7 @@ import app.course.ui.LessonVideoActivity;
 
 import com.torlania.java.modules.course.CourseContentFragment;
 import com.torlania.java.modules.home.FullScreenVideoActivity;
-import com.torlania.java.modules.onboarding.OnboardingActivity;
+import com.torlania.java.modules.onboarding.OnBoardingActivity;
 import com.torlania.java.modules.pro.LifetimeIntroActivity;
 
 import app.ui.AppPrefs;
@@ -43,7 +43,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
         this.target = target;
     }
 
-    public CompletionListener(OnboardingActivity target) {
+    public CompletionListener(OnBoardingActivity target) {
         type = 4;
         this.target = target;
     }
@@ -95,8 +95,8 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                 return;
 
             case 4:
-                final OnboardingActivity onboarding = (OnboardingActivity) target;
-                int onboardingValue = OnboardingActivity.DEFAULT_VALUE;
+                final OnBoardingActivity onboarding = (OnBoardingActivity) target;
+                int onboardingValue = OnBoardingActivity.DEFAULT_VALUE;
                 Objects.requireNonNull(onboarding);
                 mp.release();
                 onboarding.onMediaCompleted();

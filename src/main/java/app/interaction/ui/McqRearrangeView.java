@@ -48,9 +48,9 @@ public class McqRearrangeView extends ComponentView<InteractionContentData> impl
     public void initView() {
         removeAllViews();
         LayoutInflater.from(getContext()).inflate(R.layout.comp_view_mcq_rearrange, this);
-        questionView = findViewById(R.ViewIds.question_view);
-        rearrangeAnswerView = findViewById(R.ViewIds.rearrange_answer_view);
-        checkButton = findViewById(R.ViewIds.btn_check_result);
+        questionView = findViewById(R.id.question_view);
+        rearrangeAnswerView = findViewById(R.id.rearrange_answer_view);
+        checkButton = findViewById(R.id.btn_check_result);
         checkButton.setOnClickListener(this);
     }
 

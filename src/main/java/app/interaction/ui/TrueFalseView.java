@@ -47,11 +47,11 @@ public class TrueFalseView extends ComponentView<InteractionContentData> {
     public void initView() {
         removeAllViews();
         LayoutInflater.from(getContext()).inflate(R.layout.comp_view_true_false, this);
-        questionView = findViewById(R.ViewIds.view_question);
-        optionsView = findViewById(R.ViewIds.view_options);
-        leftOption = findViewById(R.ViewIds.text_option_left);
-        rightOption = findViewById(R.ViewIds.text_option_right);
-        resultButton = findViewById(R.ViewIds.button_result);
+        questionView = findViewById(R.id.view_question);
+        optionsView = findViewById(R.id.view_options);
+        leftOption = findViewById(R.id.text_option_left);
+        rightOption = findViewById(R.id.text_option_right);
+        resultButton = findViewById(R.id.button_result);
 
         leftOption.setOnClickListener(this);
         rightOption.setOnClickListener(this);

@@ -38,7 +38,7 @@ import databinding.ActivityMainBinding;
 import databinding.ActivityMainSettingsBinding;
 import databinding.ActivityNeedHelpBinding;
 import databinding.ActivityNightModeTutorialBinding;
-import databinding.ActivityOnboardingBinding;
+import databinding.OnboardingBinding;
 import databinding.ActivityProBenefitsBinding;
 import databinding.ActivityProMemberBinding;
 import databinding.ActivityProOffer1Binding;
@@ -782,7 +782,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYONBOARDING: {
         if ("layout/activity_onboarding_0".equals(tag)) {
-          return new ActivityOnboardingBinding(component, view);
+          return new OnboardingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
       }

@@ -23,13 +23,12 @@ public abstract class BillingClient extends c_2 {
         }
     }
 
-    public abstract boolean isReady();
-
     public abstract void startConnection(BillingClientStateListener listener);
 
-    public abstract void endConnection();
-
     public abstract void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener);
+
+    /** The same query for a listener under the short name n_2 (core.state.a_2's scratch-card case). */
+    public abstract void querySkuDetailsAsync(SkuDetailsParams params, n_2 listener);
 
     public abstract BillingResult launchBillingFlow(Activity activity, BillingFlowParams params);
 

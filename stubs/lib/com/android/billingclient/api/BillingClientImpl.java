@@ -17,7 +17,7 @@ import java.util.Map;
 
 public class BillingClientImpl extends BillingClient {
 
-    /** The store's catalogue: product id to its details JSON ("inapp" products, prices in INR). */
+    /** The store's catalogue: product id to its details JSON ("inapp" products; the ids the backend's offers name). */
     private static final Map<String, String> CATALOGUE = new LinkedHashMap<>();
 
     /** Purchases a test has put in place (the store's owned purchases), in order. */
@@ -26,23 +26,22 @@ public class BillingClientImpl extends BillingClient {
     private static final List<String> REPORTED = new ArrayList<>();
 
     static {
-        product("pro_lifetime_offer", "Programming Hub Pro Lifetime", 1499);
-        product("pro_lifetime_full", "Programming Hub Pro Lifetime (full price)", 2999);
-        product("pro_offer_yearly", "Pro yearly offer", 999);
-        product("pro_offer_full", "Pro yearly (full price)", 1999);
-        product("pro_single_course", "Single course", 499);
-        product("pro_single_course_full", "Single course (full price)", 999);
+        product("pro_lifetime", "Lifetime Pro", "$19.99", 19990000L, "USD");
+        product("pro_lifetime_full", "Lifetime Pro (full price)", "$39.99", 39990000L, "USD");
+        product("pro_lifetime_in", "Lifetime Pro", "\u20b91,499.00", 1499000000L, "INR");
+        product("pro_lifetime_in_full", "Lifetime Pro (full price)", "\u20b93,749.00", 3749000000L, "INR");
+        product("java_course", "Java course", "$9.99", 9990000L, "USD");
     }
 
-    private static void product(String id, String title, int rupees) {
+    private static void product(String id, String title, String price, long micros, String currency) {
         try {
             JSONObject json = new JSONObject();
             json.put("productId", id);
             json.put("type", "inapp");
             json.put("title", title);
-            json.put("price", String.format(java.util.Locale.US, "\u20b9%,d.00", rupees));
-            json.put("price_amount_micros", rupees * 1000000L);
-            json.put("price_currency_code", "INR");
+            json.put("price", price);
+            json.put("price_amount_micros", micros);
+            json.put("price_currency_code", currency);
             CATALOGUE.put(id, json.toString());
         } catch (JSONException e) {
             throw new IllegalStateException(e);
@@ -101,23 +100,9 @@ public class BillingClientImpl extends BillingClient {
     }
 
     @Override
-    public boolean isReady() {
-        return ready;
-    }
-
-    @Override
     public void startConnection(final BillingClientStateListener stateListener) {
-        if (ready) {
-            h(() -> stateListener.onBillingSetupFinished(result(BillingResponseCode.OK, "")));
-            return;
-        }
         ready = true;
         h(() -> stateListener.onBillingSetupFinished(result(BillingResponseCode.OK, "")));
-    }
-
-    @Override
-    public void endConnection() {
-        ready = false;
     }
 
     private List<SkuDetails> details(String type, List<String> ids) {
@@ -150,6 +135,20 @@ public class BillingClientImpl extends BillingClient {
         }
         final List<SkuDetails> list = details(params.a, params.b);
         h(() -> detailsListener.onSkuDetailsResponse(result(BillingResponseCode.OK, ""), list));
+    }
+
+    @Override
+    public void querySkuDetailsAsync(SkuDetailsParams params, final n_2 detailsListener) {
+        final h_2 r = new h_2();
+        if (!ready) {
+            r.a = BillingResponseCode.SERVICE_DISCONNECTED;
+            r.b = "Service not connected.";
+            h(() -> detailsListener.c(r, null));
+            return;
+        }
+        final List<SkuDetails> list = details(params.a, params.b);
+        r.a = BillingResponseCode.OK;
+        h(() -> detailsListener.c(r, list));
     }
 
     @Override
@@ -188,20 +187,10 @@ public class BillingClientImpl extends BillingClient {
             return new Purchase.PurchasesResult(result(BillingResponseCode.SERVICE_DISCONNECTED, "Service not connected."), null);
         }
         List<Purchase> list = new ArrayList<>();
-        synchronized (BillingClientImpl.class) {
-            for (Purchase p : OWNED) {
-                String json = CATALOGUE.get(p.d());
-                String type = "inapp";
-                if (json != null) {
-                    try {
-                        type = new JSONObject(json).optString("type", "inapp");
-                    } catch (JSONException ex) {
-                        throw new IllegalStateException(ex);
-                    }
-                }
-                if (skuType == null || skuType.equals(type)) {
-                    list.add(p);
-                }
+        // Every product of the catalogue is an "inapp" product.
+        if ("inapp".equals(skuType)) {
+            synchronized (BillingClientImpl.class) {
+                list.addAll(OWNED);
             }
         }
         return new Purchase.PurchasesResult(result(BillingResponseCode.OK, ""), list);

@@ -12,12 +12,4 @@ public class BillingResult {
         this.a = responseCode;
         this.b = debugMessage;
     }
-
-    public int getResponseCode() {
-        return a;
-    }
-
-    public String getDebugMessage() {
-        return b;
-    }
 }

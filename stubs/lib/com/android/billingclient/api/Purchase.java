@@ -22,14 +22,14 @@ public class Purchase {
         return json.optString("orderId");
     }
 
-    /** Purchase state, one of {@link PurchaseState}. */
+    /** Purchase state, one of {@link PurchaseState}: the JSON's state 4 is pending, any other purchased. */
     public int b() {
-        return json.optInt("purchaseState", PurchaseState.UNSPECIFIED_STATE);
+        return json.optInt("purchaseState", 1) == 4 ? PurchaseState.PENDING : PurchaseState.PURCHASED;
     }
 
     /** Purchase token. */
     public String c() {
-        return json.optString("token", json.optString("purchaseToken"));
+        return json.optString("purchaseToken");
     }
 
     /** Product id. */
@@ -40,14 +40,6 @@ public class Purchase {
     /** Whether the purchase is acknowledged. */
     public boolean e() {
         return json.optBoolean("acknowledged", false);
-    }
-
-    public String getOriginalJson() {
-        return originalJson;
-    }
-
-    public String getSignature() {
-        return signature;
     }
 
     void setAcknowledged() {

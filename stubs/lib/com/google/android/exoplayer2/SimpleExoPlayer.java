@@ -73,10 +73,6 @@ public class SimpleExoPlayer implements x_2 {
         return playWhenReady && state == STATE_READY;
     }
 
-    public int getPlaybackState() {
-        return state;
-    }
-
     public void seekTo(long positionMs) {
         seekTo(windowIndex, positionMs);
     }

@@ -22,6 +22,19 @@ public class OsObjectBuilder implements Closeable {
     private static final AtomicLong NEXT = new AtomicLong(1);
     private static final Map<Long, OsObjectBuilder> OPEN = new ConcurrentHashMap<>();
 
+    /** The item callback for lists of whole numbers. */
+    public static final ItemCallback<Number> s = new ItemCallback<Number>() {
+        @Override
+        public Object a(Number item) {
+            return item.longValue();
+        }
+    };
+
+    /** Turns a list item into its stored form. */
+    public interface ItemCallback<T> {
+        Object a(T item);
+    }
+
     /** Handle of this builder for the static native calls. */
     public final long n;
     private final Table table;
@@ -109,6 +122,17 @@ public class OsObjectBuilder implements Closeable {
             }
         }
         values.put(columnKey, longs);
+    }
+
+    /** addListItem: a list of values, each stored through the callback. */
+    public <T> void c(long builderPtr, long columnKey, List<? extends T> list, ItemCallback<T> itemCallback) {
+        List<Object> cells = new ArrayList<>();
+        if (list != null) {
+            for (T item : list) {
+                cells.add(item == null ? null : itemCallback.a(item));
+            }
+        }
+        OPEN.get(builderPtr).values.put(columnKey, cells);
     }
 
     /** createNewObject: a new row holding the collected values. */

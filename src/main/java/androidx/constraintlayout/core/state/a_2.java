@@ -50,7 +50,7 @@ import interaction.InputInteraction;
 import interaction.OrderingInteraction;
 
 import io.realm.Realm;
-import io.realm.b0_2;
+import io.realm.RealmConfiguration;
 import io.realm.internal.Table;
 
 import jsonencoding.JsonEncoder;
@@ -153,7 +153,7 @@ public final class a_2 implements
         this.m = r;
     }
 
-    public a_2(b0_2 r) {
+    public a_2(RealmConfiguration r) {
         this.l = 10;
         this.m = r;
     }
@@ -532,7 +532,7 @@ public final class a_2 implements
                 return;
             case 10:
                 // Clears every table except the language one.
-                b0_2 configuration = (b0_2) this.m;
+                RealmConfiguration configuration = (RealmConfiguration) this.m;
                 // ModelLanguage is skipped, so language data survives while every other schema
                 // class in the configuration is cleared.
                 for (Class<?> cls : configuration.j.f()) {

@@ -130,6 +130,10 @@ public abstract class BaseTransientBottomBar<B extends BaseTransientBottomBar<B>
         }
     }
 
+    public void dismiss() {
+        b(BaseCallback.DISMISS_EVENT_MANUAL);
+    }
+
     @SuppressWarnings("unchecked")
     private B self() {
         return (B) this;

@@ -26,11 +26,11 @@ import app.ui.AppUtils;
 import com.torlania.java.PhApplication;
 import com.google.android.material.snackbar.Snackbar;
 
-import d.SessionManager;
+import session.SessionManager;
 
 import databinding.RatingActivityBinding;
 
-import i2.BaseActivity;
+import base.BaseActivity;
 
 import java.util.Objects;
 
@@ -44,6 +44,12 @@ public class RatingActivityNew extends BaseActivity implements RatingBar.OnRatin
     public static final int NO_RATING = 0;
     public RatingActivityBinding binding;
     public String email;
+    /** True while the thank-you dialog shows (its show and dismiss listeners set it). */
+    public boolean dialogShown;
+
+    public void setDialogShown(boolean dialogShown) {
+        this.dialogShown = dialogShown;
+    }
 
     @Override
     public void initViews() {

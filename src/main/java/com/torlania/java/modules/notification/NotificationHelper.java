@@ -37,7 +37,7 @@ import tasks.NamedTaskRunnable;
 import tasks.Task;
 import tasks.TaskExecutors;
 
-import gate.NotificationGate;
+import notification.NotificationGate;
 
 import io.realm.BaseRealm;
 import io.realm.Realm;
@@ -545,5 +545,10 @@ public class NotificationHelper {
                 throw e;
             }
         }
+    }
+
+    /** The offer screens hide the keyboard through here; the view argument is not needed. */
+    public static void hideKeyboard(android.app.Activity activity, View view) {
+        AppUtils.hideKeyboard(activity);
     }
 }

@@ -66,13 +66,12 @@ import app.data.realm.CourseRepository;
 import app.download.util.ResultCallback;
 import app.ui.AppPrefs;
 import app.ui.AppUtils;
-import utils.PreferenceHelper;
 import app.ui.RemoteConfigFetchListener;
 
 import base.BaseActivity;
 
 import io.realm.RealmQuery;
-import io.realm.x_2;
+import io.realm.Realm;
 
 import alarm.AlarmReceiver;
 
@@ -109,6 +108,8 @@ import config.RemoteConfigValues;
 public class OnBoardingActivity extends BaseActivity {
 
     public static final int DEFAULT_INDEX = 0;
+    /** Read by CompletionListener before it reports the end of this screen's media. */
+    public static final int DEFAULT_VALUE = 0;
     public boolean isFirstTime;
     public boolean isLoggedIn;
     public Intent launchIntent;
@@ -458,8 +459,8 @@ public class OnBoardingActivity extends BaseActivity {
                     }
                 };
 
-                CourseRepository courseRepository = new CourseRepository(x_2.J());
-                x_2 realm = x_2.M(x_2.J());
+                CourseRepository courseRepository = new CourseRepository(Realm.J());
+                Realm realm = Realm.M(Realm.J());
                 realm.c();
                 // Selects languages flagged both as a course and as being learned.
                 RealmQuery mQuery = new RealmQuery<ModelLanguage>(realm, ModelLanguage.class);
@@ -540,7 +541,7 @@ public class OnBoardingActivity extends BaseActivity {
 
     public final void openNextScreen() {
         // Cleared before routing so every later launch skips the pager.
-        PreferenceHelper.putBoolean("firstTime", false);
+        AppPrefs.putBoolean("firstTime", false);
 
         if (isLoggedIn) {
             Intent intent;
@@ -670,6 +671,15 @@ public class OnBoardingActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
 
+    }
+
+    /**
+     * The onboarding media has played to its end: the controls show at once instead of after
+     * their delayed fade-in.
+     */
+    public void onMediaCompleted() {
+        binding.layoutControls.animate().cancel();
+        binding.layoutControls.setAlpha(1f);
     }
 
     /**

@@ -16,6 +16,7 @@ import com.torlania.java.models.pro.ModelPaymentFailureRequest;
 import com.torlania.java.models.progresssync.LanguageItem;
 import com.torlania.java.models.progresssync.SyncToServer;
 import com.torlania.java.models.response.billing.ExtraProData;
+import com.torlania.java.models.signup.LoginData;
 import com.torlania.java.models.signup.LoginSyncResponse;
 
 import java.util.HashMap;
@@ -107,6 +108,14 @@ public class ApiService {
     /** The pro status the server holds for the user's payment id. */
     public ApiCall<ModelSingleCoursePriceResponse> fetchCoursePrice(String paymentId) {
         return client.get("payments/status", ModelSingleCoursePriceResponse.class, "paymentId", paymentId);
+    }
+
+    /** Signs in with a name and an email; the answer is the user the server keeps for that email. */
+    public ApiCall<LoginData> signIn(String name, String email) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("name", name);
+        body.put("email", email);
+        return client.post("users/signin", body, LoginData.class);
     }
 
     public ApiCall<LoginSyncResponse> loginSync(String userId) {

@@ -1,0 +1,49 @@
+package app.dialog.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import com.torlania.java.models.course.ModelQuiz;
+import com.torlania.java.models.language.ModelLanguage;
+
+import io.realm.Realm;
+
+/**
+ * The language a screen and its fragments share (scoped to the activity): its id, and its name
+ * and quiz read from the app's Realm. {@link #currentLanguageId} is the language the host shows;
+ * the language list opens a tapped language only while that is the app's course (69).
+ */
+public class LanguageViewModel extends ViewModel {
+
+    public int languageId;
+    public int currentLanguageId;
+
+    public void setLanguageId(int languageId) {
+        this.languageId = languageId;
+    }
+
+    /**
+     * The language's name, or null when it is not stored.
+     */
+    public String getLanguage() {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            ModelLanguage language = realm.where(ModelLanguage.class).equalTo("languageId", languageId).findFirst();
+            return language != null ? language.getName() : null;
+        } finally {
+            realm.close();
+        }
+    }
+
+    /**
+     * A detached copy of the language's quiz, or null when it has none.
+     */
+    public ModelQuiz getQuiz() {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            ModelQuiz quiz = realm.where(ModelQuiz.class).equalTo("languageId", languageId).findFirst();
+            return quiz != null ? realm.v(quiz) : null;
+        } finally {
+            realm.close();
+        }
+    }
+}
