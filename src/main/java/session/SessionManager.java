@@ -21,9 +21,6 @@ public class SessionManager {
 
     private static SessionManager instance;
 
-    private LoginData loginData;
-    private boolean loaded;
-
     public static synchronized SessionManager getInstance() {
         if (instance == null) {
             instance = new SessionManager();
@@ -36,15 +33,12 @@ public class SessionManager {
     }
 
     /**
-     * The stored login data, or null for a guest.
+     * The stored login data, or null for a guest. Read from the preferences on each call, so it
+     * always matches what they hold.
      */
     public synchronized LoginData getLoginData() {
-        if (!loaded) {
-            String json = prefs().getString(KEY_LOGIN_DATA, null);
-            loginData = json == null ? null : new Gson().fromJson(json, LoginData.class);
-            loaded = true;
-        }
-        return loginData;
+        String json = prefs().getString(KEY_LOGIN_DATA, null);
+        return json == null ? null : new Gson().fromJson(json, LoginData.class);
     }
 
     public LoginData getUser() {
@@ -66,8 +60,6 @@ public class SessionManager {
      * Stores the login data after sign-in or a progress sync; null signs the user out.
      */
     public synchronized void setLoginData(LoginData data) {
-        loginData = data;
-        loaded = true;
         if (data == null) {
             prefs().edit().remove(KEY_LOGIN_DATA).apply();
         } else {

@@ -42,10 +42,6 @@ public abstract class BaseRealm implements Closeable {
         this.u = new RealmSchema(this, new ColumnIndices(configuration.j, new OsSchemaInfo(configuration.j.d().values())));
     }
 
-    public RealmConfiguration getConfiguration() {
-        return m;
-    }
-
     public String getPath() {
         return m.c;
     }

@@ -82,14 +82,6 @@ public class Realm extends BaseRealm {
         return getInstance(configuration);
     }
 
-    public static Realm getDefaultInstance() {
-        RealmConfiguration configuration = getDefaultConfiguration();
-        if (configuration == null) {
-            throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
-        }
-        return getInstance(configuration);
-    }
-
     @Override
     public void close() {
         if (isClosed()) {
@@ -99,11 +91,6 @@ public class Realm extends BaseRealm {
             CACHE.get().remove(m.c);
             markClosed();
         }
-    }
-
-    public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
-        checkIfValid();
-        return new RealmQuery<>(this, clazz);
     }
 
     // ---- transactions
@@ -239,16 +226,6 @@ public class Realm extends BaseRealm {
 
     public void O(RealmModel object) {
         insert(object);
-    }
-
-    public void insert(Collection<? extends RealmModel> objects) {
-        checkIfValidAndInTransaction();
-        if (objects == null) {
-            throw new IllegalArgumentException("Null objects cannot be inserted into Realm.");
-        }
-        if (!objects.isEmpty()) {
-            m.j.j(this, objects);
-        }
     }
 
     public void insertOrUpdate(RealmModel object) {

@@ -8,11 +8,4 @@ public class RealmResults<E> extends v_2<E> {
         super(realm, osResults, clazz);
     }
 
-    public boolean isLoaded() {
-        return true;
-    }
-
-    public boolean isValid() {
-        return !l.isClosed();
-    }
 }

@@ -50,7 +50,7 @@ public class LanguageListCallback implements ApiCallback<ModelLanguageResponse> 
             ModelLanguageResponse languageResponse = response.b;
 
             if (languageResponse != null) {
-                activity.languageRepo.saveLanguages(languageResponse.getData(), new ResultCallback() {
+                activity.languageRepo.syncLanguages(languageResponse.getData(), new ResultCallback() {
                     @Override
                     public void onSuccess() {
 
@@ -65,15 +65,15 @@ public class LanguageListCallback implements ApiCallback<ModelLanguageResponse> 
                         try {
                             // Selection is cleared first, so afterwards only languages from
                             // languageItems are selected.
-                            activity.languageRepo.languageDao.clearSelection();
+                            activity.languageRepo.repository.resetLanguages();
                             List<Integer> selectedLanguages = new ArrayList();
                             List<ModelReference> selectedLanguageCourses = new ArrayList<>();
 
                             for (LanguageItem languageItem : activity.languageItems) {
                                 int languageId = languageItem.getLanguageId();
 
-                                activity.languageRepo.languageDao.selectLanguage(languageId);
-                                ModelLanguage modelLanguage = activity.languageRepo.languageDao.getLanguage(languageId);
+                                activity.languageRepo.repository.markLearning(languageId);
+                                ModelLanguage modelLanguage = activity.languageRepo.repository.findLanguage(languageId);
                                 // An id unknown to languageDao is still selected but adds no
                                 // download reference or course id.
                                 if (modelLanguage != null) {

@@ -14,15 +14,20 @@ public class DownloadStorage {
     private static DownloadStorage instance;
 
     public final File rootDir;
+    private final PhApplication application;
 
-    private DownloadStorage(File rootDir) {
-        this.rootDir = rootDir;
+    private DownloadStorage(PhApplication application) {
+        this.application = application;
+        File dir = application.getExternalFilesDir(null);
+        this.rootDir = dir != null ? dir : application.getFilesDir();
     }
 
+    /**
+     * The storage of the running application (made again when the application is a new one).
+     */
     public static synchronized DownloadStorage getInstance() {
-        if (instance == null) {
-            File dir = PhApplication.instance.getExternalFilesDir(null);
-            instance = new DownloadStorage(dir != null ? dir : PhApplication.instance.getFilesDir());
+        if (instance == null || instance.application != PhApplication.instance) {
+            instance = new DownloadStorage(PhApplication.instance);
         }
         return instance;
     }

@@ -96,6 +96,11 @@ public class NotificationCompat {
             return this;
         }
 
+        public Builder setLargeIcon(android.graphics.Bitmap icon) {
+            mBuilder.setLargeIcon(icon);
+            return this;
+        }
+
         public Builder setColor(int argb) {
             mBuilder.setColor(argb);
             return this;

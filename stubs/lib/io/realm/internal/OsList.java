@@ -56,10 +56,6 @@ public class OsList {
         return cells().get((int) index);
     }
 
-    public UncheckedRow getUncheckedRow(long index) {
-        return getTargetTable().getUncheckedRow((Long) getValue(index));
-    }
-
     public void setValue(long index, Object value) {
         writableCells().set((int) index, value);
     }
@@ -105,14 +101,6 @@ public class OsList {
     }
 
     public static void nativeAddLong(long nativePtr, long value) {
-        of(nativePtr).addValue(value);
-    }
-
-    public static void nativeAddBoolean(long nativePtr, boolean value) {
-        of(nativePtr).addValue(value);
-    }
-
-    public static void nativeAddDouble(long nativePtr, double value) {
         of(nativePtr).addValue(value);
     }
 

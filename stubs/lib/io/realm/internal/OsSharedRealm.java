@@ -44,12 +44,6 @@ public final class OsSharedRealm {
         return false;
     }
 
-    public boolean hasTable(String name) {
-        synchronized (tables) {
-            return tables.containsKey(name);
-        }
-    }
-
     public Table getTable(String name) {
         synchronized (tables) {
             Table table = tables.get(name);
@@ -57,29 +51,6 @@ public final class OsSharedRealm {
                 throw new IllegalArgumentException("The class '" + Table.getClassNameForTable(name) + "' doesn't exist in this Realm.");
             }
             return table;
-        }
-    }
-
-    public Table createTable(String name) {
-        synchronized (tables) {
-            Table table = tables.get(name);
-            if (table == null) {
-                table = new Table(this, name, new ArrayList<>());
-                tables.put(name, table);
-            }
-            return table;
-        }
-    }
-
-    public String getTableName(int index) {
-        synchronized (tables) {
-            return new ArrayList<>(tables.keySet()).get(index);
-        }
-    }
-
-    public long size() {
-        synchronized (tables) {
-            return tables.size();
         }
     }
 

@@ -159,10 +159,6 @@ public class Table {
         return new ArrayList<>(rows.keySet());
     }
 
-    public long size() {
-        return rows.size();
-    }
-
     /** checkImmutable: every table here is writable inside a transaction. */
     public void c() {
     }

@@ -6,6 +6,7 @@ import com.torlania.java.models.course.ModelQuiz;
 import com.torlania.java.models.language.ModelLanguage;
 
 import io.realm.Realm;
+import io.realm.RealmQuery;
 
 /**
  * The language a screen and its fragments share (scoped to the activity): its id, and its name
@@ -25,9 +26,9 @@ public class LanguageViewModel extends ViewModel {
      * The language's name, or null when it is not stored.
      */
     public String getLanguage() {
-        Realm realm = Realm.getDefaultInstance();
+        Realm realm = Realm.getInstance(Realm.getDefaultConfiguration());
         try {
-            ModelLanguage language = realm.where(ModelLanguage.class).equalTo("languageId", languageId).findFirst();
+            ModelLanguage language = new RealmQuery<>(realm, ModelLanguage.class).f("languageId", languageId).i();
             return language != null ? language.getName() : null;
         } finally {
             realm.close();
@@ -38,9 +39,9 @@ public class LanguageViewModel extends ViewModel {
      * A detached copy of the language's quiz, or null when it has none.
      */
     public ModelQuiz getQuiz() {
-        Realm realm = Realm.getDefaultInstance();
+        Realm realm = Realm.getInstance(Realm.getDefaultConfiguration());
         try {
-            ModelQuiz quiz = realm.where(ModelQuiz.class).equalTo("languageId", languageId).findFirst();
+            ModelQuiz quiz = new RealmQuery<>(realm, ModelQuiz.class).f("languageId", languageId).i();
             return quiz != null ? realm.v(quiz) : null;
         } finally {
             realm.close();

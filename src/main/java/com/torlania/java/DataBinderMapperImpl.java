@@ -65,7 +65,7 @@ import databinding.ActivityWhyLearnBinding;
 import databinding.BsAddPhoneNumberBinding;
 import databinding.BsChangeAvatarBinding;
 import databinding.BsCodeVerifyBinding;
-import databinding.BsDownloadingBinding2;
+import databinding.BsDownloadingBinding;
 import databinding.BsGetFeedbackBinding;
 import databinding.BsHighlightInfoBinding;
 import databinding.BsIndividualCoursePriceBinding;
@@ -77,7 +77,7 @@ import databinding.DrawerLayoutBinding;
 import databinding.FragmentCertificateDownloadBinding;
 import databinding.FragmentCertificatePreviewBinding;
 import databinding.FragmentCertificateUnlockBinding;
-import databinding.FragmentComingSoonBinding2;
+import databinding.FragmentComingSoonBinding;
 import databinding.FragmentCompilerBinding;
 import databinding.FragmentCourseCompletionBinding;
 import databinding.FragmentCourseIndexBinding;
@@ -964,9 +964,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BSDOWNLOADING: {
         if ("layout/bs_downloading_0".equals(tag)) {
-          // The binding class for bs_downloading is BsDownloadingBinding2; the trailing 2 is part
-          // of its name.
-          return new BsDownloadingBinding2(component, view);
+          // DownloadingDialog binds bs_downloading as BsDownloadingBinding.
+          return new BsDownloadingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for bs_downloading is invalid. Received: " + tag);
       }
@@ -1040,8 +1039,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCOMINGSOON: {
         if ("layout/fragment_coming_soon_0".equals(tag)) {
-          // The binding class for fragment_coming_soon is FragmentComingSoonBinding2.
-          return new FragmentComingSoonBinding2(component, view);
+          // ComingSoonFragment binds fragment_coming_soon as FragmentComingSoonBinding.
+          return new FragmentComingSoonBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_coming_soon is invalid. Received: " + tag);
       }

@@ -114,16 +114,6 @@ public class OsObjectBuilder implements Closeable {
         addStringList(columnKey, list);
     }
 
-    public void addIntegerList(long columnKey, RealmList<? extends Number> list) {
-        List<Object> longs = new ArrayList<>();
-        if (list != null) {
-            for (Number number : list) {
-                longs.add(number == null ? null : (Object) number.longValue());
-            }
-        }
-        values.put(columnKey, longs);
-    }
-
     /** addListItem: a list of values, each stored through the callback. */
     public <T> void c(long builderPtr, long columnKey, List<? extends T> list, ItemCallback<T> itemCallback) {
         List<Object> cells = new ArrayList<>();

@@ -5,10 +5,12 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
+import java.io.Serializable;
+
 /**
  * Top and bottom colour of a language card.
  */
-public class BackgroundGradient extends RealmObject {
+public class BackgroundGradient extends RealmObject implements Serializable {
 
     @SerializedName("topcolor")
     private String topcolor;

@@ -8,10 +8,12 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.r1_2;
 
+import java.io.Serializable;
+
 /**
  * A language of the catalogue with the learner's state in it.
  */
-public class ModelLanguage extends RealmObject implements r1_2 {
+public class ModelLanguage extends RealmObject implements r1_2, Serializable {
 
     @PrimaryKey
     @SerializedName("index")

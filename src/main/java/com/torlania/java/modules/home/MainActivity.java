@@ -1,6 +1,7 @@
 package com.torlania.java.modules.home;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -35,6 +36,7 @@ import base.BaseActivity;
 import databinding.ActivityMainBinding;
 import events.EventMessage;
 import io.realm.Realm;
+import io.realm.RealmConfiguration;
 import retrofit2.Response;
 import session.SessionManager;
 
@@ -45,7 +47,8 @@ import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
  * in by LanguageSyncManager, with the progress of each learned language worked out again by
  * MultiTypeCallback kind 16); a tap on a row goes through LanguageClickHandler. Programs opens the
  * program categories of the app's course; the menu leads to profile and settings. It handles the
- * logout (201) and view plans (501) messages other screens post.
+ * logout (201) and view plans (501) messages other screens post, and opens the plans screen for
+ * the "ph_pro_screen" deep link the start screen hands on.
  */
 public class MainActivity extends BaseActivity {
 
@@ -85,6 +88,11 @@ public class MainActivity extends BaseActivity {
     public void initData() {
         showLanguages();
         fetchLanguages();
+        // The start screen hands on the "ph_pro_screen" deep link with its URI.
+        Uri link = getIntent().getData();
+        if (link != null && link.getPath() != null && link.getPath().contains("ph_pro_screen")) {
+            startActivity(new Intent().setClassName(this, PLANS_ACTIVITY));
+        }
     }
 
     @Override
@@ -234,13 +242,19 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * 201 (logout, from settings): the session ends, the learned languages are reset and sign-up
-     * opens in a new task. 501 (view plans, from the lifetime offer): the plans screen opens.
+     * 201 (logout, from settings): the session ends, the user's course data is cleared, the
+     * languages are reset and sign-up opens in a new task. 501 (view plans, from the lifetime offer): the plans screen opens.
      */
     @Subscribe
     public void onEvent(EventMessage message) {
         if (message.type == 201) {
             SessionManager.getInstance().logout();
+            // The user's course data goes (a_2 kind 10 clears every table but the languages), and
+            // the languages lose their learning state and progress.
+            RealmConfiguration configuration = Realm.getDefaultConfiguration();
+            Realm realm = Realm.M(configuration);
+            realm.G(new androidx.constraintlayout.core.state.a_2(configuration));
+            realm.close();
             languageRepository.resetLanguages();
             Intent intent = new Intent(this, SignUpActivity.class);
             intent.putExtra("skip.status", a_2.g().e("is_show_skip_login"));

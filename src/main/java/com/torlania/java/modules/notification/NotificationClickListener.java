@@ -11,7 +11,7 @@ import android.text.TextUtils;
 /**
  * A tap on a notification or on its button (NotificationHelper.createClickIntent; the action is
  * the notification's type, the extras its "key" and data). It closes the notification, then an
- * update opens its store link and every other type opens the app with the notification's extras.
+ * update opens its store link and every other type opens the app at its entry screen.
  */
 public class NotificationClickListener extends BroadcastReceiver {
 
@@ -40,10 +40,6 @@ public class NotificationClickListener extends BroadcastReceiver {
             return;
         }
         launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (intent.getExtras() != null) {
-            launch.putExtras(intent.getExtras());
-        }
-        launch.putExtra("notification.type", type);
         context.startActivity(launch);
     }
 }

@@ -1,0 +1,26 @@
+package databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of the certificate preview page (fragment_certificate_preview), in the binding slots its subclass maps them to.
+ */
+public abstract class FragmentCertificatePreviewBindingBase extends ViewDataBinding {
+
+    @NonNull
+    public final Button buttonGetCertificate;
+
+    @NonNull
+    public final Button buttonWatchVideo;
+
+    protected FragmentCertificatePreviewBindingBase(Object bindingComponent, View root, int localFieldCount,
+            Button buttonGetCertificate, Button buttonWatchVideo) {
+        super(bindingComponent, root, localFieldCount);
+        this.buttonGetCertificate = buttonGetCertificate;
+        this.buttonWatchVideo = buttonWatchVideo;
+    }
+}
