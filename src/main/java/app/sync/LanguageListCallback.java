@@ -74,7 +74,7 @@ public class LanguageListCallback implements ApiCallback<ModelLanguageResponse> 
 
                                 activity.languageRepo.repository.markLearning(languageId);
                                 ModelLanguage modelLanguage = activity.languageRepo.repository.findLanguage(languageId);
-                                // An id unknown to languageDao is still selected but adds no
+                                // An id unknown to the repository is still selected but adds no
                                 // download reference or course id.
                                 if (modelLanguage != null) {
                                     if (modelLanguage.getReference() != null) {

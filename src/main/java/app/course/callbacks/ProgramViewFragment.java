@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import events.EventMessage;
 import com.torlania.java.models.course.programs.ModelProgram;
-import com.torlania.java.modules.course.RatingActivity;
+import com.torlania.java.modules.course.RatingActivityNew;
 import com.torlania.java.modules.course.compiler.CompilerActivity;
 
 import io.realm.Realm;
@@ -70,7 +70,7 @@ public class ProgramViewFragment extends Fragment implements Toolbar.OnMenuItemC
             if (AppPrefs.isRatingDone()) {
                 return;
             }
-            Intent intent = RatingActivity.newIntent(getContext(), "ProgramShare");
+            Intent intent = new Intent(getContext(), RatingActivityNew.class);
             startActivity(intent);
         }
     }

@@ -2,18 +2,15 @@ package app.data.realm;
 
 import com.torlania.java.models.ModelProgress;
 
-import app.course.ui.RealmQueryFactory;
-
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmQuery;
 
 /**
- * The stored progress of each language (one ModelProgress per language id). Every method opens
+ * Where the learner stands in each language: one ModelProgress per language id. Each call opens
  * its own realm from the configuration given at construction.
  */
 public class ProgressRepository {
-
     public final RealmConfiguration configuration;
     public final RepositoryGuard guard;
 
@@ -26,15 +23,14 @@ public class ProgressRepository {
         return Realm.M(configuration);
     }
 
-    /**
-     * Returns an unmanaged copy of the language's progress, or null when none is stored.
-     */
+    /** Returns an unmanaged copy of the progress of the language, or null when there is none. */
     public ModelProgress findProgress(int languageId) {
         Realm realm = openRealm();
-        RealmQuery<ModelProgress> query = RealmQueryFactory.getRealmQuery(realm, realm, ModelProgress.class);
-        query.f("languageId", languageId);
+        realm.c();
+        RealmQuery<ModelProgress> realmQuery = new RealmQuery<>(realm, ModelProgress.class);
+        realmQuery.f("languageId", languageId);
 
-        ModelProgress progress = query.i();
+        ModelProgress progress = realmQuery.i();
         if (progress != null) {
             progress = realm.v(progress);
         }
@@ -43,28 +39,25 @@ public class ProgressRepository {
         return progress;
     }
 
+    /** The same as findProgress; some callers use this name. */
     public ModelProgress getProgress(int languageId) {
         return findProgress(languageId);
     }
 
-    /**
-     * Stores progress for a language that has none yet.
-     */
-    public void addProgress(ModelProgress progress) {
-        Realm realm = openRealm();
-        realm.a();
-        realm.O(progress);
-        realm.f();
-        realm.close();
-    }
-
-    /**
-     * Replaces the stored progress of the same language.
-     */
+    /** Stores the progress over the one kept for its language. */
     public void updateProgress(ModelProgress progress) {
         Realm realm = openRealm();
         realm.a();
         realm.P(progress);
+        realm.f();
+        realm.close();
+    }
+
+    /** Stores the progress of a language that has none yet. */
+    public void addProgress(ModelProgress progress) {
+        Realm realm = openRealm();
+        realm.a();
+        realm.O(progress);
         realm.f();
         realm.close();
     }

@@ -2,17 +2,15 @@ package app.data.realm;
 
 import com.torlania.java.models.course.ModelQuiz;
 
-import app.course.ui.RealmQueryFactory;
-
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmQuery;
 
 /**
- * The quiz of each language. Writes go through guard with a QuizUpdateTransaction.
+ * The quiz of each language. Each call opens its own realm from the configuration given at
+ * construction.
  */
 public class QuizRepository {
-
     public final RealmConfiguration configuration;
     public final RepositoryGuard guard;
 
@@ -26,15 +24,16 @@ public class QuizRepository {
     }
 
     /**
-     * Returns an unmanaged copy of the language's quiz, or null when the language has none, so
-     * callers may change it and hand it back to a QuizUpdateTransaction.
+     * Returns an unmanaged copy of the quiz of the language, or null. The copy can be changed
+     * outside a transaction and saved again with QuizUpdateTransaction.
      */
     public ModelQuiz findQuiz(int languageId) {
         Realm realm = openRealm();
-        RealmQuery<ModelQuiz> query = RealmQueryFactory.getRealmQuery(realm, realm, ModelQuiz.class);
-        query.f("languageId", languageId);
+        realm.c();
+        RealmQuery<ModelQuiz> realmQuery = new RealmQuery<>(realm, ModelQuiz.class);
+        realmQuery.f("languageId", languageId);
 
-        ModelQuiz quiz = query.i();
+        ModelQuiz quiz = realmQuery.i();
         if (quiz != null) {
             quiz = realm.v(quiz);
         }

@@ -3,11 +3,11 @@ package app.data.realm;
 import com.torlania.java.models.course.ModelQuiz;
 
 import io.realm.Realm;
-import io.realm.RealmQuery;
 
 /**
- * Kind 0 writes a quiz's status and score onto the stored quiz with the same uri key (progress
- * sync); any other kind stores the whole quiz as downloaded, replacing the stored one.
+ * Stores a quiz, replacing the stored one with the same uri key. Kind 0 saves a quiz whose status
+ * and score were synced, kind 1 a quiz that came with a course download; both store it the same
+ * way.
  */
 public final class QuizUpdateTransaction implements Realm.b_2 {
     public final ModelQuiz quiz;
@@ -20,21 +20,6 @@ public final class QuizUpdateTransaction implements Realm.b_2 {
 
     @Override
     public final void h(Realm realm) {
-        switch (kind) {
-            case 0:
-                realm.c();
-                RealmQuery<ModelQuiz> query = new RealmQuery<>(realm, ModelQuiz.class);
-                query.g("uriKey", quiz.realmGet$uriKey());
-                ModelQuiz stored = query.i();
-                if (stored != null) {
-                    stored.setQuizStatus(quiz.getQuizStatus());
-                    stored.setScore(quiz.realmGet$score());
-                } else {
-                    realm.P(quiz);
-                }
-                break;
-            default:
-                realm.P(quiz);
-        }
+        realm.P(this.quiz);
     }
 }

@@ -20,13 +20,13 @@ import databinding.ActivityCertificatePreviewBinding;
 import databinding.ActivityClaimAppRewardBinding;
 import databinding.ActivityCompilerBinding;
 import databinding.ActivityCourseBinding;
-import databinding.ActivityCourseCompletedBinding;
+import databinding.CourseCompletedBinding;
 import databinding.ActivityCourseGetStartedBinding;
 import databinding.ActivityCourseLearnBinding;
 import databinding.ActivityCoursePreviewLearnBinding;
 import databinding.ActivityCourseTypeBinding;
 import databinding.ActivityDiscountBinding;
-import databinding.ActivityFeedbackBinding;
+import databinding.FeedbackBinding;
 import databinding.ActivityFullScreenVideoBinding;
 import databinding.ActivityFullScreenVideoContentBinding;
 import databinding.ActivityFullScreenViewBinding;
@@ -49,7 +49,7 @@ import databinding.ActivityProgramDetailBinding;
 import databinding.ActivityProgressSyncBinding;
 import databinding.ActivityRateUsBinding;
 import databinding.ActivityRatingBinding;
-import databinding.ActivityRatingNewBinding;
+import databinding.RatingActivityBinding;
 import databinding.ActivityScratchCardOfferBinding;
 import databinding.ActivitySearchCourseBinding;
 import databinding.ActivitySearchProgramBinding;
@@ -674,7 +674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYCOURSECOMPLETED: {
         if ("layout/activity_course_completed_0".equals(tag)) {
-          return new ActivityCourseCompletedBinding(component, view);
+          return new CourseCompletedBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_course_completed is invalid. Received: " + tag);
       }
@@ -710,7 +710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYFEEDBACK: {
         if ("layout/activity_feedback_0".equals(tag)) {
-          return new ActivityFeedbackBinding(component, view);
+          return new FeedbackBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
       }
@@ -851,7 +851,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYRATINGNEW: {
         if ("layout/activity_rating_new_0".equals(tag)) {
-          return new ActivityRatingNewBinding(component, view);
+          return new RatingActivityBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_rating_new is invalid. Received: " + tag);
       }

@@ -1,7 +1,5 @@
 package com.torlania.java.modules.certificate;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.torlania.java.models.language.ModelLanguage;
@@ -22,13 +20,6 @@ public class CertificateActivity extends BaseActivity {
 
     public ModelLanguage language;
 
-    public static Intent newIntent(Context context, int languageId, String userName) {
-        Intent intent = new Intent(context, CertificateActivity.class);
-        intent.putExtra("languageId", languageId);
-        intent.putExtra("userName", userName);
-        return intent;
-    }
-
     @Override
     public void initViews() {
         setContentView(R.layout.activity_certificate);
@@ -45,11 +36,11 @@ public class CertificateActivity extends BaseActivity {
             return;
         }
         CertificateDownloadFragment fragment;
-        if (extras.containsKey("pdfUrl")) {
+        if (extras != null && extras.containsKey("pdfUrl")) {
             fragment = new CertificateDownloadFragment();
             fragment.setArguments(extras);
         } else {
-            fragment = CertificateDownloadFragment.newInstance(languageId, language.getName(), extras.getString("userName"));
+            fragment = CertificateDownloadFragment.newInstance(languageId, language.getName(), extras != null ? extras.getString("userName") : null);
         }
         replaceFragment(R.id.certificate_container, fragment);
     }

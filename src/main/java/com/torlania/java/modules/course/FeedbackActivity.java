@@ -1,6 +1,7 @@
 package com.torlania.java.modules.course;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.Patterns;
@@ -68,7 +69,7 @@ public class FeedbackActivity extends BaseActivity {
 
         super.onClick(view);
         if (view == binding.btnSkip) {
-            startActivity(RatingActivity.createIntent(FeedbackActivity.this, null));
+            startActivity(new Intent(FeedbackActivity.this, RatingActivityNew.class));
             finish();
         }
         else if (view == binding.btnSubmit) {
