@@ -4,7 +4,7 @@ import com.torlania.java.models.course.HighlightData;
 import com.torlania.java.models.course.ListHighlightData;
 
 /**
- * Accessor pairs for a content item. c0_2 fields hold lists. displayOrder is a boxed Integer and
+ * Accessor pairs for a content item. RealmList fields hold lists. displayOrder is a boxed Integer and
  * so can be null.
  */
 public interface t0_2 {

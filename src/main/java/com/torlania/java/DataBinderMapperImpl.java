@@ -94,18 +94,18 @@ import databinding.FragmentNoLimitationBinding;
 import databinding.FragmentNotificationBinding;
 import databinding.FragmentOnBoardingBinding;
 import databinding.FragmentOnBoardingStartBinding;
-import databinding.FragmentPlaygroundConsoleBinding;
+import databinding.PlaygroundConsoleBinding;
 import databinding.OutputBinding;
-import databinding.FragmentPlaygroundWebOutputBinding;
+import databinding.WebOutputBinding;
 import databinding.FragmentPluralsightV2Binding;
 import databinding.FragmentPrivacyTermsBinding;
 import databinding.FragmentProBannerBinding;
 import databinding.FragmentProBillingBinding;
-import databinding.FragmentProLifetimeBinding2;
+import databinding.FragmentProLifetimeBinding;
 import databinding.FragmentProgramCategoryBinding;
-import databinding.FragmentProgramCategoryListBinding;
-import databinding.FragmentProgramListBinding;
-import databinding.FragmentProgramViewBinding;
+import databinding.ProgramCategoryListBinding;
+import databinding.ProgramListBinding;
+import databinding.ProgramViewBinding;
 import databinding.FragmentProgrammingHubBetaBinding;
 import databinding.FragmentPromoBottomSheetDialogBinding;
 import databinding.QuizIndicatorBinding;
@@ -118,7 +118,7 @@ import databinding.LayoutCertiDescBinding;
 import databinding.LayoutCertificateIndexBinding;
 import databinding.LayoutCommonSearchBarBinding;
 import databinding.LayoutCourseIconImageBinding;
-import databinding.LayoutCourseLargeIconImageBinding;
+import databinding.CategoryCardBinding;
 import databinding.LayoutEnrollIndexBinding;
 import databinding.LayoutListHeaderBinding;
 import databinding.PlayerControlsBinding;
@@ -143,8 +143,8 @@ import databinding.RowItemOnetimeOfferBinding;
 import databinding.RowItemScratchCardOfferBinding;
 import databinding.RowLearnCompletedItemsBinding;
 import databinding.RowLearnItemsBinding;
-import databinding.RowProgramCategoryBinding;
-import databinding.RowSearchProgramItemBinding;
+import databinding.ProgramCategoryRowBinding;
+import databinding.SearchProgramItemBinding;
 import databinding.ToolbarWithBackNavBinding;
 import databinding.ToolbarWithTextBinding;
 
@@ -1145,21 +1145,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPLAYGROUNDCONSOLE: {
         if ("layout/fragment_playground_console_0".equals(tag)) {
-          return new FragmentPlaygroundConsoleBinding(component, view);
+          return new PlaygroundConsoleBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_playground_console is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPLAYGROUNDOUTPUT: {
         if ("layout/fragment_playground_output_0".equals(tag)) {
           // fragment_playground_output is bound by OutputBinding. fragment_playground_web_output
-          // has its own FragmentPlaygroundWebOutputBinding.
+          // has its own WebOutputBinding.
           return new OutputBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_playground_output is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPLAYGROUNDWEBOUTPUT: {
         if ("layout/fragment_playground_web_output_0".equals(tag)) {
-          return new FragmentPlaygroundWebOutputBinding(component, view);
+          return new WebOutputBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_playground_web_output is invalid. Received: " + tag);
       }
@@ -1189,8 +1189,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPROLIFETIME: {
         if ("layout/fragment_pro_lifetime_0".equals(tag)) {
-          // The binding class for fragment_pro_lifetime is FragmentProLifetimeBinding2.
-          return new FragmentProLifetimeBinding2(component, view);
+          // ProLifetimeFragment binds fragment_pro_lifetime as FragmentProLifetimeBinding.
+          return new FragmentProLifetimeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pro_lifetime is invalid. Received: " + tag);
       }
@@ -1202,19 +1202,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPROGRAMCATEGORYLIST: {
         if ("layout/fragment_program_category_list_0".equals(tag)) {
-          return new FragmentProgramCategoryListBinding(component, view);
+          return new ProgramCategoryListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_program_category_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROGRAMLIST: {
         if ("layout/fragment_program_list_0".equals(tag)) {
-          return new FragmentProgramListBinding(component, view);
+          return new ProgramListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_program_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROGRAMVIEW: {
         if ("layout/fragment_program_view_0".equals(tag)) {
-          return new FragmentProgramViewBinding(component, view);
+          return new ProgramViewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_program_view is invalid. Received: " + tag);
       }
@@ -1307,7 +1307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTCOURSELARGEICONIMAGE: {
         if ("layout/layout_course_large_icon_image_0".equals(tag)) {
-          return new LayoutCourseLargeIconImageBinding(component, view);
+          return new CategoryCardBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_course_large_icon_image is invalid. Received: " + tag);
       }
@@ -1461,13 +1461,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ROWPROGRAMCATEGORY: {
         if ("layout/row_program_category_0".equals(tag)) {
-          return new RowProgramCategoryBinding(component, view);
+          return new ProgramCategoryRowBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for row_program_category is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWSEARCHPROGRAMITEM: {
         if ("layout/row_search_program_item_0".equals(tag)) {
-          return new RowSearchProgramItemBinding(component, view);
+          return new SearchProgramItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for row_search_program_item is invalid. Received: " + tag);
       }

@@ -1,0 +1,66 @@
+package app.pro;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+
+import api.ApiCall;
+import api.ApiCallback;
+import app.ui.AppUtils;
+import com.torlania.java.PhApplication;
+import com.torlania.java.models.BaseResponse;
+import com.torlania.java.modules.pro.ProOffer1Activity;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
+
+/**
+ * Handles the response to the payment-failure request from the pro offer sheet, like
+ * PaymentResponseCallback: it restores the button and progress bar and closes the sheet on every
+ * outcome, and shows the error snackbar when the report fails.
+ */
+public class ProOffer1PaymentCallback implements ApiCallback<BaseResponse> {
+
+    public final ProOffer1Activity activity;
+    public final ProgressBar progressBar;
+    public final Button button;
+    public final BottomSheetDialog dialog;
+
+    public ProOffer1PaymentCallback(ProOffer1Activity activity, ProgressBar progressBar, Button button,
+                              BottomSheetDialog dialog) {
+        this.activity = activity;
+        this.progressBar = progressBar;
+        this.button = button;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onFailure(@NonNull ApiCall<BaseResponse> call, @NonNull Throwable t) {
+        resetLoadingState();
+        t.printStackTrace();
+        Activity errorActivity = activity;
+        AppUtils.showSnackbarWithAction(errorActivity, errorActivity.getString(R.string.msg_error), false, null);
+    }
+
+    @Override
+    public void onResponse(@NonNull ApiCall<BaseResponse> call, @NonNull retrofit2.Response<BaseResponse> response) {
+        resetLoadingState();
+        if (!response.a()) {
+            PhApplication.instance.logger.log("" + response.a.o);
+            Activity errorActivity = activity;
+            AppUtils.showSnackbarWithAction(errorActivity, errorActivity.getString(R.string.msg_error), false, null);
+        }
+    }
+
+    public final void resetLoadingState() {
+        progressBar.setVisibility(View.GONE);
+        button.setEnabled(true);
+        activity.setDialogShown(false);
+        if (dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+}

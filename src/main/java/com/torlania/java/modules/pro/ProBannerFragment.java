@@ -1,0 +1,94 @@
+package com.torlania.java.modules.pro;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import app.ui.AppPrefs;
+import base.BaseFragment;
+import databinding.FragmentProBannerBinding;
+import offer.OfferDialogFragment;
+
+import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
+
+/**
+ * A pro banner, shown while offers are enabled and the user is not premium. A tap opens the
+ * promotion popup; a claimed offer opens the screen its id ("offer.id" argument) names.
+ */
+public class ProBannerFragment extends BaseFragment implements ProOfferPopup.OfferListener {
+
+    /** Opens the screen of an offer id; an unknown id opens the lifetime offer. */
+    public static class OfferHandler {
+        public final ProBannerFragment fragment;
+
+        public OfferHandler(ProBannerFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        public void a(String offerId) {
+            if (fragment.activity == null) {
+                return;
+            }
+            Class<?> screen;
+            switch (offerId == null ? "" : offerId) {
+                case "pro_offer1":
+                    screen = ProOffer1Activity.class;
+                    break;
+                case "single_time_offer":
+                    screen = SingleTimeOfferActivity.class;
+                    break;
+                case "single_time_offer1":
+                    screen = SingleTimeOffer1Activity.class;
+                    break;
+                case "scratch_card":
+                    screen = ScratchCardOfferActivity.class;
+                    break;
+                case "promo":
+                    OfferDialogFragment.newInstance(fragment.offerText)
+                            .show(fragment.getChildFragmentManager(), OfferDialogFragment.class.getSimpleName());
+                    return;
+                default:
+                    screen = LifetimeIntroActivity.class;
+            }
+            Intent intent = new Intent(fragment.activity, screen);
+            intent.putExtra("path", offerId);
+            fragment.startActivity(intent);
+        }
+    }
+
+    public FragmentProBannerBinding binding;
+    public final OfferHandler offerHandler = new OfferHandler(this);
+    public String offerId;
+    public String offerText;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pro_banner, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void setupViews() {
+        Bundle args = getArguments();
+        offerId = args != null ? args.getString("offer.id", "lifetime") : "lifetime";
+        offerText = args != null && args.getString("offer.text") != null
+                ? args.getString("offer.text") : getString(R.string.pro_banner_offer);
+        binding.getRoot().setVisibility(AppPrefs.isOfferEnabled() && !AppPrefs.isPremium() ? View.VISIBLE : View.GONE);
+        binding.layoutBanner.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == binding.layoutBanner) {
+            new ProOfferPopup(activity, new ProOfferPopup.Promotion(offerText), offerId, this).show();
+        }
+    }
+}

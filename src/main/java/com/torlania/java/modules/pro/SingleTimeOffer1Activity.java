@@ -1,0 +1,345 @@
+package com.torlania.java.modules.pro;
+
+import android.content.Intent;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsParams;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.torlania.java.PhApplication;
+import com.torlania.java.models.BaseResponse;
+import com.torlania.java.models.ModelPaymentDetails;
+import com.torlania.java.models.pro.ModelBillingResponse;
+import com.torlania.java.models.pro.billing.LifetimeOfferCard;
+import com.torlania.java.models.pro.billing.PaymentInfo;
+import com.torlania.java.models.signup.LoginData;
+import com.torlania.java.modules.settings.NeedHelpActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import api.ApiCall;
+import api.ApiCallback;
+import app.certificate.PaymentIdProvider;
+import app.course.callbacks.MultiTypeCallback;
+import app.course.ui.SessionUtils;
+import app.pro.DialogDismissClickListener;
+import app.pro.NavigationClickListener;
+import app.pro.OfferCountDownTimer;
+import app.pro.SingleTimeOfferClickListener;
+import app.pro.SingleTimeOfferShowListener;
+import app.pro.SubmitPaymentListener;
+import app.ui.AppPrefs;
+import app.ui.AppUtils;
+import base.BaseActivity;
+import databinding.ActivitySingleTimeOffer1Binding;
+import retrofit2.Response;
+import session.SessionManager;
+
+import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
+
+/**
+ * The timed single-time offer a deep link opens: the offer's store prices under a countdown bar
+ * (OfferCountDownTimer) that blinks near the end and closes the screen at zero. A purchase is sent
+ * to the server (addPaymentDetails), and only the server's acceptance marks the user premium.
+ * "Payment failed?" opens a sheet that reports the failure; the offer card shows while it is up.
+ */
+public class SingleTimeOffer1Activity extends BaseActivity implements PurchasesUpdatedListener {
+
+    /** The longest the offer runs on this screen, in seconds. */
+    public static final long OFFER_SECONDS = 600L;
+
+    /** Billing setup of the screen; a retry of its store query is a NavigationClickListener. */
+    public static class OfferClickHandler implements BillingClientStateListener {
+        public final SingleTimeOffer1Activity activity;
+
+        public OfferClickHandler(SingleTimeOffer1Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onBillingSetupFinished(BillingResult billingResult) {
+            if (billingResult.a == BillingClient.BillingResponseCode.OK) {
+                queryProductDetails(activity);
+            } else {
+                activity.logPurchaseEvent("Error", null, null, "BillingSetup - " + billingResult.a + " Reason: " + billingResult.b);
+                AppUtils.showSnackbarWithActionAndPadding(activity, activity.getString(R.string.connect_to_internet),
+                        true, "", new NavigationClickListener(this), true);
+            }
+        }
+
+        @Override
+        public void onBillingServiceDisconnected() {
+            activity.startBillingSetup();
+        }
+    }
+
+    public ActivitySingleTimeOffer1Binding binding;
+    /** Store details by product id, filled by MultiTypeCallback from the store query. */
+    public final Map<String, SkuDetails> skuDetailsMap = new HashMap<>();
+    public BillingClient billingClient;
+    public LifetimeOfferCard offerCard;
+    public OfferCountDownTimer offerTimer;
+    /** Milliseconds left below which the timer text blinks. */
+    public long offerItems = 60000L;
+    /** Blink phase of the timer text, flipped on each tick below offerItems. */
+    public boolean isProcessing;
+
+    @Override
+    public void setupActivity() {
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_single_time_offer1);
+    }
+
+    @Override
+    public void onLayoutReady() {
+        binding.imageClose.setOnClickListener(new SingleTimeOfferClickListener(this, 0));
+        binding.buttonBuy.setOnClickListener(new SingleTimeOfferClickListener(this, 1));
+        binding.textPaymentFailed.setOnClickListener(this);
+
+        billingClient = new BillingClientImpl(null, this, this);
+        loadOffer();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (offerTimer != null) {
+            offerTimer.cancel();
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == binding.textPaymentFailed) {
+            showPaymentFailedSheet();
+        }
+    }
+
+    public void onCloseClick() {
+        logPurchaseEvent("Closed", null, null, null);
+        finish();
+    }
+
+    public void onBuyClick() {
+        buy();
+    }
+
+    public void setCardVisible(boolean visible) {
+        binding.cardOffer.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Runs the countdown until the offer ends, at most OFFER_SECONDS; an ended offer closes the screen. */
+    public final void startOfferTimer() {
+        long seconds = Math.min(offerCard.getOfferTimer() - AppUtils.currentTimeSeconds(), OFFER_SECONDS);
+        if (seconds <= 0) {
+            finish();
+            return;
+        }
+        binding.progressTimer.setMax((int) seconds);
+        binding.progressTimer.setProgress((int) seconds);
+        if (offerTimer != null) {
+            offerTimer.cancel();
+        }
+        offerTimer = new OfferCountDownTimer(this, seconds * 1000L, 1000L);
+        offerTimer.start();
+    }
+
+    /** Fetches the offer for the user's country, then connects billing for its price. */
+    public final void loadOffer() {
+        setProgressShowing(true);
+        PhApplication.instance.getApiService().fetchBillingLifetimeOffer(AppPrefs.getCountryCode())
+                .enqueue(new ApiCallback<ModelBillingResponse>() {
+                    @Override
+                    public void onFailure(@NonNull ApiCall<ModelBillingResponse> call, @NonNull Throwable t) {
+                        setProgressShowing(false);
+                        AppUtils.showSnackbarWithAction(SingleTimeOffer1Activity.this,
+                                getString(R.string.connect_to_internet), false, null);
+                    }
+
+                    @Override
+                    public void onResponse(@NonNull ApiCall<ModelBillingResponse> call, @NonNull Response<ModelBillingResponse> response) {
+                        setProgressShowing(false);
+                        if (response.a() && response.b.getModelPremiumCards() != null
+                                && response.b.getModelPremiumCards().getLifetimeCard() != null) {
+                            offerCard = response.b.getModelPremiumCards().getLifetimeCard();
+                            startOfferTimer();
+                            startBillingSetup();
+                        } else {
+                            AppUtils.showSnackbarWithAction(SingleTimeOffer1Activity.this,
+                                    getString(R.string.msg_error), false, null);
+                        }
+                    }
+                });
+    }
+
+    public void startBillingSetup() {
+        billingClient.startConnection(new OfferClickHandler(this));
+    }
+
+    /** Asks the store for the offer's shown and cut prices; MultiTypeCallback fills the price views. */
+    public static void queryProductDetails(SingleTimeOffer1Activity activity) {
+        if (activity.offerCard == null) {
+            return;
+        }
+        List<String> skuList = new ArrayList<>();
+        skuList.add(activity.offerCard.getShowPrice());
+        skuList.add(activity.offerCard.getCutPrice());
+        SkuDetailsParams params = new SkuDetailsParams();
+        params.a = "inapp";
+        params.b = new ArrayList<>(skuList);
+        activity.billingClient.querySkuDetailsAsync(params, new MultiTypeCallback(activity, activity.offerCard));
+    }
+
+    public final void buy() {
+        SkuDetails details = offerCard == null ? null : skuDetailsMap.get(offerCard.getShowPrice());
+        // Without store details nothing can be bought yet; the offer is loaded again.
+        if (details == null) {
+            loadOffer();
+            return;
+        }
+        BillingFlowParams.Builder builder = new BillingFlowParams.Builder();
+        builder.setSkuDetails(details);
+        BillingResult result = billingClient.launchBillingFlow(this, builder.a());
+        if (result.a != BillingClient.BillingResponseCode.OK) {
+            logPurchaseEvent("Error", null, null, "In App - ERROR = " + result.a + " Reason: " + result.b);
+            openNeedHelp();
+        }
+    }
+
+    @Override
+    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
+        if (billingResult.a == BillingClient.BillingResponseCode.OK) {
+            if (purchases == null) {
+                return;
+            }
+            for (Purchase purchase : purchases) {
+                if (purchase == null || purchase.b() != Purchase.PurchaseState.PURCHASED) {
+                    continue;
+                }
+                if (!purchase.e()) {
+                    AcknowledgePurchaseParams params = new AcknowledgePurchaseParams();
+                    params.a = purchase.c();
+                    billingClient.acknowledgePurchase(params, new MultiTypeCallback(this, purchase));
+                } else {
+                    processPurchase(purchase);
+                }
+            }
+        } else if (billingResult.a == BillingClient.BillingResponseCode.USER_CANCELED) {
+            logPurchaseEvent("Cancelled", null, null, "onPurchasesUpdated - USER_CANCELED = " + billingResult.a);
+        } else {
+            logPurchaseEvent("Error", null, null, "onPurchasesUpdated - " + billingResult.a + " Reason: " + billingResult.b);
+            openNeedHelp();
+        }
+    }
+
+    /** Sends an acknowledged purchase to the server; premium is set only when the server accepts it. */
+    public void processPurchase(final Purchase purchase) {
+        logPurchaseEvent("Success", purchase.d(), purchase.a(), null);
+        setProgressShowing(true);
+        ArrayList<PaymentInfo> items = new ArrayList<>();
+        items.add(new PaymentInfo(getPackageName(), purchase.d(), purchase.c()));
+        PhApplication.instance.getApiService()
+                .addPaymentDetails(new ModelPaymentDetails(items, "android",
+                        SessionUtils.isUserIdEmpty() ? "" : PaymentIdProvider.getId(), 69))
+                .enqueue(new ApiCallback<BaseResponse>() {
+                    @Override
+                    public void onFailure(@NonNull ApiCall<BaseResponse> call, @NonNull Throwable t) {
+                        setProgressShowing(false);
+                        logPurchaseEvent("Error", null, null, "Error in addPaymentDetails API : " + t.getMessage());
+                        openNeedHelp();
+                    }
+
+                    @Override
+                    public void onResponse(@NonNull ApiCall<BaseResponse> call, @NonNull Response<BaseResponse> response) {
+                        setProgressShowing(false);
+                        if (response.a()) {
+                            logPurchaseEvent("VerifiedSuccess", purchase.d(), purchase.a(), null);
+                            AppPrefs.setPremium(true);
+                            onPurchaseCompleted("SingleTimeOffer1", null, "Normal", null);
+                            finish();
+                        } else {
+                            Toast.makeText(SingleTimeOffer1Activity.this, getString(R.string.unable_to_verify_sub), Toast.LENGTH_LONG).show();
+                            logPurchaseEvent("Error", null, null, "Error in addPaymentDetails API : " + response.c);
+                            openNeedHelp();
+                        }
+                    }
+                });
+    }
+
+    public void setProgressShowing(boolean showing) {
+        binding.progressBar.setVisibility(showing ? View.VISIBLE : View.GONE);
+        binding.buttonBuy.setEnabled(!showing);
+    }
+
+    public final void openNeedHelp() {
+        startActivity(new Intent(this, NeedHelpActivity.class));
+    }
+
+    /** Logs "kotlinFlavorSingleTimeOffer" with the status and whichever of the ids and error are set. */
+    public void logPurchaseEvent(String status, String productId, String orderId, String error) {
+        Map<String, String> payload = new HashMap<>();
+        payload.put("Source", "SingleTimeOffer1");
+        payload.put("Status", status);
+        if (!TextUtils.isEmpty(productId)) {
+            payload.put("ProductId", productId);
+        }
+        if (!TextUtils.isEmpty(orderId)) {
+            payload.put("OrderId", orderId);
+        }
+        if (!TextUtils.isEmpty(error)) {
+            payload.put("Error", error);
+        }
+        PhApplication.instance.analytics.logEvent("kotlinFlavorSingleTimeOffer", payload);
+    }
+
+    /** The sheet that reports a failed payment with the user's email (SubmitPaymentListener). */
+    public final void showPaymentFailedSheet() {
+        final BottomSheetDialog sheet = new BottomSheetDialog(this);
+        sheet.setContentView(R.layout.bs_payment_failed);
+        final EditText emailInput = sheet.findViewById(R.id.editEmail);
+        final ProgressBar progressBar = sheet.findViewById(R.id.progressBar);
+        final Button button = sheet.findViewById(R.id.buttonSubmit);
+        sheet.findViewById(R.id.imageClose).setOnClickListener(new DialogDismissClickListener(this, sheet, 0));
+        // The listener validates the email it is made with, so a new one is set for each change.
+        emailInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                button.setOnClickListener(new SubmitPaymentListener(SingleTimeOffer1Activity.this,
+                        s.toString().trim(), sheet, emailInput, progressBar, button));
+            }
+        });
+        LoginData user = SessionManager.getInstance().getLoginData();
+        emailInput.setText(user != null && user.getEmail() != null ? user.getEmail() : "");
+        sheet.setOnShowListener(new SingleTimeOfferShowListener(this, 0));
+        sheet.setOnDismissListener(dialog -> setCardVisible(false));
+        sheet.show();
+    }
+}
