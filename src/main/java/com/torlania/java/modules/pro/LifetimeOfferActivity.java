@@ -43,7 +43,6 @@ import api.ApiCallback;
 import app.certificate.PaymentIdProvider;
 import app.course.callbacks.MultiTypeCallback;
 import app.course.ui.DialogShowListener;
-import app.course.ui.SessionUtils;
 import app.pro.LifetimeAnimationListener;
 import app.pro.LifetimeOfferTimerTask;
 import app.pro.PurchaseVerifyCallback;
@@ -226,7 +225,7 @@ public class LifetimeOfferActivity extends BaseActivity
         items.add(new PaymentInfo(getPackageName(), purchase.d(), purchase.c()));
         PhApplication.instance.getApiService()
                 .individualCourseActivate(new ModelPaymentDetails(items, "android",
-                        SessionUtils.isUserIdEmpty() ? "" : PaymentIdProvider.getId(), 69))
+                        SessionManager.getInstance().isLoggedIn() ? PaymentIdProvider.getId() : "", 69))
                 .enqueue(new PurchaseVerifyCallback(this, purchase));
     }
 

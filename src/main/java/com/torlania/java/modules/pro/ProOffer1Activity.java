@@ -44,7 +44,6 @@ import api.ApiCallback;
 import app.certificate.PaymentIdProvider;
 import app.course.callbacks.MultiTypeCallback;
 import app.course.ui.DialogShowListener;
-import app.course.ui.SessionUtils;
 import app.pro.SubmitPaymentListener;
 import app.ui.ActionClickListener;
 import app.ui.AppPrefs;
@@ -205,7 +204,7 @@ public class ProOffer1Activity extends BaseActivity
         items.add(new PaymentInfo(getPackageName(), purchase.d(), purchase.c()));
         PhApplication.instance.getApiService()
                 .addPaymentDetails(new ModelPaymentDetails(items, "android",
-                        SessionUtils.isUserIdEmpty() ? "" : PaymentIdProvider.getId(), 69))
+                        SessionManager.getInstance().isLoggedIn() ? PaymentIdProvider.getId() : "", 69))
                 .enqueue(new ApiCallback<BaseResponse>() {
                     @Override
                     public void onFailure(@NonNull ApiCall<BaseResponse> call, @NonNull Throwable t) {

@@ -47,7 +47,6 @@ import api.ApiCallback;
 import app.certificate.PaymentIdProvider;
 import app.course.callbacks.MultiTypeCallback;
 import app.course.ui.DialogShowListener;
-import app.course.ui.SessionUtils;
 import app.pro.ScratchCardOfferAdapter;
 import app.pro.SubmitPaymentListener;
 import app.ui.ActionClickListener;
@@ -69,7 +68,7 @@ public class ScratchCardOfferActivity extends BaseActivity
         implements PurchasesUpdatedListener, BillingClientStateListener {
 
     public ActivityScratchCardOfferBinding binding;
-    /** Store details by product id, filled by MultiTypeCallback from the store query. */
+    /** Store details by product id, filled by core.state.a_2 from the store query. */
     public final Map<String, SkuDetails> skuDetailsMap = new HashMap<>();
     public BillingClient billingClient;
     /** The offer whose shown and cut prices are queried. */
@@ -213,7 +212,7 @@ public class ScratchCardOfferActivity extends BaseActivity
         items.add(new PaymentInfo(getPackageName(), purchase.d(), purchase.c()));
         PhApplication.instance.getApiService()
                 .addPaymentDetails(new ModelPaymentDetails(items, "android",
-                        SessionUtils.isUserIdEmpty() ? "" : PaymentIdProvider.getId(), 69))
+                        SessionManager.getInstance().isLoggedIn() ? PaymentIdProvider.getId() : "", 69))
                 .enqueue(new ApiCallback<BaseResponse>() {
                     @Override
                     public void onFailure(@NonNull ApiCall<BaseResponse> call, @NonNull Throwable t) {

@@ -42,7 +42,6 @@ import api.ApiCall;
 import api.ApiCallback;
 import app.certificate.PaymentIdProvider;
 import app.course.callbacks.MultiTypeCallback;
-import app.course.ui.SessionUtils;
 import app.pro.DialogDismissClickListener;
 import app.pro.NavigationClickListener;
 import app.pro.OfferCountDownTimer;
@@ -157,9 +156,6 @@ public class SingleTimeOffer1Activity extends BaseActivity implements PurchasesU
         }
         binding.progressTimer.setMax((int) seconds);
         binding.progressTimer.setProgress((int) seconds);
-        if (offerTimer != null) {
-            offerTimer.cancel();
-        }
         offerTimer = new OfferCountDownTimer(this, seconds * 1000L, 1000L);
         offerTimer.start();
     }
@@ -182,7 +178,10 @@ public class SingleTimeOffer1Activity extends BaseActivity implements PurchasesU
                         if (response.a() && response.b.getModelPremiumCards() != null
                                 && response.b.getModelPremiumCards().getLifetimeCard() != null) {
                             offerCard = response.b.getModelPremiumCards().getLifetimeCard();
-                            startOfferTimer();
+                            // The countdown starts with the first offer; a reload keeps it running.
+                            if (offerTimer == null) {
+                                startOfferTimer();
+                            }
                             startBillingSetup();
                         } else {
                             AppUtils.showSnackbarWithAction(SingleTimeOffer1Activity.this,
@@ -260,7 +259,7 @@ public class SingleTimeOffer1Activity extends BaseActivity implements PurchasesU
         items.add(new PaymentInfo(getPackageName(), purchase.d(), purchase.c()));
         PhApplication.instance.getApiService()
                 .addPaymentDetails(new ModelPaymentDetails(items, "android",
-                        SessionUtils.isUserIdEmpty() ? "" : PaymentIdProvider.getId(), 69))
+                        SessionManager.getInstance().isLoggedIn() ? PaymentIdProvider.getId() : "", 69))
                 .enqueue(new ApiCallback<BaseResponse>() {
                     @Override
                     public void onFailure(@NonNull ApiCall<BaseResponse> call, @NonNull Throwable t) {

@@ -44,7 +44,6 @@ import api.ApiCall;
 import api.ApiCallback;
 import app.certificate.PaymentIdProvider;
 import app.course.callbacks.MultiTypeCallback;
-import app.course.ui.SessionUtils;
 import app.pro.NavigationClickListener;
 import app.pro.SingleTimeOfferPaymentCallback;
 import app.pro.SubmitPaymentListener;
@@ -135,8 +134,7 @@ public class SingleTimeOfferActivity extends BaseActivity implements PurchasesUp
             binding.flTimer.setVisibility(View.GONE);
             return;
         }
-        binding.progressTime.setMax(100);
-        binding.progressTime.setProgress((int) Math.min(100, seconds * 100 / (48 * 3600)));
+        binding.progressTime.setVisibility(View.GONE);
         binding.tvTimer.setText(String.format(Locale.getDefault(), "%02d:%02d", seconds / 3600, (seconds % 3600) / 60));
     }
 
@@ -236,7 +234,7 @@ public class SingleTimeOfferActivity extends BaseActivity implements PurchasesUp
         items.add(new PaymentInfo(getPackageName(), purchase.d(), purchase.c()));
         PhApplication.instance.getApiService()
                 .addPaymentDetails(new ModelPaymentDetails(items, "android",
-                        SessionUtils.isUserIdEmpty() ? "" : PaymentIdProvider.getId(), 69))
+                        SessionManager.getInstance().isLoggedIn() ? PaymentIdProvider.getId() : "", 69))
                 .enqueue(new SingleTimeOfferPaymentCallback(this, purchase));
     }
 
