@@ -1,8 +1,7 @@
-// Stand-in for listeners.ListenerOwner (library internal, renamed): holds the listener type its owner calls with a code.
+// Stand-in for listeners.ListenerOwner (library internal, renamed): holds the listener type that core.state.a_2 is registered as.
 package listeners;
 
 public class ListenerOwner {
     public interface Listener {
-        void e(int code);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for scheduling.ConstraintStateHost (datatransport WorkInitializer, renamed): on its executor, schedules an upload for each active context of its store.
+// Stand-in for scheduling.ConstraintStateHost (datatransport WorkInitializer, renamed): under its guard (field executor), schedules an upload for each active context of its store.
 package scheduling;
 
-import java.util.concurrent.Executor;
+import synchronization.SyncGuard;
 
 import runtime.EventContext;
 
@@ -15,11 +15,11 @@ public class ConstraintStateHost {
         void schedule(EventContext context, int attempt);
     }
 
-    public final Executor executor;
+    public final SyncGuard executor;
     public final Store store;
     public final Scheduler scheduler;
 
-    public ConstraintStateHost(Executor executor, Store store, Scheduler scheduler) {
+    public ConstraintStateHost(SyncGuard executor, Store store, Scheduler scheduler) {
         this.executor = executor;
         this.store = store;
         this.scheduler = scheduler;

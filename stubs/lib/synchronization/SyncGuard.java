@@ -6,4 +6,7 @@ public interface SyncGuard {
     interface GuardedSection {
         Object i();
     }
+
+    /** Runs the section while holding the guard and returns what the section returns. */
+    Object execute(GuardedSection section);
 }

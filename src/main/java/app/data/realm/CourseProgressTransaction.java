@@ -95,6 +95,7 @@ public final class CourseProgressTransaction implements Realm.b_2 {
                                 modelProgress.setSubtopicUri(course.getModelSubtopics().get(0).getUriKey());
                             }
                             realm.F(course);
+                            realm.F(modelProgress);
                         }
                     } else {
                         course = (ModelCourse) learningCourses.get(0);

@@ -19,7 +19,7 @@ import databinding.ActivityCameraPreviewBinding;
 import databinding.ActivityCertificatePreviewBinding;
 import databinding.ActivityClaimAppRewardBinding;
 import databinding.ActivityCompilerBinding;
-import databinding.ActivityCourseBinding;
+import databinding.CourseActivityBinding;
 import databinding.CourseCompletedBinding;
 import databinding.ActivityCourseGetStartedBinding;
 import databinding.ActivityCourseLearnBinding;
@@ -28,7 +28,7 @@ import databinding.ActivityCourseTypeBinding;
 import databinding.ActivityDiscountBinding;
 import databinding.FeedbackBinding;
 import databinding.ActivityFullScreenVideoBinding;
-import databinding.ActivityFullScreenVideoContentBinding;
+import databinding.FullScreenVideoBinding;
 import databinding.ActivityFullScreenViewBinding;
 import databinding.ActivityInappPramotionBinding;
 import databinding.ActivityIntroVideoBinding;
@@ -109,7 +109,7 @@ import databinding.ProgramViewBinding;
 import databinding.FragmentProgrammingHubBetaBinding;
 import databinding.FragmentPromoBottomSheetDialogBinding;
 import databinding.QuizIndicatorBinding;
-import databinding.FragmentQuizResultBinding;
+import databinding.QuizResultBinding2;
 import databinding.FragmentSignUpBinding;
 import databinding.FragmentSignUpEmailBinding;
 import databinding.FragmentSoundBinding;
@@ -668,7 +668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYCOURSE: {
         if ("layout/activity_course_0".equals(tag)) {
-          return new ActivityCourseBinding(component, view);
+          return new CourseActivityBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_course is invalid. Received: " + tag);
       }
@@ -722,7 +722,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYFULLSCREENVIDEOCONTENT: {
         if ("layout/activity_full_screen_video_content_0".equals(tag)) {
-          return new ActivityFullScreenVideoContentBinding(component, view);
+          return new FullScreenVideoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_full_screen_video_content is invalid. Received: " + tag);
       }
@@ -1239,7 +1239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTQUIZRESULT: {
         if ("layout/fragment_quiz_result_0".equals(tag)) {
-          return new FragmentQuizResultBinding(component, view);
+          return new QuizResultBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_quiz_result is invalid. Received: " + tag);
       }

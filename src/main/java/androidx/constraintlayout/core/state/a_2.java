@@ -127,7 +127,7 @@ public final class a_2 implements
         m_2.a_2 {
     /**
      * The constructor chosen fixes l for good. Methods that do not switch on l (a, accept, b, c,
-     * e, getInterpolation, g, test) cast m to one type, so calling them on an instance built by
+     * onValueChanged, getInterpolation, g, test) cast m to one type, so calling them on an instance built by
      * another constructor fails with a ClassCastException.
      */
     public final int l;
@@ -250,6 +250,11 @@ public final class a_2 implements
 
     public a_2(SeekTableMap r) {
         this.l = 29;
+        this.m = r;
+    }
+
+    public a_2(s4.g_2 r) {
+        this.l = 30;
         this.m = r;
     }
 
@@ -485,7 +490,7 @@ public final class a_2 implements
     }
 
     @Override
-    public void e(int i) {
+    public void onValueChanged(int i) {
         ProActivityV2 proActivityV2 = (ProActivityV2) this.m;
         // The code argument is ignored. Posting to the container defers the work until after this
         // callback returns.

@@ -30,6 +30,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.course.ui.CourseBottomSheetCallback;
 import app.course.ui.CourseCompletionFragment;
 import app.course.ui.CourseViewModel;
 import app.course.ui.FeedbackShowListener;
@@ -137,6 +138,7 @@ public class CourseActivity extends BaseActivity
 
         this.bottomSheet = BottomSheetBehavior.from(this.binding.layoutBottomSheet.bottomSheet);
         this.bottomSheet.l = true;
+        this.bottomSheet.addBottomSheetCallback(new CourseBottomSheetCallback(this));
 
         if (getIntent() != null) {
             // A missing extra yields 0, not -1, so only an explicit -1 skips the language lookup.

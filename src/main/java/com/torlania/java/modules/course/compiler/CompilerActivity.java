@@ -40,7 +40,7 @@ public class CompilerActivity extends BaseActivity {
         programId = getIntent().getIntExtra("program.id", -1);
 
         setActionBar(binding.toolbar);
-        binding.toolbar.setTitle(language != null ? language : getString(R.string.playground_title));
+        setTitle(language != null ? language : getString(R.string.playground_title));
         binding.toolbar.setNavigationOnClickListener(this);
 
         Bundle args = new Bundle();

@@ -64,6 +64,9 @@ public class ProgramDetailActivity extends BaseActivity {
         programName = getIntent().getStringExtra("program.name");
         skip = getIntent().getBooleanExtra("skip", false);
 
+        // Registered before the first fragments are added, so their toolbar events (601) arrive.
+        EventBus.b().j(this);
+
         viewModel = new ViewModelProvider(this).get(ProgramViewModel.class);
         viewModel.languageId = languageId;
         viewModel.category = category;
@@ -116,15 +119,9 @@ public class ProgramDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        EventBus.b().j(this);
-    }
-
-    @Override
-    public void onStop() {
+    public void onDestroy() {
         EventBus.b().l(this);
-        super.onStop();
+        super.onDestroy();
     }
 
     @Override

@@ -22,7 +22,8 @@ public class CodeHighlighterEditText extends EditText {
      * Told the editor's whole text after each change.
      */
     public interface Listener {
-        void onTextChanged(String text);
+        default void onTextChanged(String text) {
+        }
     }
 
     private static final int COLOR_KEYWORD = Color.parseColor("#FF8C5CF5");

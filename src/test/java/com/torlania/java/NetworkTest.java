@@ -1,0 +1,123 @@
+package com.torlania.java;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlania.java.models.course.ModelCourse;
+import com.torlania.java.models.course.ModelCourseNew;
+
+import api.ApiCall;
+import api.ApiCallback;
+import backend.BackendServer;
+import playground.OutputFragment;
+import retrofit2.Response;
+
+import java.util.concurrent.Callable;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The app's calls to its server and compiler service, answered by the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkTest {
+    private static final String PROGRAM = "import java.util.Scanner;\npublic class Main {\n"
+            + "    public static void main(String[] args) {\n"
+            + "        System.out.println(\"Hello \" + new Scanner(System.in).nextLine());\n    }\n}";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        BackendServer.stop();
+    }
+
+    /** Runs the main looper until the answer has arrived, at most 30 s. */
+    private static void await(Callable<Boolean> arrived) throws Exception {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!arrived.call()) {
+            if (System.currentTimeMillis() > end) fail("no answer in time");
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The playground's output pane, shown in an activity. */
+    private static OutputFragment outputPane() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        OutputFragment pane = new OutputFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, pane).commitNow();
+        return pane;
+    }
+
+    @Test
+    public void playgroundShowsTheOutputOfTheProgramItSent() throws Exception {
+        OutputFragment pane = outputPane();
+        pane.runCompiler("Java", PROGRAM, "World");
+        await(() -> pane.outputText.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, pane.progressLayout.getVisibility());
+        assertEquals("Hello World", pane.outputText.getText().toString().trim());
+    }
+
+    @Test
+    public void playgroundShowsTheFailureWhenTheServiceIsDown() throws Exception {
+        BackendServer.stop();
+        try {
+            OutputFragment pane = outputPane();
+            pane.runCompiler("Java", PROGRAM, "World");
+            await(() -> pane.outputText.getText().length() > 0);
+            String shown = pane.outputText.getText().toString();
+            assertTrue(shown, shown.contains("127.0.0.1"));
+        } finally {
+            BackendServer.start();
+        }
+    }
+
+    private static Response<ModelCourseNew> courses(String ids) throws Exception {
+        final Object[] answer = new Object[1];
+        PhApplication.instance.getApiService().fetchAllCourseNew(ids).enqueue(new ApiCallback<ModelCourseNew>() {
+            @Override
+            public void onResponse(ApiCall<ModelCourseNew> call, Response<ModelCourseNew> response) {
+                answer[0] = response;
+            }
+
+            @Override
+            public void onFailure(ApiCall<ModelCourseNew> call, Throwable t) {
+                answer[0] = t;
+            }
+        });
+        await(() -> answer[0] != null);
+        assertTrue(String.valueOf(answer[0]), answer[0] instanceof Response);
+        return (Response<ModelCourseNew>) answer[0];
+    }
+
+    @Test
+    public void courseListArrivesForAKnownLanguageAndAnErrorCodeForAnUnknownOne() throws Exception {
+        Response<ModelCourseNew> known = courses("69");
+        assertTrue(known.a());
+        assertFalse(known.b.getCourseContent().isEmpty());
+        for (ModelCourse course : known.b.getCourseContent()) {
+            assertEquals(69, (int) course.getLanguageId());
+            assertFalse(course.getModelSubtopics().isEmpty());
+        }
+
+        Response<ModelCourseNew> unknown = courses("999");
+        assertFalse(unknown.a());
+        assertEquals(404, unknown.a.o);
+        assertNull(unknown.b);
+    }
+}
