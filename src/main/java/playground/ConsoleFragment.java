@@ -154,7 +154,7 @@ public class ConsoleFragment extends Fragment implements AccessoryView.Accessory
             int id = this.programId;
             Realm realm = Realm.getInstance(configuration);
 
-            String codePath = "id";
+            String codePath = "";
 
             ModelProgram modelProgram = (ModelProgram) ProgramLoader.findFirst(id, RealmQueryFactory.where(realm, realm, ModelProgram.class), codePath);
 

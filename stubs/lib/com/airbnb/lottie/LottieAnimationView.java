@@ -46,6 +46,11 @@ public class LottieAnimationView extends ImageView {
         return true;
     }
 
+    /** Loads the composition of a raw Lottie JSON resource (the library loads it off the main thread). */
+    public void setAnimation(int rawRes) {
+        LottieCompositionFactory.fromRawRes(getContext(), rawRes).addListener(this::setComposition);
+    }
+
     public LottieComposition getComposition() {
         return composition;
     }

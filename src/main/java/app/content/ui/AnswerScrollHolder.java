@@ -1,20 +1,34 @@
 package app.content.ui;
 
 import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.ScrollView;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.torlania.java.models.course.InfoContentData;
+
+import app.ui.ActionClickListener;
+import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 
 /**
- * Scrolling holder of an info screen's content; a tap on its video opens the full-screen player
- * (ActionClickListener, action 2) from this view's context.
+ * A video of a lesson screen, shown as a tile; a tap opens it full screen (ActionClickListener
+ * action 2).
  */
-public class AnswerScrollHolder extends ScrollView {
+public class AnswerScrollHolder extends FrameLayout {
+    public final InfoContentData contentData;
 
-    public AnswerScrollHolder(Context context) {
+    public AnswerScrollHolder(Context context, InfoContentData contentData) {
         super(context);
-    }
-
-    public AnswerScrollHolder(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this.contentData = contentData;
+        TextView label = new TextView(context);
+        label.setText(R.string.watch_video);
+        label.setTextColor(0xFFFFFFFF);
+        label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+        label.setGravity(Gravity.CENTER);
+        setBackgroundColor(0xFF1F2A44);
+        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 180, getResources().getDisplayMetrics());
+        addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, height));
+        setOnClickListener(new ActionClickListener(this, contentData));
     }
 }

@@ -61,7 +61,7 @@ public class QuizResultFragment extends BaseFragment {
             binding.textTitle.setText(currTitle);
         }
         if (total > 0 && score >= 0) {
-            binding.textScore.setText(getString(R.string.you_have_scored, score, total));
+            binding.textScore.setText(getResources().getString(R.string.you_have_scored, score, total));
             passed = score >= passing;
         } else {
             binding.textScore.setVisibility(View.GONE);

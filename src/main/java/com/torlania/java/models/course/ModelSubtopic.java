@@ -97,6 +97,10 @@ public class ModelSubtopic extends RealmObject implements h1_2 {
         realmSet$visited(visited);
     }
 
+    public RealmList<ModelScreensContent> getModelScreensContent() {
+        return realmGet$modelScreensContent();
+    }
+
     public String getYouTubeLink() {
         return realmGet$youTubeLink();
     }
