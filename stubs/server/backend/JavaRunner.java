@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's server (see BackendServer): the compiler service's Java runner.
 package backend;
 
 import java.io.ByteArrayOutputStream;

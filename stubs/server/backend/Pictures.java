@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's server (see BackendServer): the pictures it makes.
 package backend;
 
 import java.awt.Color;
