@@ -112,11 +112,13 @@ public class FileProvider extends ContentProvider {
     }
 
     private static Roots rootsFor(Context context, String authority) {
+        // The roots are the app's directories: cached per authority and app data directory.
+        String key = authority + '@' + context.getFilesDir();
         synchronized (sCache) {
-            Roots roots = sCache.get(authority);
+            Roots roots = sCache.get(key);
             if (roots == null) {
                 roots = parseRoots(context, authority);
-                sCache.put(authority, roots);
+                sCache.put(key, roots);
             }
             return roots;
         }

@@ -26,14 +26,15 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     }
 
     public void dismiss() {
-        dismissInternal();
+        dismissInternal(false);
     }
 
     public void dismissAllowingStateLoss() {
-        dismissInternal();
+        dismissInternal(false);
     }
 
-    private void dismissInternal() {
+    /** A dismiss the fragment asks for itself also reaches onDismiss, as when the dialog is closed. */
+    private void dismissInternal(boolean fromOnDismiss) {
         if (mDismissed) {
             return;
         }
@@ -41,6 +42,9 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         if (mDialog != null) {
             mDialog.setOnDismissListener(null);
             mDialog.dismiss();
+            if (!fromOnDismiss) {
+                onDismiss(mDialog);
+            }
         }
         if (mFragmentManager != null && isAdded()) {
             mFragmentManager.beginTransaction().remove(this).commit();
@@ -70,7 +74,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     @Override
     public void onDismiss(DialogInterface dialog) {
         if (!mViewDestroyed) {
-            dismissInternal();
+            dismissInternal(true);
         }
     }
 

@@ -134,6 +134,10 @@ public class LanguageDataDownloadService extends Service {
      * One part of the download is done; after the last one the download is complete.
      */
     public void finishDownload() {
+        if (syncState == STATE_FAILED) {
+            // The courses failed: parts that end later leave the download failed.
+            return;
+        }
         pendingParts--;
         if (pendingParts <= 0) {
             complete();
