@@ -13,22 +13,17 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieCompositionFactory;
-import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientImpl;
 import com.android.billingclient.api.BillingClientStateListener;
-import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.PurchasesUpdatedListener;
-import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
+import com.android.billingclient.api.b_2;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.torlania.java.PhApplication;
-import com.torlania.java.models.ModelPaymentDetails;
 import com.torlania.java.models.pro.ModelBillingResponse;
 import com.torlania.java.models.pro.billing.LifetimeOfferCard;
-import com.torlania.java.models.pro.billing.PaymentInfo;
 import com.torlania.java.models.signup.LoginData;
 import com.torlania.java.modules.settings.NeedHelpActivity;
 
@@ -40,7 +35,6 @@ import java.util.Timer;
 
 import api.ApiCall;
 import api.ApiCallback;
-import app.certificate.PaymentIdProvider;
 import app.course.callbacks.MultiTypeCallback;
 import app.course.ui.DialogShowListener;
 import app.pro.LifetimeAnimationListener;
@@ -50,7 +44,6 @@ import app.pro.SubmitPaymentListener;
 import app.ui.ActionClickListener;
 import app.ui.AppPrefs;
 import app.ui.AppUtils;
-import base.BaseActivity;
 import databinding.ActivityLifetimeOfferBinding;
 import retrofit2.Response;
 import session.SessionManager;
@@ -62,13 +55,10 @@ import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
  * highlight pulses every few seconds. A purchase is activated on the server (PurchaseVerifyCallback),
  * which alone marks the user premium. "Payment failed?" opens a sheet that reports the failure.
  */
-public class LifetimeOfferActivity extends BaseActivity
-        implements PurchasesUpdatedListener, BillingClientStateListener {
+public class LifetimeOfferActivity extends ProOfferBaseActivity
+        implements BillingClientStateListener {
 
     public ActivityLifetimeOfferBinding binding;
-    /** Store details by product id, filled by MultiTypeCallback from the store query. */
-    public final Map<String, SkuDetails> skuDetailsMap = new HashMap<>();
-    public BillingClient billingClient;
     public LifetimeOfferCard offerCard;
     public Timer highlightTimer;
     /** True while the payment-failed sheet shows. */
@@ -176,56 +166,20 @@ public class LifetimeOfferActivity extends BaseActivity
     }
 
     public final void buy() {
-        SkuDetails details = offerCard == null ? null : skuDetailsMap.get(offerCard.getShowPrice());
-        // Without store details nothing can be bought yet; the offer is loaded again.
-        if (details == null) {
-            loadOffer();
-            return;
-        }
-        BillingFlowParams.Builder builder = new BillingFlowParams.Builder();
-        builder.setSkuDetails(details);
-        BillingResult result = billingClient.launchBillingFlow(this, builder.a());
-        if (result.a != BillingClient.BillingResponseCode.OK) {
-            logPurchaseEvent("Error", null, null, "In App - ERROR = " + result.a + " Reason: " + result.b);
-            handlePurchaseError();
-        }
+        launchPurchase(offerCard == null ? null : skuDetailsMap.get(offerCard.getShowPrice()));
     }
 
     @Override
-    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
-        if (billingResult.a == BillingClient.BillingResponseCode.OK) {
-            if (purchases == null) {
-                return;
-            }
-            for (Purchase purchase : purchases) {
-                if (purchase == null || purchase.b() != Purchase.PurchaseState.PURCHASED) {
-                    continue;
-                }
-                if (!purchase.e()) {
-                    AcknowledgePurchaseParams params = new AcknowledgePurchaseParams();
-                    params.a = purchase.c();
-                    billingClient.acknowledgePurchase(params, new MultiTypeCallback(this, purchase));
-                } else {
-                    processPurchase(purchase);
-                }
-            }
-        } else if (billingResult.a == BillingClient.BillingResponseCode.USER_CANCELED) {
-            logPurchaseEvent("Cancelled", null, null, "onPurchasesUpdated - USER_CANCELED = " + billingResult.a);
-        } else {
-            logPurchaseEvent("Error", null, null, "onPurchasesUpdated - " + billingResult.a + " Reason: " + billingResult.b);
-            handlePurchaseError();
-        }
+    public b_2 acknowledgeListener(Purchase purchase) {
+        return new MultiTypeCallback(this, purchase);
     }
 
     /** Sends an acknowledged purchase to the server; PurchaseVerifyCallback handles the answer. */
     public void processPurchase(Purchase purchase) {
         logPurchaseEvent("Success", purchase.d(), purchase.a(), null);
         setProgressShowing(true);
-        ArrayList<PaymentInfo> items = new ArrayList<>();
-        items.add(new PaymentInfo(getPackageName(), purchase.d(), purchase.c()));
         PhApplication.instance.getApiService()
-                .individualCourseActivate(new ModelPaymentDetails(items, "android",
-                        SessionManager.getInstance().isLoggedIn() ? PaymentIdProvider.getId() : "", 69))
+                .individualCourseActivate(paymentDetails(purchase))
                 .enqueue(new PurchaseVerifyCallback(this, purchase));
     }
 

@@ -1,54 +1,40 @@
 package com.torlania.java.modules.pro;
 
-import android.content.Intent;
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ProgressBar;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
-import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientImpl;
 import com.android.billingclient.api.BillingClientStateListener;
-import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.PurchasesUpdatedListener;
-import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
+import com.android.billingclient.api.b_2;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.torlania.java.PhApplication;
-import com.torlania.java.models.BaseResponse;
-import com.torlania.java.models.ModelPaymentDetails;
 import com.torlania.java.models.pro.ModelBillingResponse;
 import com.torlania.java.models.pro.ModelPremiumCards;
 import com.torlania.java.models.pro.ModelProButton;
-import com.torlania.java.models.pro.billing.PaymentInfo;
 import com.torlania.java.models.signup.LoginData;
-import com.torlania.java.modules.settings.NeedHelpActivity;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import api.ApiCall;
 import api.ApiCallback;
-import app.certificate.PaymentIdProvider;
 import app.course.callbacks.MultiTypeCallback;
 import app.course.ui.DialogShowListener;
 import app.pro.SubmitPaymentListener;
 import app.ui.ActionClickListener;
 import app.ui.AppPrefs;
 import app.ui.AppUtils;
-import base.BaseActivity;
 import databinding.ActivityProOffer1Binding;
 import retrofit2.Response;
 import session.SessionManager;
@@ -60,13 +46,10 @@ import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
  * sent to the server (addPaymentDetails), and only the server's acceptance marks the user premium.
  * "Payment failed?" opens a sheet that reports the failure.
  */
-public class ProOffer1Activity extends BaseActivity
-        implements PurchasesUpdatedListener, BillingClientStateListener {
+public class ProOffer1Activity extends ProOfferBaseActivity
+        implements BillingClientStateListener {
 
     public ActivityProOffer1Binding binding;
-    /** Store details by product id, filled by MultiTypeCallback from the store query. */
-    public final Map<String, SkuDetails> skuDetailsMap = new HashMap<>();
-    public BillingClient billingClient;
     /** The offer's cards, holding the buy button (text and product). */
     public ModelPremiumCards buttonHolder;
     /** True while the payment-failed sheet shows. */
@@ -154,80 +137,17 @@ public class ProOffer1Activity extends BaseActivity
     }
 
     public final void buy() {
-        SkuDetails details = buttonHolder == null ? null
-                : skuDetailsMap.get(buttonHolder.getModelProButton().getShowPrice());
-        // Without store details nothing can be bought yet; the offer is loaded again.
-        if (details == null) {
-            loadOffer();
-            return;
-        }
-        BillingFlowParams.Builder builder = new BillingFlowParams.Builder();
-        builder.setSkuDetails(details);
-        BillingResult result = billingClient.launchBillingFlow(this, builder.a());
-        if (result.a != BillingClient.BillingResponseCode.OK) {
-            logPurchaseEvent("Error", null, null, "In App - ERROR = " + result.a + " Reason: " + result.b);
-            openNeedHelp();
-        }
+        launchPurchase(buttonHolder == null ? null : skuDetailsMap.get(buttonHolder.getModelProButton().getShowPrice()));
     }
 
     @Override
-    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
-        if (billingResult.a == BillingClient.BillingResponseCode.OK) {
-            if (purchases == null) {
-                return;
-            }
-            for (Purchase purchase : purchases) {
-                if (purchase == null || purchase.b() != Purchase.PurchaseState.PURCHASED) {
-                    continue;
-                }
-                if (!purchase.e()) {
-                    AcknowledgePurchaseParams params = new AcknowledgePurchaseParams();
-                    params.a = purchase.c();
-                    billingClient.acknowledgePurchase(params, new MultiTypeCallback(this, purchase));
-                } else {
-                    processPurchase(purchase);
-                }
-            }
-        } else if (billingResult.a == BillingClient.BillingResponseCode.USER_CANCELED) {
-            logPurchaseEvent("Cancelled", null, null, "onPurchasesUpdated - USER_CANCELED = " + billingResult.a);
-        } else {
-            logPurchaseEvent("Error", null, null, "onPurchasesUpdated - " + billingResult.a + " Reason: " + billingResult.b);
-            openNeedHelp();
-        }
+    public b_2 acknowledgeListener(Purchase purchase) {
+        return new MultiTypeCallback(this, purchase);
     }
 
-    /** Sends an acknowledged purchase to the server; premium is set only when the server accepts it. */
+    @Override
     public void processPurchase(final Purchase purchase) {
-        logPurchaseEvent("Success", purchase.d(), purchase.a(), null);
-        setProgressShowing(true);
-        ArrayList<PaymentInfo> items = new ArrayList<>();
-        items.add(new PaymentInfo(getPackageName(), purchase.d(), purchase.c()));
-        PhApplication.instance.getApiService()
-                .addPaymentDetails(new ModelPaymentDetails(items, "android",
-                        SessionManager.getInstance().isLoggedIn() ? PaymentIdProvider.getId() : "", 69))
-                .enqueue(new ApiCallback<BaseResponse>() {
-                    @Override
-                    public void onFailure(@NonNull ApiCall<BaseResponse> call, @NonNull Throwable t) {
-                        setProgressShowing(false);
-                        logPurchaseEvent("Error", null, null, "Error in addPaymentDetails API : " + t.getMessage());
-                        openNeedHelp();
-                    }
-
-                    @Override
-                    public void onResponse(@NonNull ApiCall<BaseResponse> call, @NonNull Response<BaseResponse> response) {
-                        setProgressShowing(false);
-                        if (response.a()) {
-                            logPurchaseEvent("VerifiedSuccess", purchase.d(), purchase.a(), null);
-                            AppPrefs.setPremium(true);
-                            onPurchaseCompleted("ProOffer1", null, "Normal", null);
-                            finish();
-                        } else {
-                            Toast.makeText(ProOffer1Activity.this, getString(R.string.unable_to_verify_sub), Toast.LENGTH_LONG).show();
-                            logPurchaseEvent("Error", null, null, "Error in addPaymentDetails API : " + response.c);
-                            openNeedHelp();
-                        }
-                    }
-                });
+        submitPurchase(purchase, "ProOffer1");
     }
 
     public void setProgressShowing(boolean showing) {
@@ -239,25 +159,9 @@ public class ProOffer1Activity extends BaseActivity
         dialogShown = shown;
     }
 
-    public final void openNeedHelp() {
-        startActivity(new Intent(this, NeedHelpActivity.class));
-    }
-
     /** Logs "kotlinFlavorProOffer" with the status and whichever of the ids and error are set. */
     public void logPurchaseEvent(String status, String productId, String orderId, String error) {
-        Map<String, String> payload = new HashMap<>();
-        payload.put("Source", "ProOffer1");
-        payload.put("Status", status);
-        if (!TextUtils.isEmpty(productId)) {
-            payload.put("ProductId", productId);
-        }
-        if (!TextUtils.isEmpty(orderId)) {
-            payload.put("OrderId", orderId);
-        }
-        if (!TextUtils.isEmpty(error)) {
-            payload.put("Error", error);
-        }
-        PhApplication.instance.analytics.logEvent("kotlinFlavorProOffer", payload);
+        logOfferEvent("kotlinFlavorProOffer", "ProOffer1", status, productId, orderId, error);
     }
 
     /** The sheet that reports a failed payment with the user's email (SubmitPaymentListener). */

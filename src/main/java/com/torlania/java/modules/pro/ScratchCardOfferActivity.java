@@ -1,50 +1,37 @@
 package com.torlania.java.modules.pro;
 
-import android.content.Intent;
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Pair;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ProgressBar;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.core.state.a_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientImpl;
 import com.android.billingclient.api.BillingClientStateListener;
-import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.PurchasesUpdatedListener;
-import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
+import com.android.billingclient.api.b_2;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.torlania.java.PhApplication;
-import com.torlania.java.models.BaseResponse;
-import com.torlania.java.models.ModelPaymentDetails;
 import com.torlania.java.models.pro.ModelBillingResponse;
 import com.torlania.java.models.pro.ModelOnetimeOffer;
 import com.torlania.java.models.pro.billing.LifetimeOfferCard;
-import com.torlania.java.models.pro.billing.PaymentInfo;
 import com.torlania.java.models.signup.LoginData;
-import com.torlania.java.modules.settings.NeedHelpActivity;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import api.ApiCall;
 import api.ApiCallback;
-import app.certificate.PaymentIdProvider;
 import app.course.callbacks.MultiTypeCallback;
 import app.course.ui.DialogShowListener;
 import app.pro.ScratchCardOfferAdapter;
@@ -52,7 +39,6 @@ import app.pro.SubmitPaymentListener;
 import app.ui.ActionClickListener;
 import app.ui.AppPrefs;
 import app.ui.AppUtils;
-import base.BaseActivity;
 import databinding.ActivityScratchCardOfferBinding;
 import retrofit2.Response;
 import session.SessionManager;
@@ -64,13 +50,10 @@ import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
  * new store prices. A purchase is sent to the server (addPaymentDetails), and only the server's
  * acceptance marks the user premium. "Payment failed?" opens a sheet that reports the failure.
  */
-public class ScratchCardOfferActivity extends BaseActivity
-        implements PurchasesUpdatedListener, BillingClientStateListener {
+public class ScratchCardOfferActivity extends ProOfferBaseActivity
+        implements BillingClientStateListener {
 
     public ActivityScratchCardOfferBinding binding;
-    /** Store details by product id, filled by core.state.a_2 from the store query. */
-    public final Map<String, SkuDetails> skuDetailsMap = new HashMap<>();
-    public BillingClient billingClient;
     /** The offer whose shown and cut prices are queried. */
     public LifetimeOfferCard offerCard;
     /** Store prices of the offer's shown and cut products, set by the store query (core.state.a_2). */
@@ -163,79 +146,17 @@ public class ScratchCardOfferActivity extends BaseActivity
     }
 
     public final void buy() {
-        SkuDetails details = offerCard == null ? null : skuDetailsMap.get(offerCard.getShowPrice());
-        // Without store details nothing can be bought yet; the offer is loaded again.
-        if (details == null) {
-            loadOffer();
-            return;
-        }
-        BillingFlowParams.Builder builder = new BillingFlowParams.Builder();
-        builder.setSkuDetails(details);
-        BillingResult result = billingClient.launchBillingFlow(this, builder.a());
-        if (result.a != BillingClient.BillingResponseCode.OK) {
-            logEvent("Error", null, null, "In App - ERROR = " + result.a + " Reason: " + result.b);
-            openNeedHelp();
-        }
+        launchPurchase(offerCard == null ? null : skuDetailsMap.get(offerCard.getShowPrice()));
     }
 
     @Override
-    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
-        if (billingResult.a == BillingClient.BillingResponseCode.OK) {
-            if (purchases == null) {
-                return;
-            }
-            for (Purchase purchase : purchases) {
-                if (purchase == null || purchase.b() != Purchase.PurchaseState.PURCHASED) {
-                    continue;
-                }
-                if (!purchase.e()) {
-                    AcknowledgePurchaseParams params = new AcknowledgePurchaseParams();
-                    params.a = purchase.c();
-                    billingClient.acknowledgePurchase(params, new MultiTypeCallback(this, purchase));
-                } else {
-                    processPurchase(purchase);
-                }
-            }
-        } else if (billingResult.a == BillingClient.BillingResponseCode.USER_CANCELED) {
-            logEvent("Cancelled", null, null, "onPurchasesUpdated - USER_CANCELED = " + billingResult.a);
-        } else {
-            logEvent("Error", null, null, "onPurchasesUpdated - " + billingResult.a + " Reason: " + billingResult.b);
-            openNeedHelp();
-        }
+    public b_2 acknowledgeListener(Purchase purchase) {
+        return new MultiTypeCallback(this, purchase);
     }
 
-    /** Sends an acknowledged purchase to the server; premium is set only when the server accepts it. */
+    @Override
     public void processPurchase(final Purchase purchase) {
-        logEvent("Success", purchase.d(), purchase.a(), null);
-        setProgressShowing(true);
-        ArrayList<PaymentInfo> items = new ArrayList<>();
-        items.add(new PaymentInfo(getPackageName(), purchase.d(), purchase.c()));
-        PhApplication.instance.getApiService()
-                .addPaymentDetails(new ModelPaymentDetails(items, "android",
-                        SessionManager.getInstance().isLoggedIn() ? PaymentIdProvider.getId() : "", 69))
-                .enqueue(new ApiCallback<BaseResponse>() {
-                    @Override
-                    public void onFailure(@NonNull ApiCall<BaseResponse> call, @NonNull Throwable t) {
-                        setProgressShowing(false);
-                        logEvent("Error", null, null, "Error in addPaymentDetails API : " + t.getMessage());
-                        openNeedHelp();
-                    }
-
-                    @Override
-                    public void onResponse(@NonNull ApiCall<BaseResponse> call, @NonNull Response<BaseResponse> response) {
-                        setProgressShowing(false);
-                        if (response.a()) {
-                            logEvent("VerifiedSuccess", purchase.d(), purchase.a(), null);
-                            AppPrefs.setPremium(true);
-                            onPurchaseCompleted("ScratchCardOffer", null, "Normal", null);
-                            finish();
-                        } else {
-                            Toast.makeText(ScratchCardOfferActivity.this, getString(R.string.unable_to_verify_sub), Toast.LENGTH_LONG).show();
-                            logEvent("Error", null, null, "Error in addPaymentDetails API : " + response.c);
-                            openNeedHelp();
-                        }
-                    }
-                });
+        submitPurchase(purchase, "ScratchCardOffer");
     }
 
     public void setProgressShowing(boolean showing) {
@@ -263,25 +184,14 @@ public class ScratchCardOfferActivity extends BaseActivity
         return rows;
     }
 
-    public final void openNeedHelp() {
-        startActivity(new Intent(this, NeedHelpActivity.class));
+    @Override
+    public void logPurchaseEvent(String status, String productId, String orderId, String error) {
+        logEvent(status, productId, orderId, error);
     }
 
     /** Logs "kotlinFlavorScratchCardOffer" with the status and whichever of the ids and error are set. */
     public void logEvent(String status, String productId, String orderId, String error) {
-        Map<String, String> payload = new HashMap<>();
-        payload.put("Source", "ScratchCardOffer");
-        payload.put("Status", status);
-        if (!TextUtils.isEmpty(productId)) {
-            payload.put("ProductId", productId);
-        }
-        if (!TextUtils.isEmpty(orderId)) {
-            payload.put("OrderId", orderId);
-        }
-        if (!TextUtils.isEmpty(error)) {
-            payload.put("Error", error);
-        }
-        PhApplication.instance.analytics.logEvent("kotlinFlavorScratchCardOffer", payload);
+        logOfferEvent("kotlinFlavorScratchCardOffer", "ScratchCardOffer", status, productId, orderId, error);
     }
 
     /** The sheet that reports a failed payment with the user's email (SubmitPaymentListener). */

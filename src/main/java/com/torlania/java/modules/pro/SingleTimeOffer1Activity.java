@@ -1,46 +1,33 @@
 package com.torlania.java.modules.pro;
 
-import android.content.Intent;
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ProgressBar;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
-import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientImpl;
 import com.android.billingclient.api.BillingClientStateListener;
-import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.PurchasesUpdatedListener;
-import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
+import com.android.billingclient.api.b_2;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.torlania.java.PhApplication;
-import com.torlania.java.models.BaseResponse;
-import com.torlania.java.models.ModelPaymentDetails;
 import com.torlania.java.models.pro.ModelBillingResponse;
 import com.torlania.java.models.pro.billing.LifetimeOfferCard;
-import com.torlania.java.models.pro.billing.PaymentInfo;
 import com.torlania.java.models.signup.LoginData;
-import com.torlania.java.modules.settings.NeedHelpActivity;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import api.ApiCall;
 import api.ApiCallback;
-import app.certificate.PaymentIdProvider;
 import app.course.callbacks.MultiTypeCallback;
 import app.pro.DialogDismissClickListener;
 import app.pro.NavigationClickListener;
@@ -50,7 +37,6 @@ import app.pro.SingleTimeOfferShowListener;
 import app.pro.SubmitPaymentListener;
 import app.ui.AppPrefs;
 import app.ui.AppUtils;
-import base.BaseActivity;
 import databinding.ActivitySingleTimeOffer1Binding;
 import retrofit2.Response;
 import session.SessionManager;
@@ -63,7 +49,7 @@ import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
  * to the server (addPaymentDetails), and only the server's acceptance marks the user premium.
  * "Payment failed?" opens a sheet that reports the failure; the offer card shows while it is up.
  */
-public class SingleTimeOffer1Activity extends BaseActivity implements PurchasesUpdatedListener {
+public class SingleTimeOffer1Activity extends ProOfferBaseActivity {
 
     /** The longest the offer runs on this screen, in seconds. */
     public static final long OFFER_SECONDS = 600L;
@@ -94,9 +80,6 @@ public class SingleTimeOffer1Activity extends BaseActivity implements PurchasesU
     }
 
     public ActivitySingleTimeOffer1Binding binding;
-    /** Store details by product id, filled by MultiTypeCallback from the store query. */
-    public final Map<String, SkuDetails> skuDetailsMap = new HashMap<>();
-    public BillingClient billingClient;
     public LifetimeOfferCard offerCard;
     public OfferCountDownTimer offerTimer;
     /** Milliseconds left below which the timer text blinks. */
@@ -210,79 +193,17 @@ public class SingleTimeOffer1Activity extends BaseActivity implements PurchasesU
     }
 
     public final void buy() {
-        SkuDetails details = offerCard == null ? null : skuDetailsMap.get(offerCard.getShowPrice());
-        // Without store details nothing can be bought yet; the offer is loaded again.
-        if (details == null) {
-            loadOffer();
-            return;
-        }
-        BillingFlowParams.Builder builder = new BillingFlowParams.Builder();
-        builder.setSkuDetails(details);
-        BillingResult result = billingClient.launchBillingFlow(this, builder.a());
-        if (result.a != BillingClient.BillingResponseCode.OK) {
-            logPurchaseEvent("Error", null, null, "In App - ERROR = " + result.a + " Reason: " + result.b);
-            openNeedHelp();
-        }
+        launchPurchase(offerCard == null ? null : skuDetailsMap.get(offerCard.getShowPrice()));
     }
 
     @Override
-    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
-        if (billingResult.a == BillingClient.BillingResponseCode.OK) {
-            if (purchases == null) {
-                return;
-            }
-            for (Purchase purchase : purchases) {
-                if (purchase == null || purchase.b() != Purchase.PurchaseState.PURCHASED) {
-                    continue;
-                }
-                if (!purchase.e()) {
-                    AcknowledgePurchaseParams params = new AcknowledgePurchaseParams();
-                    params.a = purchase.c();
-                    billingClient.acknowledgePurchase(params, new MultiTypeCallback(this, purchase));
-                } else {
-                    processPurchase(purchase);
-                }
-            }
-        } else if (billingResult.a == BillingClient.BillingResponseCode.USER_CANCELED) {
-            logPurchaseEvent("Cancelled", null, null, "onPurchasesUpdated - USER_CANCELED = " + billingResult.a);
-        } else {
-            logPurchaseEvent("Error", null, null, "onPurchasesUpdated - " + billingResult.a + " Reason: " + billingResult.b);
-            openNeedHelp();
-        }
+    public b_2 acknowledgeListener(Purchase purchase) {
+        return new MultiTypeCallback(this, purchase);
     }
 
-    /** Sends an acknowledged purchase to the server; premium is set only when the server accepts it. */
+    @Override
     public void processPurchase(final Purchase purchase) {
-        logPurchaseEvent("Success", purchase.d(), purchase.a(), null);
-        setProgressShowing(true);
-        ArrayList<PaymentInfo> items = new ArrayList<>();
-        items.add(new PaymentInfo(getPackageName(), purchase.d(), purchase.c()));
-        PhApplication.instance.getApiService()
-                .addPaymentDetails(new ModelPaymentDetails(items, "android",
-                        SessionManager.getInstance().isLoggedIn() ? PaymentIdProvider.getId() : "", 69))
-                .enqueue(new ApiCallback<BaseResponse>() {
-                    @Override
-                    public void onFailure(@NonNull ApiCall<BaseResponse> call, @NonNull Throwable t) {
-                        setProgressShowing(false);
-                        logPurchaseEvent("Error", null, null, "Error in addPaymentDetails API : " + t.getMessage());
-                        openNeedHelp();
-                    }
-
-                    @Override
-                    public void onResponse(@NonNull ApiCall<BaseResponse> call, @NonNull Response<BaseResponse> response) {
-                        setProgressShowing(false);
-                        if (response.a()) {
-                            logPurchaseEvent("VerifiedSuccess", purchase.d(), purchase.a(), null);
-                            AppPrefs.setPremium(true);
-                            onPurchaseCompleted("SingleTimeOffer1", null, "Normal", null);
-                            finish();
-                        } else {
-                            Toast.makeText(SingleTimeOffer1Activity.this, getString(R.string.unable_to_verify_sub), Toast.LENGTH_LONG).show();
-                            logPurchaseEvent("Error", null, null, "Error in addPaymentDetails API : " + response.c);
-                            openNeedHelp();
-                        }
-                    }
-                });
+        submitPurchase(purchase, "SingleTimeOffer1");
     }
 
     public void setProgressShowing(boolean showing) {
@@ -290,25 +211,9 @@ public class SingleTimeOffer1Activity extends BaseActivity implements PurchasesU
         binding.buttonBuy.setEnabled(!showing);
     }
 
-    public final void openNeedHelp() {
-        startActivity(new Intent(this, NeedHelpActivity.class));
-    }
-
     /** Logs "kotlinFlavorSingleTimeOffer" with the status and whichever of the ids and error are set. */
     public void logPurchaseEvent(String status, String productId, String orderId, String error) {
-        Map<String, String> payload = new HashMap<>();
-        payload.put("Source", "SingleTimeOffer1");
-        payload.put("Status", status);
-        if (!TextUtils.isEmpty(productId)) {
-            payload.put("ProductId", productId);
-        }
-        if (!TextUtils.isEmpty(orderId)) {
-            payload.put("OrderId", orderId);
-        }
-        if (!TextUtils.isEmpty(error)) {
-            payload.put("Error", error);
-        }
-        PhApplication.instance.analytics.logEvent("kotlinFlavorSingleTimeOffer", payload);
+        logOfferEvent("kotlinFlavorSingleTimeOffer", "SingleTimeOffer1", status, productId, orderId, error);
     }
 
     /** The sheet that reports a failed payment with the user's email (SubmitPaymentListener). */

@@ -1,6 +1,5 @@
 package com.torlania.java.modules.pro;
 
-import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -14,25 +13,19 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientImpl;
 import com.android.billingclient.api.BillingClientStateListener;
-import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.PurchasesUpdatedListener;
-import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
+import com.android.billingclient.api.b_2;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.torlania.java.PhApplication;
 import com.torlania.java.models.BaseResponse;
-import com.torlania.java.models.ModelPaymentDetails;
 import com.torlania.java.models.pro.ModelBillingResponse;
 import com.torlania.java.models.pro.billing.LifetimeOfferCard;
-import com.torlania.java.models.pro.billing.PaymentInfo;
 import com.torlania.java.models.signup.LoginData;
-import com.torlania.java.modules.settings.NeedHelpActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,14 +35,12 @@ import java.util.Map;
 
 import api.ApiCall;
 import api.ApiCallback;
-import app.certificate.PaymentIdProvider;
 import app.course.callbacks.MultiTypeCallback;
 import app.pro.NavigationClickListener;
 import app.pro.SingleTimeOfferPaymentCallback;
 import app.pro.SubmitPaymentListener;
 import app.ui.AppPrefs;
 import app.ui.AppUtils;
-import base.BaseActivity;
 import databinding.CoursePriceBinding;
 import retrofit2.Response;
 import session.SessionManager;
@@ -62,7 +53,7 @@ import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
  * only the server's acceptance (SingleTimeOfferPaymentCallback) marks the user premium. The top
  * line ("Payment failed?") opens a sheet that reports a failed payment.
  */
-public class SingleTimeOfferActivity extends BaseActivity implements PurchasesUpdatedListener {
+public class SingleTimeOfferActivity extends ProOfferBaseActivity {
 
     /** Billing setup of the screen; a retry of its store query is a NavigationClickListener. */
     public static class OfferClickHandler implements BillingClientStateListener {
@@ -90,9 +81,6 @@ public class SingleTimeOfferActivity extends BaseActivity implements PurchasesUp
     }
 
     public CoursePriceBinding binding;
-    /** Store details by product id, filled by MultiTypeCallback from the store query. */
-    public final Map<String, SkuDetails> skuDetailsMap = new HashMap<>();
-    public BillingClient billingClient;
     public LifetimeOfferCard offerCard;
     /** The deep link's path, sent with the purchase events. */
     public String path;
@@ -185,56 +173,20 @@ public class SingleTimeOfferActivity extends BaseActivity implements PurchasesUp
     }
 
     public final void buy() {
-        SkuDetails details = offerCard == null ? null : skuDetailsMap.get(offerCard.getShowPrice());
-        // Without store details nothing can be bought yet; the offer is loaded again.
-        if (details == null) {
-            loadOffer();
-            return;
-        }
-        BillingFlowParams.Builder builder = new BillingFlowParams.Builder();
-        builder.setSkuDetails(details);
-        BillingResult result = billingClient.launchBillingFlow(this, builder.a());
-        if (result.a != BillingClient.BillingResponseCode.OK) {
-            logPurchaseEvent("Error", null, null, "In App - ERROR = " + result.a + " Reason: " + result.b);
-            openNeedHelp();
-        }
+        launchPurchase(offerCard == null ? null : skuDetailsMap.get(offerCard.getShowPrice()));
     }
 
     @Override
-    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
-        if (billingResult.a == BillingClient.BillingResponseCode.OK) {
-            if (purchases == null) {
-                return;
-            }
-            for (Purchase purchase : purchases) {
-                if (purchase == null || purchase.b() != Purchase.PurchaseState.PURCHASED) {
-                    continue;
-                }
-                if (!purchase.e()) {
-                    AcknowledgePurchaseParams params = new AcknowledgePurchaseParams();
-                    params.a = purchase.c();
-                    billingClient.acknowledgePurchase(params, new MultiTypeCallback(this, purchase));
-                } else {
-                    processPurchase(purchase);
-                }
-            }
-        } else if (billingResult.a == BillingClient.BillingResponseCode.USER_CANCELED) {
-            logPurchaseEvent("Cancelled", null, null, "onPurchasesUpdated - USER_CANCELED = " + billingResult.a);
-        } else {
-            logPurchaseEvent("Error", null, null, "onPurchasesUpdated - " + billingResult.a + " Reason: " + billingResult.b);
-            openNeedHelp();
-        }
+    public b_2 acknowledgeListener(Purchase purchase) {
+        return new MultiTypeCallback(this, purchase);
     }
 
     /** Sends an acknowledged purchase to the server; SingleTimeOfferPaymentCallback handles the answer. */
     public void processPurchase(final Purchase purchase) {
         handlePurchaseStatus("Success", purchase.d(), purchase.a(), null);
         setProgressShowing(true);
-        ArrayList<PaymentInfo> items = new ArrayList<>();
-        items.add(new PaymentInfo(getPackageName(), purchase.d(), purchase.c()));
         PhApplication.instance.getApiService()
-                .addPaymentDetails(new ModelPaymentDetails(items, "android",
-                        SessionManager.getInstance().isLoggedIn() ? PaymentIdProvider.getId() : "", 69))
+                .addPaymentDetails(paymentDetails(purchase))
                 .enqueue(new SingleTimeOfferPaymentCallback(this, purchase));
     }
 
@@ -262,10 +214,6 @@ public class SingleTimeOfferActivity extends BaseActivity implements PurchasesUp
         } else {
             logPurchaseEvent("PurchasedError", null, null, errorMsg);
         }
-    }
-
-    public final void openNeedHelp() {
-        startActivity(new Intent(this, NeedHelpActivity.class));
     }
 
     /** Logs "kotlinFlavorSingleTimeOffer" with the status and whichever of the ids and error are set. */
