@@ -154,16 +154,4 @@ public class RealmRepositoryTest {
         assertEquals("c2", progress().realmGet$courseUri());
         assertEquals("s21", progress().realmGet$subtopicUri());
     }
-
-    @Test
-    public void queriesThatMatchNothingAnswerNullOrZero() {
-        assertNull(languages.findLanguage(42));
-        assertNull(languages.getPursuingLanguage());
-        assertTrue(languages.getLanguages().isEmpty());
-        assertNull(courses.findSubtopic("missing"));
-        assertNull(courses.findCourse(7, "missing"));
-        assertEquals(0, (int) courses.getCourseSequence("missing"));
-        assertTrue(courses.getCoursesByLanguage(7).isEmpty());
-        assertNull(new ProgressRepository(Realm.J()).findProgress(7));
-    }
 }

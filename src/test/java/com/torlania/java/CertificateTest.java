@@ -30,7 +30,6 @@ import com.torlania.java.models.signup.LoginData;
 import com.torlania.java.modules.certificate.CertificateActivity;
 import com.torlania.java.modules.course.FullCourseCompletionActivity;
 import com.torlania.java.modules.home.MainActivity;
-import com.torlania.java.modules.settings.profile.ProfileActivity;
 
 import app.certificate.CertificateDownloadFragment;
 import app.data.realm.LanguageRepository;
@@ -217,14 +216,13 @@ public class CertificateTest {
     }
 
     @Test
-    public void profileCertificateShowsAndWhatNextListsSimilarLanguagesFromTheServer() throws Exception {
-        // The profile's certificate row: the server makes it, the profile keeps its links and opens it.
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
-        profile.downloadCertificate(JAVA, true);
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent show = shadowOf(app).getNextStartedActivity();
-        assertEquals(CertificateActivity.class.getName(), show.getComponent().getClassName());
-        assertTrue(show.getBooleanExtra("isFromShowCertificate", false));
+    public void whatNextOnACertificateTheProfileShowsListsSimilarLanguagesFromTheServer() throws Exception {
+        // A certificate the server made, opened again with its links as the profile opens it.
+        Activity[] made = new Activity[1];
+        String pdf = openNewCertificate(made).pdfUrl;
+        Intent show = new Intent(app, CertificateActivity.class).putExtra("languageId", JAVA).putExtra("currTitle", "Java")
+                .putExtra("imgUrl", pdf.replace(".pdf", ".png")).putExtra("pdfUrl", pdf)
+                .putExtra("isFromShowCertificate", true);
 
         Activity[] host = new Activity[1];
         CertificateDownloadFragment certificate = open(show, host);

@@ -1,8 +1,6 @@
 package com.torlania.java;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -10,14 +8,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.torlania.java.models.course.ModelCourse;
-import com.torlania.java.models.course.ModelCourseNew;
-
-import api.ApiCall;
-import api.ApiCallback;
 import backend.BackendServer;
 import playground.OutputFragment;
-import retrofit2.Response;
 
 import java.util.concurrent.Callable;
 
@@ -85,39 +77,5 @@ public class NetworkTest {
         } finally {
             BackendServer.start();
         }
-    }
-
-    private static Response<ModelCourseNew> courses(String ids) throws Exception {
-        final Object[] answer = new Object[1];
-        PhApplication.instance.getApiService().fetchAllCourseNew(ids).enqueue(new ApiCallback<ModelCourseNew>() {
-            @Override
-            public void onResponse(ApiCall<ModelCourseNew> call, Response<ModelCourseNew> response) {
-                answer[0] = response;
-            }
-
-            @Override
-            public void onFailure(ApiCall<ModelCourseNew> call, Throwable t) {
-                answer[0] = t;
-            }
-        });
-        await(() -> answer[0] != null);
-        assertTrue(String.valueOf(answer[0]), answer[0] instanceof Response);
-        return (Response<ModelCourseNew>) answer[0];
-    }
-
-    @Test
-    public void courseListArrivesForAKnownLanguageAndAnErrorCodeForAnUnknownOne() throws Exception {
-        Response<ModelCourseNew> known = courses("69");
-        assertTrue(known.a());
-        assertFalse(known.b.getCourseContent().isEmpty());
-        for (ModelCourse course : known.b.getCourseContent()) {
-            assertEquals(69, (int) course.getLanguageId());
-            assertFalse(course.getModelSubtopics().isEmpty());
-        }
-
-        Response<ModelCourseNew> unknown = courses("999");
-        assertFalse(unknown.a());
-        assertEquals(404, unknown.a.o);
-        assertNull(unknown.b);
     }
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,12 +19,14 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 import com.torlania.java.models.course.ModelCourse;
 import com.torlania.java.models.language.ModelLanguage;
 import com.torlania.java.models.signup.LoginData;
 import com.torlania.java.modules.certificate.CertificateActivity;
 import com.torlania.java.modules.home.MainActivity;
+import com.torlania.java.modules.notification.MyFirebaseMessagingService;
 import com.torlania.java.modules.settings.AboutActivity;
 import com.torlania.java.modules.settings.MainSettingsActivity;
 import com.torlania.java.modules.settings.RateUsActivity;
@@ -51,6 +54,9 @@ import io.realm.Realm;
 import io.realm.RealmQuery;
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 import session.SessionManager;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /** The settings list, its pages, rate us and the profile, reached the way the program reaches them. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,6 +143,39 @@ public class SettingsTest {
         // A guest has nobody to log out.
         SessionManager.getInstance().logout();
         assertEquals(View.GONE, settings().findViewById(R.id.row_logout).getVisibility());
+    }
+
+    /** A push message as the server sends one of the given type. */
+    private static RemoteMessage push(String type) {
+        Map<String, String> data = new HashMap<>();
+        // The marker key the app checks; its constant is empty in this copy of the code.
+        data.put("", "1");
+        data.put("type", type);
+        data.put("nt", "News");
+        data.put("nm", "Something new");
+        return new RemoteMessage(data);
+    }
+
+    @Test
+    public void notificationSwitchesStartOnAndOneTurnedOffStopsItsPushes() throws Exception {
+        SubSettingsActivity page = openRow(R.id.row_notifications);
+        int[] switches = {R.id.switch_notification, R.id.switch_updates, R.id.switch_new_course, R.id.switch_retention};
+        for (int id : switches) {
+            assertTrue(((CompoundButton) page.findViewById(id)).isChecked());
+        }
+        page.findViewById(R.id.switch_updates).performClick();
+
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        service.onMessageReceived(push("app_update"));
+        assertEquals(0, notifications.getActiveNotifications().length);
+        service.onMessageReceived(push("new_course"));
+        assertEquals(1, notifications.getActiveNotifications().length);
+
+        // The page shows the user's choice when it opens again.
+        SubSettingsActivity reopened = openRow(R.id.row_notifications);
+        assertFalse(((CompoundButton) reopened.findViewById(R.id.switch_updates)).isChecked());
+        assertTrue(((CompoundButton) reopened.findViewById(R.id.switch_new_course)).isChecked());
     }
 
     @Test
