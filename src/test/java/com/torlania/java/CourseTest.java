@@ -75,13 +75,12 @@ public class CourseTest {
      * B1, B2, B4, B7, B11: a lesson opened from the index steps its screens; a wrong answer
      * shows the incorrect sheet and lets the learner try again, a right one the correct sheet; the
      * last subtopic ends on the completion screen, which marks it visited, syncs the progress and
-     * hands "finished" back to the index, which opens the quiz.
+     * hands "finished" back to the index, which opens the quiz; all in the session that started
+     * the language.
      */
     @Test
     public void lessonRunsToCompletionAndTheIndexOpensTheQuiz() throws Exception {
-        openCourseIndex("Kotlin");
-        // Coming back another day: the start works out the course progress, the home list opens the index.
-        CourseLearnActivity index = reopenCourseIndex("Kotlin");
+        CourseLearnActivity index = openCourseIndex("Kotlin");
         click(index, "val and var");
         Intent lessonIntent = app().getNextStartedActivity();
         CourseActivity player = (CourseActivity) start(lessonIntent);

@@ -23,13 +23,16 @@ import com.torlania.java.PhApplication;
 import com.torlania.java.models.ModelProgress;
 import com.torlania.java.models.course.ModelCourse;
 import com.torlania.java.models.course.ModelQuiz;
+import com.torlania.java.models.language.ModelLanguage;
 import com.torlania.java.modules.certificate.CertificateActivity;
 
 import app.course.subtopic.SubtopicAdapter;
 import app.course.ui.CourseLearnCallback;
 import app.course.ui.CourseLearnDismissListener;
 import app.course.ui.CourseVerifyCallback;
+import app.data.realm.CourseProgressTransaction;
 import app.data.realm.CourseRepository;
+import app.data.realm.LanguageRepository;
 import app.data.realm.ProgressRepository;
 import app.data.realm.QuizRepository;
 import app.ui.AppPrefs;
@@ -41,6 +44,8 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 import session.SessionManager;
+
+import java.util.Collections;
 
 /**
  * The course index of a language: every course with its subtopics. A subtopic being learned or
@@ -99,6 +104,14 @@ public class CourseLearnActivity extends BaseActivity implements SubtopicAdapter
 
     @Override
     public void onLayoutReady() {
+        if (new ProgressRepository(Realm.J()).getProgress(languageId) == null) {
+            // A language started in this session has no progress record yet: the transaction the
+            // start runs for each learned language writes it now.
+            ModelLanguage language = new LanguageRepository(Realm.J()).findLanguage(languageId);
+            if (language != null) {
+                repository.openRealm().G(new CourseProgressTransaction(repository, Collections.singletonList(language), 1));
+            }
+        }
         loadCourses();
     }
 
