@@ -41,12 +41,17 @@ public class SessionManager {
         return json == null ? null : new Gson().fromJson(json, LoginData.class);
     }
 
+    /**
+     * The signed-in user; a guest is an empty user (no id, name or e-mail), as the callers read
+     * its fields without a check. isLoggedIn tells the two apart.
+     */
     public LoginData getUser() {
-        return getLoginData();
+        LoginData user = getLoginData();
+        return user == null ? new LoginData() : user;
     }
 
     public LoginData getCurrentUser() {
-        return getLoginData();
+        return getUser();
     }
 
     /**

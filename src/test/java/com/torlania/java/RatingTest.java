@@ -201,9 +201,10 @@ public class RatingTest {
         assertTrue(screen.isFinishing());
     }
 
+    /** A guest (sign-up skipped) has no e-mail: the screen asks for it. */
     @Test
-    public void ratingAsksTheEmailWhenTheAccountHasNone() throws Exception {
-        signIn("");
+    public void ratingAsksAGuestForTheEmail() throws Exception {
+        SessionManager.getInstance().logout();
         RatingActivityNew screen = Robolectric.buildActivity(RatingActivityNew.class).setup().get();
         screen.binding.ratingBar.setRating(2);
         assertEquals(View.VISIBLE, screen.binding.editEmail.getVisibility());

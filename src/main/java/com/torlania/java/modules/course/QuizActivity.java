@@ -205,7 +205,7 @@ public class QuizActivity extends BaseActivity implements ComponentView.AnswerLi
         quiz.setQuizStatus(status);
         quiz.setScore(score);
         viewModel.repository.guard.execute(viewModel.repository.openRealm(), new QuizUpdateTransaction(quiz, 0), null);
-        if (SessionManager.getInstance().getUser() != null) {
+        if (SessionManager.getInstance().isLoggedIn()) {
             ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo info = cm != null ? cm.getActiveNetworkInfo() : null;
             if (info != null && info.isConnected()) {

@@ -47,7 +47,7 @@ public class ProgressSyncService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         ArrayList<Integer> languageIds = intent != null ? intent.getIntegerArrayListExtra("language.ids") : null;
-        if (languageIds != null && !languageIds.isEmpty() && SessionManager.getInstance().getUser() != null) {
+        if (languageIds != null && !languageIds.isEmpty() && SessionManager.getInstance().isLoggedIn()) {
             List<LanguageItem> items = new ArrayList<>();
             for (Integer languageId : languageIds) {
                 LanguageItem item = buildLanguageItem(languageId);

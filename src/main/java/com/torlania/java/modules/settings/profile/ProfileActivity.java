@@ -131,7 +131,7 @@ public class ProfileActivity extends BaseActivity
     public void downloadCertificate(final int languageId, final boolean open) {
         final LoginData user = SessionManager.getInstance().getUser();
         final ModelLanguage language = languageRepository.findLanguage(languageId);
-        if (user == null || language == null) {
+        if (!SessionManager.getInstance().isLoggedIn() || language == null) {
             certificateLoaded();
             return;
         }
