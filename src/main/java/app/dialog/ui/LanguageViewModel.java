@@ -10,13 +10,13 @@ import io.realm.RealmQuery;
 
 /**
  * The language a screen and its fragments share (scoped to the activity): its id, and its name
- * and quiz read from the app's Realm. {@link #currentLanguageId} is the language the host shows;
- * the language list opens a tapped language only while that is the app's course (69).
+ * and quiz read from the app's Realm. {@link #currentLanguageId} is this app's own course (69) on
+ * every screen that lists languages; the language list opens a tapped language only while it is.
  */
 public class LanguageViewModel extends ViewModel {
 
     public int languageId;
-    public int currentLanguageId;
+    public int currentLanguageId = 69;
 
     public void setLanguageId(int languageId) {
         this.languageId = languageId;

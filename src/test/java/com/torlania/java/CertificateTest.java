@@ -29,6 +29,7 @@ import com.google.gson.Gson;
 import com.torlania.java.models.signup.LoginData;
 import com.torlania.java.modules.certificate.CertificateActivity;
 import com.torlania.java.modules.course.FullCourseCompletionActivity;
+import com.torlania.java.modules.getstarted.GetStartedActivity;
 import com.torlania.java.modules.home.MainActivity;
 import com.torlania.java.modules.settings.profile.ProfileActivity;
 
@@ -244,6 +245,11 @@ public class CertificateTest {
         assertTrue(cardText(similar, 0).contains("Kotlin"));
         assertTrue(cardText(similar, 1).contains("Scala"));
         assertTrue(cardText(similar, 2).contains("Python"));
+        // A tap opens the language in this app, as the home list does.
+        similar.getChildAt(0).performClick();
+        Intent kotlin = shadowOf(app).getNextStartedActivity();
+        assertEquals(GetStartedActivity.class.getName(), kotlin.getComponent().getClassName());
+        assertEquals("Kotlin", kotlin.getStringExtra("language"));
 
         done.findViewById(R.id.image_close).performClick();
         assertTrue(done.isFinishing());
