@@ -320,15 +320,22 @@ public class LanguagesTest {
 
     @Test
     public void loginSyncRestoresTheUsersLanguagesAndProgressThenOpensHome() throws Exception {
-        // Signed in as SignUpActivity does it, which then starts the sync screen.
-        SessionManager.getInstance().setLoginData(userWithJavaProgress());
+        // Signed in as SignUpActivity does it, which then starts the sync screen. The server keeps
+        // Python's progress, started first, and Java's, the language in focus.
+        LoginData user = answer(PhApplication.instance.getApi().signIn("Ada", "ada@example.com"));
+        answer(PhApplication.instance.getApi().syncToServer(user.getUserid(), Collections.singletonList(GSON.fromJson(
+                "{\"languageId\":3,\"languagePursuing\":0,\"currentCourseSequence\":1,\"currentSubtopicSequence\":1,"
+                        + "\"currentCourseUri\":\"3/c1\",\"currentSubtopicUri\":\"3/c1/s1\",\"quizStatus\":{\"status\":0,\"score\":0}}",
+                LanguageItem.class))));
+        keepJavaProgress(user.getUserid());
+        SessionManager.getInstance().setLoginData(user);
         ProgressSyncActivity sync = Robolectric.buildActivity(ProgressSyncActivity.class,
                 new Intent(app, ProgressSyncActivity.class)).setup().get();
         assertEquals(sync.loadingTexts[0], sync.binding.textLoading.getText().toString());
         AppStart.awaitMainLooper();
         assertEquals(20, sync.binding.progressBar.getProgress());
         Intent download = shadowOf(app).peekNextStartedService();
-        assertEquals(Collections.singletonList(69), download.getIntegerArrayListExtra("language"));
+        assertEquals(Arrays.asList(3, 69), download.getIntegerArrayListExtra("language"));
         assertEquals(69, ((LanguageItem) download.getSerializableExtra("language_sync_data")).getLanguageId());
 
         runStartedServices();
@@ -341,7 +348,8 @@ public class LanguagesTest {
         LanguageRepository languages = new LanguageRepository(Realm.J());
         assertTrue(languages.findLanguage(69).isLearning());
         assertTrue(languages.findLanguage(69).isPursuing());
-        assertFalse(languages.findLanguage(3).isLearning());
+        assertTrue(languages.findLanguage(3).isLearning());
+        assertFalse(languages.findLanguage(3).isPursuing());
         CourseRepository courses = new CourseRepository(Realm.J());
         ModelCourse first = courses.findCourse(69, "69/c1");
         ModelCourse current = courses.findCourse(69, "69/c2");
@@ -351,7 +359,9 @@ public class LanguagesTest {
         assertTrue(courses.findSubtopic("69/c2/s1").isLearning());
         assertFalse(courses.findSubtopic("69/c2/s1").isVisited());
         assertFalse(courses.findSubtopic("69/c2/s2").isLearning());
+        // Each language keeps its own quiz.
         assertEquals(1, (int) new QuizRepository(Realm.J()).findQuiz(69).getQuizStatus());
+        assertNotNull(new QuizRepository(Realm.J()).findQuiz(3));
 
         // The home screen works the progress out from the restored courses: one of two visited.
         View javaRow = row(home(), "Java");

@@ -26,8 +26,8 @@ import app.sync.ZipDownloadCallback;
 import app.ui.AppPrefs;
 
 /**
- * Downloads the data of the languages a user learns: their courses and quiz (the language's
- * progress is then restored from the "language_sync_data" item), program lists, course zips and
+ * Downloads the data of the languages a user learns: each one's courses and quiz (the focus
+ * language's progress is then restored from the "language_sync_data" item), program lists, course zips and
  * descriptions, all saved in Realm. Extras: "language" (course language ids), "courses.ref"
  * (ModelReference list: zips and program lists), "language_sync_data" (LanguageItem).
  * Progress goes out as local "download" broadcasts (download_progress, download_complete,
@@ -89,7 +89,7 @@ public class LanguageDataDownloadService extends Service {
             references = new ArrayList<>();
         }
 
-        int parts = courseIds.isEmpty() ? 0 : 1;
+        int parts = courseIds.size();
         for (ModelReference reference : references) {
             if (reference.isProgram()) {
                 parts++;
@@ -107,13 +107,21 @@ public class LanguageDataDownloadService extends Service {
             return START_NOT_STICKY;
         }
 
-        if (!courseIds.isEmpty()) {
-            // Its callback restores the progress of languageItem once the courses are saved.
-            courseSyncManager.fetchCourses(courseIds, new DownloadServiceCallback(this));
-            for (Integer languageId : courseIds) {
-                PhApplication.instance.getApiService().getDescriptionAndIndex(languageId)
-                        .enqueue(new DescriptionCallback(courseSyncManager));
-            }
+        for (Integer languageId : courseIds) {
+            // One call a language, as an answer holds one quiz. The callback of languageItem's
+            // language (of each, when none is among them) restores its progress once its courses
+            // are saved.
+            boolean focus = languageItem == null || languageItem.getLanguageId() == languageId
+                    || !courseIds.contains(languageItem.getLanguageId());
+            courseSyncManager.fetchCourses(Collections.singletonList(languageId), focus ? new DownloadServiceCallback(this)
+                    : new DownloadServiceCallback(this) {
+                        @Override
+                        public void onSuccess() {
+                            service.finishDownload();
+                        }
+                    });
+            PhApplication.instance.getApiService().getDescriptionAndIndex(languageId)
+                    .enqueue(new DescriptionCallback(courseSyncManager));
         }
         ResultCallback partCallback = new PartCallback(this);
         for (ModelReference reference : references) {
