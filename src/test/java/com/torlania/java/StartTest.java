@@ -20,7 +20,6 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.widget.TextView;
@@ -65,7 +64,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAppTask;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The start job: from the launch intent (or a deep link) to the screen each kind of user reaches. */
 @RunWith(RobolectricTestRunner.class)
@@ -265,16 +263,9 @@ public class StartTest {
     }
 
     @Test
-    public void startBeforeAndroid10SetsTheReEngagementReminderForNineHoursLater() throws Exception {
+    public void startSetsTheReEngagementReminderForNineHoursLater() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        int sdk = Build.VERSION.SDK_INT;
-        // From Android 10 an alarm may not open a screen from the background: the start sets none.
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
-        try {
-            start(launchIntent());
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
-        }
+        start(launchIntent());
         List<ScheduledAlarm> alarms = shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms();
         assertEquals(2, alarms.size());
         ScheduledAlarm reminder = alarms.get(0).triggerAtTime < alarms.get(1).triggerAtTime ? alarms.get(0) : alarms.get(1);
