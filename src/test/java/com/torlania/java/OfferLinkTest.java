@@ -21,6 +21,8 @@ import android.widget.TextView;
 import com.android.billingclient.api.BillingClientImpl;
 import com.google.gson.JsonObject;
 import com.torlania.java.modules.home.MainActivity;
+import com.torlania.java.modules.pro.LifetimeIntroActivity;
+import com.torlania.java.modules.pro.ProBannerFragment;
 import com.torlania.java.modules.pro.ProOffer1Activity;
 import com.torlania.java.modules.pro.SingleTimeOffer1Activity;
 import com.torlania.java.modules.pro.SingleTimeOfferActivity;
@@ -41,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -169,6 +172,37 @@ public class OfferLinkTest {
         assertFalse(offer.isFinishing());
 
         reportFailedPayment(offer.binding.textPaymentFailed, "ada@example.com", SessionManager.getInstance().getLoginData().getUserid());
+    }
+
+    /** The home screen as the start opens it, with its pro banner. */
+    static ProBannerFragment homeBanner() throws Exception {
+        MainActivity home = start(MainActivity.class, new Intent(app(), MainActivity.class));
+        return (ProBannerFragment) home.getSupportFragmentManager().findFragmentById(R.id.layoutProBanner);
+    }
+
+    /** Taps the banner and claims the offer of its popup; returns the screen that opens. */
+    static Intent claimBannerOffer(ProBannerFragment banner) {
+        banner.binding.layoutBanner.performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertEquals(banner.getString(R.string.pro_banner_offer), text(popup.findViewById(R.id.textOffer)));
+        popup.findViewById(R.id.buttonClaim).performClick();
+        assertFalse(popup.isShowing());
+        return shadowOf(app()).getNextStartedActivity();
+    }
+
+    @Test
+    @Config(qualifiers = "en-rIN")
+    public void homeBannerShowsWhereTheStartEnabledOffersAndLeadsToTheLifetimeIntro() throws Exception {
+        // In India the store answers in INR, a currency the server offers for.
+        ProBannerFragment banner = homeBanner();
+        assertEquals(View.VISIBLE, banner.binding.getRoot().getVisibility());
+        Intent intro = claimBannerOffer(banner);
+        assertEquals(LifetimeIntroActivity.class.getName(), intro.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:8765/videos/lifetime_intro.mp4", intro.getStringExtra("videoUrl"));
+
+        // Where the start's offer check turned offers off, the banner stays hidden.
+        AppPrefs.setOfferEnabled(false);
+        assertEquals(View.GONE, homeBanner().binding.getRoot().getVisibility());
     }
 
     /**

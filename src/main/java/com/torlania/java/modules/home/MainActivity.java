@@ -14,6 +14,7 @@ import com.torlania.java.PhApplication;
 import com.torlania.java.models.language.ModelLanguage;
 import com.torlania.java.models.language.ModelLanguageResponse;
 import com.torlania.java.models.signup.LoginData;
+import com.torlania.java.modules.pro.ProBannerFragment;
 import com.torlania.java.modules.signup.SignUpActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -46,7 +47,8 @@ import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
  * The home screen. It lists the languages (the stored list at once, then the server's list merged
  * in by LanguageSyncManager, with the progress of each learned language worked out again by
  * MultiTypeCallback kind 16); a tap on a row goes through LanguageClickHandler. Programs opens the
- * program categories of the app's course; the menu leads to profile and settings. It handles the
+ * program categories of the app's course; the menu leads to profile and settings; the pro banner
+ * sits below the list. It handles the
  * logout (201) and view plans (501) messages other screens post, and opens the plans screen for
  * the "ph_pro_screen" deep link the start screen hands on.
  */
@@ -81,6 +83,7 @@ public class MainActivity extends BaseActivity {
         binding.layoutDrawer.buttonProfile.setOnClickListener(this);
         binding.layoutDrawer.buttonSettings.setOnClickListener(this);
         binding.layoutDrawer.viewScrim.setOnClickListener(this);
+        replaceFragment(R.id.layoutProBanner, new ProBannerFragment());
         EventBus.getDefault().register(this);
     }
 

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
+import com.torlania.java.models.response.billing.ExtraProData;
+
 import app.ui.AppPrefs;
 import base.BaseFragment;
 import databinding.FragmentProBannerBinding;
@@ -19,7 +21,8 @@ import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 
 /**
  * A pro banner, shown while offers are enabled and the user is not premium. A tap opens the
- * promotion popup; a claimed offer opens the screen its id ("offer.id" argument) names.
+ * promotion popup; a claimed offer opens the screen its id ("offer.id" argument) names; the lifetime
+ * intro gets the video of the server's offer settings.
  */
 public class ProBannerFragment extends BaseFragment implements ProOfferPopup.OfferListener {
 
@@ -58,6 +61,9 @@ public class ProBannerFragment extends BaseFragment implements ProOfferPopup.Off
             }
             Intent intent = new Intent(fragment.activity, screen);
             intent.putExtra("path", offerId);
+            if (screen == LifetimeIntroActivity.class) {
+                intent.putExtra("videoUrl", ExtraProData.getInstance().getLifetimeIntroVideoUrl());
+            }
             fragment.startActivity(intent);
         }
     }

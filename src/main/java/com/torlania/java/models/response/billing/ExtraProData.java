@@ -13,6 +13,7 @@ public class ExtraProData {
     private String currencyCodesForOffer;
     private boolean offerEnabled;
     private String impOfCertiVideoUrl;
+    private String lifetimeIntroVideoUrl;
 
     public static ExtraProData getInstance() {
         String json = AppPrefs.getPreferences().getString("pro.extra.data", null);
@@ -34,5 +35,10 @@ public class ExtraProData {
 
     public String getImpOfCertiVideoUrl() {
         return impOfCertiVideoUrl;
+    }
+
+    /** The video LifetimeIntroActivity plays before the lifetime offer. */
+    public String getLifetimeIntroVideoUrl() {
+        return lifetimeIntroVideoUrl;
     }
 }
