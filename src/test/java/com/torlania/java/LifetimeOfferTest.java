@@ -62,7 +62,10 @@ public class LifetimeOfferTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** The intent ProBannerFragment's offer handler builds for the "lifetime" offer id. */
+    /**
+     * The intent ProBannerFragment's offer handler builds for the "lifetime" offer id before the
+     * start has stored the server's offer settings (so without a video).
+     */
     private static LifetimeIntroActivity openIntro() {
         Intent intent = new Intent(app(), LifetimeIntroActivity.class).putExtra("path", "lifetime");
         return Robolectric.buildActivity(LifetimeIntroActivity.class, intent).setup().get();

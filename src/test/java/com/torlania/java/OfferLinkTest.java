@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +23,7 @@ import com.android.billingclient.api.BillingClientImpl;
 import com.google.gson.JsonObject;
 import com.torlania.java.modules.home.MainActivity;
 import com.torlania.java.modules.pro.LifetimeIntroActivity;
+import com.torlania.java.modules.pro.LifetimeOfferActivity;
 import com.torlania.java.modules.pro.ProBannerFragment;
 import com.torlania.java.modules.pro.ProOffer1Activity;
 import com.torlania.java.modules.pro.SingleTimeOffer1Activity;
@@ -32,6 +34,8 @@ import backend.BackendServer;
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 import session.SessionManager;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.List;
 
@@ -45,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The offer screens that deep links open for a signed-in user, through the start screen's routing:
@@ -203,6 +208,33 @@ public class OfferLinkTest {
         // Where the start's offer check turned offers off, the banner stays hidden.
         AppPrefs.setOfferEnabled(false);
         assertEquals(View.GONE, homeBanner().binding.getRoot().getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "en-rIN")
+    public void lifetimeIntroPlaysTheServedVideoAndMovesOnWhenItEndsOrFails() throws Exception {
+        Intent intent = claimBannerOffer(homeBanner());
+        HttpURLConnection video = (HttpURLConnection) new URL(intent.getStringExtra("videoUrl")).openConnection();
+        assertEquals(200, video.getResponseCode());
+        assertEquals("video/mp4", video.getContentType());
+
+        // The video fails: the offer opens, and the intro will show again next time.
+        LifetimeIntroActivity intro = start(LifetimeIntroActivity.class, intent);
+        assertEquals(intent.getStringExtra("videoUrl"), shadowOf(intro.binding.videoView).getVideoURIString());
+        shadowOf(intro.binding.videoView).getOnErrorListener().onError(null, 1, 0);
+        assertTrue(intro.isFinishing());
+        assertEquals(LifetimeOfferActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+
+        // The video renders (its text and button appear) and ends: the offer opens, the intro is done.
+        intro = start(LifetimeIntroActivity.class, intent);
+        assertEquals(0f, intro.binding.actionLayout.getAlpha(), 0f);
+        MediaPlayer.OnInfoListener info = ReflectionHelpers.getField(intro.binding.videoView, "mOnInfoListener");
+        info.onInfo(null, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
+        assertEquals(1f, intro.binding.actionLayout.getAlpha(), 0f);
+        shadowOf(intro.binding.videoView).getOnCompletionListener().onCompletion(null);
+        assertTrue(intro.isFinishing());
+        assertEquals(LifetimeOfferActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(start(LifetimeIntroActivity.class, intent).isFinishing());
     }
 
     /**
