@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -21,6 +22,9 @@ import android.widget.TextView;
 import com.android.billingclient.api.BillingClientImpl;
 import com.google.gson.JsonObject;
 import com.torlania.java.modules.home.MainActivity;
+import com.torlania.java.modules.pro.LifetimeIntroActivity;
+import com.torlania.java.modules.pro.LifetimeOfferActivity;
+import com.torlania.java.modules.pro.ProBannerFragment;
 import com.torlania.java.modules.pro.ProOffer1Activity;
 import com.torlania.java.modules.pro.SingleTimeOffer1Activity;
 import com.torlania.java.modules.pro.SingleTimeOfferActivity;
@@ -30,6 +34,8 @@ import backend.BackendServer;
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 import session.SessionManager;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.List;
 
@@ -41,7 +47,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The offer screens that deep links open for a signed-in user, through the start screen's routing:
@@ -169,6 +177,64 @@ public class OfferLinkTest {
         assertFalse(offer.isFinishing());
 
         reportFailedPayment(offer.binding.textPaymentFailed, "ada@example.com", SessionManager.getInstance().getLoginData().getUserid());
+    }
+
+    /** The home screen as the start opens it, with its pro banner. */
+    static ProBannerFragment homeBanner() throws Exception {
+        MainActivity home = start(MainActivity.class, new Intent(app(), MainActivity.class));
+        return (ProBannerFragment) home.getSupportFragmentManager().findFragmentById(R.id.layoutProBanner);
+    }
+
+    /** Taps the banner and claims the offer of its popup; returns the screen that opens. */
+    static Intent claimBannerOffer(ProBannerFragment banner) {
+        banner.binding.layoutBanner.performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertEquals(banner.getString(R.string.pro_banner_offer), text(popup.findViewById(R.id.textOffer)));
+        popup.findViewById(R.id.buttonClaim).performClick();
+        assertFalse(popup.isShowing());
+        return shadowOf(app()).getNextStartedActivity();
+    }
+
+    @Test
+    @Config(qualifiers = "en-rIN")
+    public void homeBannerShowsWhereTheStartEnabledOffersAndLeadsToTheLifetimeIntro() throws Exception {
+        // In India the store answers in INR, a currency the server offers for.
+        ProBannerFragment banner = homeBanner();
+        assertEquals(View.VISIBLE, banner.binding.getRoot().getVisibility());
+        Intent intro = claimBannerOffer(banner);
+        assertEquals(LifetimeIntroActivity.class.getName(), intro.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:8765/videos/lifetime_intro.mp4", intro.getStringExtra("videoUrl"));
+
+        // Where the start's offer check turned offers off, the banner stays hidden.
+        AppPrefs.setOfferEnabled(false);
+        assertEquals(View.GONE, homeBanner().binding.getRoot().getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "en-rIN")
+    public void lifetimeIntroPlaysTheServedVideoAndMovesOnWhenItEndsOrFails() throws Exception {
+        Intent intent = claimBannerOffer(homeBanner());
+        HttpURLConnection video = (HttpURLConnection) new URL(intent.getStringExtra("videoUrl")).openConnection();
+        assertEquals(200, video.getResponseCode());
+        assertEquals("video/mp4", video.getContentType());
+
+        // The video fails: the offer opens, and the intro will show again next time.
+        LifetimeIntroActivity intro = start(LifetimeIntroActivity.class, intent);
+        assertEquals(intent.getStringExtra("videoUrl"), shadowOf(intro.binding.videoView).getVideoURIString());
+        shadowOf(intro.binding.videoView).getOnErrorListener().onError(null, 1, 0);
+        assertTrue(intro.isFinishing());
+        assertEquals(LifetimeOfferActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+
+        // The video renders (its text and button appear) and ends: the offer opens, the intro is done.
+        intro = start(LifetimeIntroActivity.class, intent);
+        assertEquals(0f, intro.binding.actionLayout.getAlpha(), 0f);
+        MediaPlayer.OnInfoListener info = ReflectionHelpers.getField(intro.binding.videoView, "mOnInfoListener");
+        info.onInfo(null, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
+        assertEquals(1f, intro.binding.actionLayout.getAlpha(), 0f);
+        shadowOf(intro.binding.videoView).getOnCompletionListener().onCompletion(null);
+        assertTrue(intro.isFinishing());
+        assertEquals(LifetimeOfferActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(start(LifetimeIntroActivity.class, intent).isFinishing());
     }
 
     /**
