@@ -29,12 +29,15 @@ public class FragmentHomeBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.buttonPrograms, 3);
         sViewsWithIds.put(R.id.recyclerLanguages, 4);
         sViewsWithIds.put(R.id.progressBar, 5);
+        sViewsWithIds.put(R.id.buttonPlayground, 6);
     }
 
     @NonNull
     public final Button buttonMenu;
     @NonNull
     public final Button buttonPrograms;
+    @NonNull
+    public final Button buttonPlayground;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
@@ -45,7 +48,7 @@ public class FragmentHomeBinding extends ViewDataBinding {
     public long mDirtyFlags = -1L;
 
     public FragmentHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private FragmentHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
@@ -55,6 +58,7 @@ public class FragmentHomeBinding extends ViewDataBinding {
         this.buttonPrograms = (Button) bindings[3];
         this.recyclerLanguages = (RecyclerView) bindings[4];
         this.progressBar = (ProgressBar) bindings[5];
+        this.buttonPlayground = (Button) bindings[6];
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 
 /**
- * Binding for the program categories (fragment_program_category_list): back button and the category grid.
+ * Binding for the program categories (fragment_program_category_list): back and search buttons and the category grid.
  */
 public class ProgramCategoryListBinding extends ViewDataBinding {
 
@@ -23,23 +23,27 @@ public class ProgramCategoryListBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.buttonBack, 1);
         sViewsWithIds.put(R.id.recyclerCategories, 2);
+        sViewsWithIds.put(R.id.buttonSearch, 3);
     }
 
     @NonNull
     public final TextView buttonBack;
     @NonNull
     public final RecyclerView recyclerCategories;
+    @NonNull
+    public final TextView buttonSearch;
 
     public long mDirtyFlags = -1L;
 
     public ProgramCategoryListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private ProgramCategoryListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.buttonBack = (TextView) bindings[1];
         this.recyclerCategories = (RecyclerView) bindings[2];
+        this.buttonSearch = (TextView) bindings[3];
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

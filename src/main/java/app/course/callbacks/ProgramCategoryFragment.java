@@ -1,5 +1,6 @@
 package app.course.callbacks;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.torlania.java.models.course.programs.ModelProgram;
+import com.torlania.java.modules.course.programs.SearchProgramActivity;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -28,7 +30,8 @@ import databinding.ProgramCategoryListBinding;
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 
 /**
- * Shows the categories of the current language in a two-column grid.
+ * Shows the categories of the current language in a two-column grid; Search opens
+ * SearchProgramActivity for the language.
  */
 public class ProgramCategoryFragment extends BaseFragment {
     public ProgramCategoryListBinding binding;
@@ -81,5 +84,16 @@ public class ProgramCategoryFragment extends BaseFragment {
         }
 
         binding.buttonBack.setOnClickListener(new ComingSoonBindingListener(this));
+        binding.buttonSearch.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == binding.buttonSearch) {
+            Intent intent = new Intent(activity, SearchProgramActivity.class);
+            intent.putExtra("languageId", viewModel.languageId);
+            intent.putExtra("language", viewModel.getLanguage());
+            startActivity(intent);
+        }
     }
 }

@@ -186,18 +186,21 @@ public class ProPlansTest {
                 shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
     }
 
+    // View plans on the lifetime plan scrolls the plans screen in front down to the plans; the home
+    // screen behind it opens no second plans screen.
     @Test
-    public void viewPlansAsksTheHomeScreenToOpenThePlans() throws Exception {
+    public void viewPlansScrollsThePlansScreenInFrontAndStacksNoOther() throws Exception {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppStart.awaitMainLooper();
-        shadowOf(app()).clearNextStartedActivities();
         ProActivityV2 activity = openPlans();
+        shadowOf(app()).clearNextStartedActivities();
 
         lifetime(activity).binding.buttonViewPlans.performClick();
         AppStart.awaitMainLooper();
-        assertEquals(MainActivity.PLANS_ACTIVITY,
-                shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(home.isFinishing());
+        assertNull(shadowOf(app()).getNextStartedActivity());
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+        assertTrue(activity.binding.scrollView.getScrollY() > 0);
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.torlania.java.models.language.ModelReference;
 import com.torlania.java.modules.course.RatingActivityNew;
 import com.torlania.java.modules.course.compiler.CompilerActivity;
 import com.torlania.java.modules.course.programs.ProgramDetailActivity;
+import com.torlania.java.modules.course.programs.SearchProgramActivity;
 import com.torlania.java.modules.home.MainActivity;
 import com.torlania.java.modules.language.LanguageDataDownloadService;
 
@@ -38,6 +39,7 @@ import app.course.callbacks.ProgramViewFragment;
 import app.ui.AppPrefs;
 import backend.BackendServer;
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
+import playground.CompilerFragment;
 import playground.ConsoleFragment;
 import playground.OutputFragment;
 import playground.WebOutputFragment;
@@ -161,6 +163,34 @@ public class ProgramsTest {
                 .findFragmentByTag("ProgramCategoryFragment")).binding.buttonBack.performClick();
         AppStart.awaitMainLooper();
         assertEquals(View.GONE, home.binding.container.getVisibility());
+    }
+
+    // E4: Search on the categories opens the language's search; a typed name lists the matching
+    // programs of every category, and a result opens that program.
+    @Test
+    public void searchOnTheCategoriesFindsProgramsByNameAndOpensOne() throws Exception {
+        MainActivity home = home();
+        home.binding.layoutHome.buttonPrograms.performClick();
+        AppStart.awaitMainLooper();
+        ((ProgramCategoryFragment) home.getSupportFragmentManager()
+                .findFragmentByTag("ProgramCategoryFragment")).binding.buttonSearch.performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(SearchProgramActivity.class.getName(), intent.getComponent().getClassName());
+        SearchProgramActivity search = Robolectric.buildActivity(SearchProgramActivity.class, intent).setup().get();
+        assertEquals(Arrays.asList("Basics", "Input", "Loops"), texts(search.binding.recyclerCategories));
+
+        search.binding.layoutSearch.editSearch.setText("WORLD");
+        AppStart.awaitMainLooper();
+        assertEquals(Arrays.asList("Hello World"), texts(search.binding.recyclerResults));
+        search.binding.layoutSearch.editSearch.setText("um");
+        AppStart.awaitMainLooper();
+        assertEquals(Arrays.asList("Sum of two numbers"), texts(search.binding.recyclerResults));
+
+        row(search.binding.recyclerResults, "Sum of two numbers").performClick();
+        Intent open = shadowOf(search).getNextStartedActivity();
+        assertEquals(ProgramDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("Input", open.getStringExtra("category"));
+        assertEquals("Sum of two numbers", open.getStringExtra("program.name"));
     }
 
     // E2: the category's programs, and the search field filters them.
@@ -299,6 +329,32 @@ public class ProgramsTest {
         // Back from the output returns to the code.
         activity.onBackPressed();
         assertEquals(ConsoleFragment.CONSOLE_INDEX, activity.binding.viewPager.getCurrentItem());
+    }
+
+    // E6: Playground on the home screen opens the course language's playground beside the programs;
+    // the code typed there runs with each input given.
+    @Test
+    public void homePlaygroundRunsTheCodeTypedWithEachInput() throws Exception {
+        MainActivity home = home();
+        home.binding.layoutHome.buttonPlayground.performClick();
+        AppStart.awaitMainLooper();
+        CompilerFragment playground = (CompilerFragment) home.getSupportFragmentManager().findFragmentByTag("CompilerFragment");
+        assertEquals("Java", playground.language);
+        ConsoleFragment console = (ConsoleFragment) playground.pagerAdapter.getFragment(ConsoleFragment.CONSOLE_INDEX);
+        console.binding.codeEditor.setText("import java.util.Scanner;\npublic class Main {\n"
+                + "    public static void main(String[] args) {\n"
+                + "        System.out.println(\"Hi \" + new Scanner(System.in).next());\n    }\n}");
+        for (String name : new String[] {"Ada", "Alan"}) {
+            run(console, name);
+            assertEquals(1, playground.binding.viewPager.getCurrentItem());
+            OutputFragment output = (OutputFragment) playground.pagerAdapter.getFragment(1);
+            long end = System.currentTimeMillis() + 30_000;
+            while (!output.outputText.getText().toString().contains(name) && System.currentTimeMillis() < end) {
+                AppStart.awaitMainLooper();
+            }
+            assertEquals("Hi " + name, output.outputText.getText().toString().trim());
+            playground.binding.viewPager.setCurrentItem(ConsoleFragment.CONSOLE_INDEX);
+        }
     }
 
     // E6: a compile error shows under "Warning\Error".

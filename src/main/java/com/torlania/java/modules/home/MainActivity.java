@@ -19,6 +19,8 @@ import com.torlania.java.modules.signup.SignUpActivity;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+import playground.CompilerFragment;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,9 +48,9 @@ import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
  * The home screen. It lists the languages (the stored list at once, then the server's list merged
  * in by LanguageSyncManager, with the progress of each learned language worked out again by
  * MultiTypeCallback kind 16); a tap on a row goes through LanguageClickHandler. Programs opens the
- * program categories of the app's course; the menu leads to profile and settings. It handles the
- * logout (201) and view plans (501) messages other screens post, and opens the plans screen for
- * the "ph_pro_screen" deep link the start screen hands on.
+ * program categories of the app's course and Playground its playground (CompilerFragment); the
+ * menu leads to profile and settings. It handles the logout (201) message settings posts, and opens
+ * the plans screen for the "ph_pro_screen" deep link the start screen hands on.
  */
 public class MainActivity extends BaseActivity {
 
@@ -78,6 +80,7 @@ public class MainActivity extends BaseActivity {
 
         binding.layoutHome.buttonMenu.setOnClickListener(this);
         binding.layoutHome.buttonPrograms.setOnClickListener(this);
+        binding.layoutHome.buttonPlayground.setOnClickListener(this);
         binding.layoutDrawer.buttonProfile.setOnClickListener(this);
         binding.layoutDrawer.buttonSettings.setOnClickListener(this);
         binding.layoutDrawer.viewScrim.setOnClickListener(this);
@@ -191,6 +194,8 @@ public class MainActivity extends BaseActivity {
             closeMenu();
         } else if (view == binding.layoutHome.buttonPrograms) {
             openPrograms();
+        } else if (view == binding.layoutHome.buttonPlayground) {
+            openPlayground();
         } else if (view == binding.layoutDrawer.buttonProfile) {
             closeMenu();
             openProfile();
@@ -206,6 +211,15 @@ public class MainActivity extends BaseActivity {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, new ProgramCategoryFragment(), "ProgramCategoryFragment")
                 .addToBackStack("programs")
+                .commit();
+    }
+
+    /** The playground of the app's course language, over the home content; back returns home. */
+    public void openPlayground() {
+        binding.container.setVisibility(View.VISIBLE);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, CompilerFragment.newInstance(viewModel.getLanguage()), "CompilerFragment")
+                .addToBackStack("playground")
                 .commit();
     }
 
@@ -243,7 +257,7 @@ public class MainActivity extends BaseActivity {
 
     /**
      * 201 (logout, from settings): the session ends, the user's course data is cleared, the
-     * languages are reset and sign-up opens in a new task. 501 (view plans, from the lifetime offer): the plans screen opens.
+     * languages are reset and sign-up opens in a new task.
      */
     @Subscribe
     public void onEvent(EventMessage message) {
@@ -262,8 +276,6 @@ public class MainActivity extends BaseActivity {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             finish();
-        } else if (message.type == 501) {
-            startActivity(new Intent().setClassName(this, PLANS_ACTIVITY));
         }
     }
 }

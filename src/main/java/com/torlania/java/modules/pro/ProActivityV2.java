@@ -2,18 +2,24 @@ package com.torlania.java.modules.pro;
 
 import android.view.View;
 
+import androidx.constraintlayout.core.state.a_2;
 import androidx.databinding.DataBindingUtil;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.pro.AnalyticsInfo;
 import app.pro.ProLifetimeFragment;
 import base.BaseActivity;
 import databinding.ActivityProV2Binding;
+import events.EventMessage;
 
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 
 /**
  * The plans screen. It hosts ProLifetimeFragment in its scrolling container and keeps where it was
- * opened from ("source", "language" extras) for the fragment's purchase events.
+ * opened from ("source", "language" extras) for the fragment's purchase events. The fragment's
+ * View plans (501) scrolls this screen down to the plans (a_2 kind 12).
  */
 public class ProActivityV2 extends BaseActivity {
 
@@ -32,9 +38,23 @@ public class ProActivityV2 extends BaseActivity {
                 getIntent().getStringExtra("language"));
 
         binding.imageClose.setOnClickListener(this);
+        EventBus.getDefault().register(this);
 
         if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
             replaceFragment(R.id.container, new ProLifetimeFragment());
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe
+    public void onEvent(EventMessage message) {
+        if (message.type == 501) {
+            new a_2(this).onValueChanged(message.type);
         }
     }
 
