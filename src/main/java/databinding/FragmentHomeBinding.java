@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 
 /**
- * Binds the home content (fragment_home, included in activity_main): the menu button, the programs button and the language list.
+ * Binds the home content (fragment_home, included in activity_main): the menu button, the programs and playground buttons and the language list.
  */
 public class FragmentHomeBinding extends ViewDataBinding {
 

@@ -56,8 +56,9 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The programs of a language and the playground (jobs E1-E6): from the home screen's Programs
- * button to a category, its list and its search filter, one program with Run and Share, the
- * category panel, and code run in the playground, answered by the backend stand-in.
+ * button to a category, its list and its search filter, the search of all programs, one program
+ * with Run and Share, the category panel, and code run in the playground (its own screen and the
+ * home screen's), answered by the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramsTest {
