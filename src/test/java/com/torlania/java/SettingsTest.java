@@ -123,6 +123,10 @@ public class SettingsTest {
         settings.findViewById(R.id.row_notifications).performClick();
         SubSettingsActivity notifications = start(nextStarted());
         assertNotNull(notifications.findViewById(R.id.switch_retention));
+        // The first switch is named for what it governs: offer notifications.
+        assertEquals("Offer notifications", text(notifications, R.id.switch_notification));
+        notifications.findViewById(R.id.switch_notification).performClick();
+        assertFalse(AppPrefs.isOfferNotificationEnabled());
 
         settings.findViewById(R.id.row_rate_us).performClick();
         assertEquals(RateUsActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -260,6 +264,8 @@ public class SettingsTest {
         assertEquals(1, BackendServer.received("feedback").size());
         assertEquals("More exercises please", BackendServer.received("feedback").get(0).get("message").getAsString());
         assertEquals("ada@example.com", BackendServer.received("feedback").get(0).get("email_id").getAsString());
+        // The app version the first commit's senders send too.
+        assertEquals("2.1.39", BackendServer.received("feedback").get(0).get("app_version").getAsString());
         assertFalse(sheet.isShowing());
         assertEquals(View.GONE, feedbackInvite.getVisibility());
         assertEquals("Feedback submitted", ShadowToast.getTextOfLatestToast());

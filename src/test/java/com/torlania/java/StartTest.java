@@ -225,6 +225,7 @@ public class StartTest {
         assertEquals(activity.getString(R.string.connect_to_internet), message.getText().toString());
         SharedPreferences prefs = AppPrefs.getPreferences();
         assertFalse(prefs.contains("is.trial.period.enable"));
+        assertEquals("Retry", ((TextView) activity.findViewById(R.id.btnRetry)).getText().toString());
 
         for (int i = 0; i < infos.length; i++) {
             shadowOf(connectivity).addNetwork(networks.get(i), infos[i]);
