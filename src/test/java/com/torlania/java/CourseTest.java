@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -26,25 +27,35 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.course.ui.LessonVideoActivity;
 import app.data.realm.CourseRepository;
 import app.data.realm.QuizRepository;
 import app.interaction.ui.McqRearrangeView;
 import app.ui.AppPrefs;
 import backend.BackendServer;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.torlania.java.PhApplication;
 import com.torlania.java.models.course.InteractionContentData;
+import com.torlania.java.models.progresssync.LanguageItem;
+import com.torlania.java.models.signup.LoginData;
 import com.torlania.java.modules.certificate.CertificateActivity;
 import com.torlania.java.modules.course.CourseActivity;
 import com.torlania.java.modules.course.CourseContentFragment;
 import com.torlania.java.modules.course.CourseLearnActivity;
+import com.torlania.java.modules.course.FullScreenVideoContentActivity;
 import com.torlania.java.modules.course.QuizActivity;
 import com.torlania.java.modules.language.ProgressSyncService;
 import io.realm.Realm;
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -56,6 +67,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs B1–B12: the course index and the lesson player, reached from the home screen's list. */
 @RunWith(RobolectricTestRunner.class)
@@ -341,6 +355,73 @@ public class CourseTest {
         assertNull("back closes the sheet, no quit dialog", ShadowAlertDialog.getLatestAlertDialog());
     }
 
+    /**
+     * B8: a spoken list shows its first line with its speech; when that speech ends, the next
+     * line shows by itself.
+     */
+    @Test
+    public void aSpokenListShowsItsNextLineWhenTheSpeechEnds() throws Exception {
+        playableMedia();
+        CourseLearnActivity index = javaIndexRestoredAt(2, 3);
+        click(index, "Speech");
+        CourseActivity player = (CourseActivity) start(app().getNextStartedActivity());
+        assertTrue(texts(root(player)).contains("A loop repeats its body while its condition holds."));
+
+        click(player, "CONTINUE");
+        assertTrue(texts(root(player)).contains("for counts its steps."));
+        assertFalse(texts(root(player)).contains("while checks its condition before each step."));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(texts(root(player)).contains("while checks its condition before each step."));
+    }
+
+    /**
+     * B10, B6, B12, B5: the last subtopic of a course fetches the next course's speech ahead; its
+     * video opens full screen and its lesson video plays; finishing the course after its fourth
+     * subtopic (topic number 3) asks the server for the "hour" retention notification.
+     */
+    @Test
+    public void lastSubtopicFetchesSpeechShowsItsVideosAndFinishingAsksForTheHourNotification() throws Exception {
+        CourseLearnActivity index = javaIndexRestoredAt(2, 4);
+        click(index, "Videos");
+        CourseActivity player = (CourseActivity) start(app().getNextStartedActivity());
+        DownloadManager downloads = (DownloadManager) player.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        ShadowDownloadManager.ShadowRequest speech = shadowOf(shadowOf(downloads).getRequest(0));
+        assertEquals(BackendServer.baseUrl() + "audio/java-c3-s1-1.mp3", speech.getUri().toString());
+        assertTrue(speech.getDestination().getPath().endsWith("/69/69/c3/s1/java-c3-s1-1.mp3"));
+
+        click(player, player.getString(R.string.watch_video));
+        FullScreenVideoContentActivity video = (FullScreenVideoContentActivity) start(app().getNextStartedActivity());
+        assertEquals(BackendServer.baseUrl() + "videos/java-loops.mp4", video.videoUri);
+        assertEquals(View.GONE, video.binding.layoutLoading.getVisibility());
+        player.findViewById(R.id.button_video).performClick();
+        LessonVideoActivity lesson = (LessonVideoActivity) start(app().getNextStartedActivity());
+        assertEquals(BackendServer.baseUrl() + "videos/java-loops.mp4", shadowOf(lesson.videoView).getVideoURIString());
+
+        click(player, "CONTINUE");
+        player.findViewById(R.id.button_action).performClick();
+        awaitMainLooper();
+        List<JsonObject> sent = BackendServer.received("notification");
+        assertEquals(1, sent.size());
+        assertEquals("hour", sent.get(0).get("type").getAsString());
+        assertTrue(AppPrefs.getPrefs().getBoolean("three.topic", false));
+    }
+
+    /** B1: a locked subtopic closes the lesson player at once and the course index says so. */
+    @Test
+    public void aLockedSubtopicClosesThePlayerAndTheIndexSaysSo() throws Exception {
+        CourseLearnActivity index = javaIndexRestoredAt(2, 4);
+        click(index, "Generics");
+        Intent lessonIntent = app().getNextStartedActivity();
+        CourseActivity player = (CourseActivity) start(lessonIntent);
+        assertTrue(player.isFinishing());
+        assertEquals(1006, shadowOf(player).getResultCode());
+
+        shadowOf(index).receiveResult(lessonIntent, 1006, shadowOf(player).getResultIntent());
+        awaitMainLooper();
+        assertNotNull(find(root(index), "Generics is locked"));
+    }
+
     /** A quick horizontal fling across the screen, from x to x. */
     static void fling(Activity activity, float fromX, float toX) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -388,6 +469,35 @@ public class CourseTest {
             return (CourseLearnActivity) start(next);
         }
         throw new AssertionError("course index not started, next: " + next + " texts " + texts(getStarted.getWindow().getDecorView()));
+    }
+
+    /**
+     * Ada's Java progress is kept on the server at the given course and subtopic; she signs in on
+     * this device (the start's first launch restores it) and comes back to Java's course index.
+     */
+    static CourseLearnActivity javaIndexRestoredAt(int course, int subtopic) throws Exception {
+        LoginData ada = LanguagesTest.answer(PhApplication.instance.getApi().signIn("Ada", "ada@example.com"));
+        LanguageItem java = new Gson().fromJson(String.format("{\"languageId\":69,\"languagePursuing\":1,"
+                + "\"currentCourseSequence\":%1$d,\"currentSubtopicSequence\":%2$d,\"currentCourseUri\":\"69/c%1$d\","
+                + "\"currentSubtopicUri\":\"69/c%1$d/s%2$d\",\"quizStatus\":{\"status\":0,\"score\":0}}", course, subtopic), LanguageItem.class);
+        LanguagesTest.answer(PhApplication.instance.getApi().syncToServer(ada.getUserid(), Collections.singletonList(java)));
+        AppStart.launch(RuntimeEnvironment.getApplication());
+        return reopenCourseIndex("Java");
+    }
+
+    /** The host's media player: a clip plays for a second once its source can be read, as a device reads it. */
+    static void playableMedia() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            String path = ReflectionHelpers.getField(source, "dataSource");
+            if (path.startsWith("http")) {
+                try (InputStream in = new URL(path).openStream()) {
+                    in.read();
+                } catch (IOException e) {
+                    return null;
+                }
+            }
+            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
     }
 
     private static View root(Activity activity) {

@@ -111,7 +111,7 @@ public class LanguagesTest {
         return started;
     }
 
-    private static <T> T answer(ApiCall<T> call) throws Exception {
+    static <T> T answer(ApiCall<T> call) throws Exception {
         final Object[] out = new Object[1];
         call.enqueue(new ApiCallback<T>() {
             @Override
@@ -353,9 +353,9 @@ public class LanguagesTest {
         assertFalse(courses.findSubtopic("69/c2/s2").isLearning());
         assertEquals(1, (int) new QuizRepository(Realm.J()).findQuiz(69).getQuizStatus());
 
-        // The home screen works the progress out from the restored courses: one of two visited.
+        // The home screen works the progress out from the restored courses: one of three visited.
         View javaRow = row(home(), "Java");
-        assertEquals(app.getString(R.string.label_completed, 50), ((TextView) javaRow.findViewById(R.id.textProgress)).getText().toString());
+        assertEquals(app.getString(R.string.label_completed, 33), ((TextView) javaRow.findViewById(R.id.textProgress)).getText().toString());
     }
 
     @Test
