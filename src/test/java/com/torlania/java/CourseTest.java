@@ -54,6 +54,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -65,6 +66,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
@@ -80,9 +82,17 @@ public class CourseTest {
         BackendServer.start();
     }
 
+    /** The screens a test started; stopped after it, as Android stops the screens a person leaves. */
+    private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+
     @After
     public void stopBackend() {
         BackendServer.stop();
+        // A lesson player left running would still hear the next test's lesson events.
+        for (ActivityController<? extends Activity> screen : screens) {
+            screen.pause().stop();
+        }
+        screens.clear();
     }
 
     /**
@@ -399,6 +409,8 @@ public class CourseTest {
         assertEquals(BackendServer.baseUrl() + "videos/java-loops.mp4", shadowOf(lesson.videoView).getVideoURIString());
 
         click(player, "CONTINUE");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        awaitMainLooper();
         player.findViewById(R.id.button_action).performClick();
         awaitMainLooper();
         List<JsonObject> sent = BackendServer.received("notification");
@@ -512,8 +524,10 @@ public class CourseTest {
     }
 
     static Activity start(Intent intent) throws Exception {
-        Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                .setup().get();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        screens.add(screen);
+        Activity activity = screen.get();
         awaitMainLooper();
         runStartedServices();
         return activity;
