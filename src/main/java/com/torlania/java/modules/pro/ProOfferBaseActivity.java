@@ -1,7 +1,12 @@
 package com.torlania.java.modules.pro;
 
 import android.content.Intent;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -14,9 +19,11 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.b_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.torlania.java.PhApplication;
 import com.torlania.java.models.BaseResponse;
 import com.torlania.java.models.ModelPaymentDetails;
+import com.torlania.java.models.signup.LoginData;
 import com.torlania.java.models.pro.billing.PaymentInfo;
 import com.torlania.java.modules.settings.NeedHelpActivity;
 
@@ -28,6 +35,7 @@ import java.util.Map;
 import api.ApiCall;
 import api.ApiCallback;
 import app.certificate.PaymentIdProvider;
+import app.pro.SubmitPaymentListener;
 import app.ui.AppPrefs;
 import base.BaseActivity;
 import retrofit2.Response;
@@ -56,6 +64,41 @@ public abstract class ProOfferBaseActivity extends BaseActivity implements Purch
 
     /** The listener that hands the acknowledged purchase on to processPurchase. */
     public abstract b_2 acknowledgeListener(Purchase purchase);
+
+    /** SubmitPaymentListener's overload for this screen, for the email typed into the sheet. */
+    public abstract SubmitPaymentListener submitListener(String email, BottomSheetDialog sheet, EditText emailInput,
+            ProgressBar progressBar, Button button);
+
+    /** Sets this screen's close, show and dismiss handlers on the payment-failed sheet. */
+    public abstract void preparePaymentFailedSheet(BottomSheetDialog sheet);
+
+    /** The sheet that reports a failed payment with the user's email (SubmitPaymentListener). */
+    public final void showPaymentFailedSheet() {
+        final BottomSheetDialog sheet = new BottomSheetDialog(this);
+        sheet.setContentView(R.layout.bs_payment_failed);
+        final EditText emailInput = sheet.findViewById(R.id.editEmail);
+        final ProgressBar progressBar = sheet.findViewById(R.id.progressBar);
+        final Button button = sheet.findViewById(R.id.buttonSubmit);
+        // The listener validates the email it is made with, so a new one is set for each change.
+        emailInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                button.setOnClickListener(submitListener(s.toString().trim(), sheet, emailInput, progressBar, button));
+            }
+        });
+        LoginData user = SessionManager.getInstance().getLoginData();
+        emailInput.setText(user != null && user.getEmail() != null ? user.getEmail() : "");
+        preparePaymentFailedSheet(sheet);
+        sheet.show();
+    }
 
     /** Opens the store's flow for the offer; without store details the offer is loaded again. */
     public final void launchPurchase(SkuDetails details) {

@@ -1,7 +1,5 @@
 package com.torlania.java.modules.pro;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -21,7 +19,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.torlania.java.PhApplication;
 import com.torlania.java.models.pro.ModelBillingResponse;
 import com.torlania.java.models.pro.billing.LifetimeOfferCard;
-import com.torlania.java.models.signup.LoginData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +36,6 @@ import app.ui.AppPrefs;
 import app.ui.AppUtils;
 import databinding.ActivitySingleTimeOffer1Binding;
 import retrofit2.Response;
-import session.SessionManager;
 
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 
@@ -216,34 +212,16 @@ public class SingleTimeOffer1Activity extends ProOfferBaseActivity {
         logOfferEvent("kotlinFlavorSingleTimeOffer", "SingleTimeOffer1", status, productId, orderId, error);
     }
 
-    /** The sheet that reports a failed payment with the user's email (SubmitPaymentListener). */
-    public final void showPaymentFailedSheet() {
-        final BottomSheetDialog sheet = new BottomSheetDialog(this);
-        sheet.setContentView(R.layout.bs_payment_failed);
-        final EditText emailInput = sheet.findViewById(R.id.editEmail);
-        final ProgressBar progressBar = sheet.findViewById(R.id.progressBar);
-        final Button button = sheet.findViewById(R.id.buttonSubmit);
+    @Override
+    public SubmitPaymentListener submitListener(String email, BottomSheetDialog sheet, EditText emailInput,
+            ProgressBar progressBar, Button button) {
+        return new SubmitPaymentListener(this, email, sheet, emailInput, progressBar, button);
+    }
+
+    @Override
+    public void preparePaymentFailedSheet(BottomSheetDialog sheet) {
         sheet.findViewById(R.id.imageClose).setOnClickListener(new DialogDismissClickListener(this, sheet, 0));
-        // The listener validates the email it is made with, so a new one is set for each change.
-        emailInput.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                button.setOnClickListener(new SubmitPaymentListener(SingleTimeOffer1Activity.this,
-                        s.toString().trim(), sheet, emailInput, progressBar, button));
-            }
-        });
-        LoginData user = SessionManager.getInstance().getLoginData();
-        emailInput.setText(user != null && user.getEmail() != null ? user.getEmail() : "");
         sheet.setOnShowListener(new SingleTimeOfferShowListener(this, 0));
         sheet.setOnDismissListener(dialog -> setCardVisible(false));
-        sheet.show();
     }
 }

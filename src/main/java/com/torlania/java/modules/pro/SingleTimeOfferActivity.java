@@ -1,8 +1,6 @@
 package com.torlania.java.modules.pro;
 
-import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -25,7 +23,6 @@ import com.torlania.java.PhApplication;
 import com.torlania.java.models.BaseResponse;
 import com.torlania.java.models.pro.ModelBillingResponse;
 import com.torlania.java.models.pro.billing.LifetimeOfferCard;
-import com.torlania.java.models.signup.LoginData;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,7 +40,6 @@ import app.ui.AppPrefs;
 import app.ui.AppUtils;
 import databinding.CoursePriceBinding;
 import retrofit2.Response;
-import session.SessionManager;
 
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 
@@ -236,32 +232,14 @@ public class SingleTimeOfferActivity extends ProOfferBaseActivity {
         PhApplication.instance.analytics.logEvent("kotlinFlavorSingleTimeOffer", payload);
     }
 
-    /** The sheet that reports a failed payment with the user's email (SubmitPaymentListener). */
-    public final void showPaymentFailedSheet() {
-        final BottomSheetDialog sheet = new BottomSheetDialog(this);
-        sheet.setContentView(R.layout.bs_payment_failed);
-        final EditText emailInput = sheet.findViewById(R.id.editEmail);
-        final ProgressBar progressBar = sheet.findViewById(R.id.progressBar);
-        final Button button = sheet.findViewById(R.id.buttonSubmit);
+    @Override
+    public SubmitPaymentListener submitListener(String email, BottomSheetDialog sheet, EditText emailInput,
+            ProgressBar progressBar, Button button) {
+        return new SubmitPaymentListener(this, email, sheet, emailInput, progressBar, button);
+    }
+
+    @Override
+    public void preparePaymentFailedSheet(BottomSheetDialog sheet) {
         sheet.findViewById(R.id.imageClose).setOnClickListener(v -> sheet.dismiss());
-        // The listener validates the email it is made with, so a new one is set for each change.
-        emailInput.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                button.setOnClickListener(new SubmitPaymentListener(SingleTimeOfferActivity.this,
-                        s.toString().trim(), sheet, emailInput, progressBar, button));
-            }
-        });
-        LoginData user = SessionManager.getInstance().getLoginData();
-        emailInput.setText(user != null && user.getEmail() != null ? user.getEmail() : "");
-        sheet.show();
     }
 }
