@@ -54,7 +54,11 @@ public class AppStart {
 
     /** Starts the launcher activity and follows the activities it starts; returns the last one. */
     static Activity launch(Application app) throws Exception {
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return follow(app, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Starts the activity of the intent and follows the activities it starts; returns the last one. */
+    static Activity follow(Application app, Intent intent) throws Exception {
         Activity front = null;
         for (int i = 0; i < MAX_SCREENS && intent != null; i++) {
             String name = intent.getComponent().getClassName();

@@ -29,6 +29,8 @@ import android.widget.TextView;
 
 import app.course.ui.LessonVideoActivity;
 import app.data.realm.CourseRepository;
+import app.data.realm.LanguageRepository;
+import app.data.realm.ProgressRepository;
 import app.data.realm.QuizRepository;
 import app.interaction.ui.McqRearrangeView;
 import app.ui.AppPrefs;
@@ -46,9 +48,12 @@ import com.torlania.java.modules.course.CourseContentFragment;
 import com.torlania.java.modules.course.CourseLearnActivity;
 import com.torlania.java.modules.course.FullScreenVideoContentActivity;
 import com.torlania.java.modules.course.QuizActivity;
+import com.torlania.java.modules.home.MainActivity;
 import com.torlania.java.modules.language.ProgressSyncService;
+import com.torlania.java.modules.signup.SignUpActivity;
 import io.realm.Realm;
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
+import session.SessionManager;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -194,7 +199,8 @@ public class CourseTest {
         awaitMainLooper();
         shadowOf(index).receiveResult(lessonIntent, Activity.RESULT_OK, shadowOf(player).getResultIntent());
         awaitMainLooper();
-        QuizActivity quiz = (QuizActivity) start(app().getNextStartedActivity());
+        Intent quizIntent = app().getNextStartedActivity();
+        QuizActivity quiz = (QuizActivity) start(quizIntent);
 
         assertEquals(12, quiz.questions.size());
         for (int i = 0; i < 12; i++) {
@@ -219,6 +225,76 @@ public class CourseTest {
         assertEquals(Integer.valueOf(2), new QuizRepository(Realm.J()).findQuiz(7).getQuizStatus());
         click(quiz, quiz.getString(R.string.get_your_certificate));
         assertEquals(CertificateActivity.class.getName(), app().getNextStartedActivity().getComponent().getClassName());
+
+        // A guest who passes is sent to sign up first, from the quiz and from the index alike.
+        SessionManager.getInstance().logout();
+        quiz = (QuizActivity) start(quizIntent);
+        for (int i = 0; i < 12; i++) {
+            InteractionContentData question = quiz.questions.get(quiz.questionIndex);
+            answer(quiz, question.getOption().get(question.getAnswerIndex()));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        awaitMainLooper();
+        click(quiz, quiz.getString(R.string.get_your_certificate));
+        index.openQuizOrCertificate();
+        for (int i = 0; i < 2; i++) {
+            Intent signUp = app().getNextStartedActivity();
+            assertEquals(SignUpActivity.class.getName(), signUp.getComponent().getClassName());
+            assertFalse(signUp.getBooleanExtra("skip.status", true));
+            assertEquals("Certificate", signUp.getStringExtra("source"));
+        }
+    }
+
+    /**
+     * B3 and the login sync: Python finished with its quiz passed and Java part done (kept on the
+     * server at course 2, subtopic 2, the language in focus), each synced by the app, come back as
+     * they were after logout from settings and sign-in with the same e-mail.
+     */
+    @Test
+    public void finishedAndPartlyDoneLanguagesComeBackAfterLogoutAndSignIn() throws Exception {
+        javaIndexRestoredAt(2, 2);
+        CourseLearnActivity index = openCourseIndex("Python");
+        click(index, "Print");
+        Intent lessonIntent = app().getNextStartedActivity();
+        CourseActivity player = (CourseActivity) start(lessonIntent);
+        click(player, "CONTINUE");
+        answer(player, "print");
+        click(player, "CONTINUE");
+        answer(player, "binds x to 2");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        awaitMainLooper();
+        player.findViewById(R.id.button_action).performClick();
+        awaitMainLooper();
+        shadowOf(index).receiveResult(lessonIntent, Activity.RESULT_OK, shadowOf(player).getResultIntent());
+        awaitMainLooper();
+        QuizActivity quiz = (QuizActivity) start(app().getNextStartedActivity());
+        for (int i = 0; i < 12; i++) {
+            InteractionContentData question = quiz.questions.get(quiz.questionIndex);
+            answer(quiz, question.getOption().get(question.getAnswerIndex()));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        awaitMainLooper();
+        runStartedServices();
+
+        MainActivity home = (MainActivity) AppStart.launch(RuntimeEnvironment.getApplication());
+        home.findViewById(R.id.buttonMenu).performClick();
+        home.findViewById(R.id.buttonSettings).performClick();
+        start(app().getNextStartedActivity()).findViewById(R.id.row_logout).performClick();
+        start(app().getNextStartedActivity()).findViewById(R.id.button_logout).performClick();
+        awaitMainLooper();
+        assertFalse(SessionManager.getInstance().isLoggedIn());
+        assertTrue(AppStart.follow(RuntimeEnvironment.getApplication(), app().getNextStartedActivity()) instanceof MainActivity);
+
+        CourseRepository courses = new CourseRepository(Realm.J());
+        assertTrue(courses.findCourse(3, "3/c1").isVisited());
+        assertEquals(Integer.valueOf(2), new QuizRepository(Realm.J()).findQuiz(3).getQuizStatus());
+        assertEquals(100, new LanguageRepository(Realm.J()).findLanguage(3).getProgress());
+        assertNotNull(new ProgressRepository(Realm.J()).getProgress(69));
+        assertTrue(courses.findCourse(69, "69/c1").isVisited());
+        assertFalse(courses.findCourse(69, "69/c2").isVisited());
+        assertTrue(courses.findSubtopic("69/c2/s1").isVisited());
+        assertTrue(courses.findSubtopic("69/c2/s2").isLearning());
+        assertFalse(courses.findSubtopic("69/c2/s2").isVisited());
     }
 
     /**

@@ -20,6 +20,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.Purchase;
 import com.google.gson.JsonObject;
 import com.torlania.java.modules.home.MainActivity;
 import com.torlania.java.modules.pro.LifetimeIntroActivity;
@@ -39,14 +40,14 @@ import java.net.URL;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -59,13 +60,9 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class OfferLinkTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
+    /** Each test has a new server, as one of them makes the user pro there. */
+    @After
+    public void stopServer() {
         BackendServer.stop();
     }
 
@@ -76,6 +73,7 @@ public class OfferLinkTest {
     /** The first launch: onboarding, sign-up as Ada, progress sync, home. */
     @Before
     public void signUp() throws Exception {
+        BackendServer.start();
         BillingClientImpl.clearTestPurchases();
         AppStart.launch(app());
         assertTrue(SessionManager.getInstance().isLoggedIn());
@@ -207,6 +205,35 @@ public class OfferLinkTest {
 
         // Where the start's offer check turned offers off, the banner stays hidden.
         AppPrefs.setOfferEnabled(false);
+        assertEquals(View.GONE, homeBanner().binding.getRoot().getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "en-rIN")
+    public void homeBannerHidesOnceTheUserIsProHereOrAsTheServerReports() throws Exception {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app(), MainActivity.class)).setup();
+        AppStart.awaitMainLooper();
+        ProBannerFragment banner = (ProBannerFragment) home.get().getSupportFragmentManager().findFragmentById(R.id.layoutProBanner);
+        assertEquals(View.VISIBLE, banner.binding.getRoot().getVisibility());
+
+        // Bought through the banner's offer: the offer closes and home, resumed, hides the banner.
+        start(LifetimeIntroActivity.class, claimBannerOffer(banner)).binding.buttonContinue.performClick();
+        LifetimeOfferActivity offer = start(LifetimeOfferActivity.class, shadowOf(app()).getNextStartedActivity());
+        ProPlansTest.await(() -> !offer.skuDetailsMap.isEmpty());
+        BillingClientImpl.addTestPurchase(new Purchase("{\"orderId\":\"GPA.9\",\"productId\":\"pro_lifetime_in\","
+                + "\"purchaseToken\":\"token-banner\",\"purchaseState\":1}", "sig"));
+        BackendServer.acceptPurchase("token-banner");
+        offer.binding.buttonBuy.performClick();
+        ProPlansTest.await(offer::isFinishing);
+        home.pause().resume();
+        assertEquals(View.GONE, banner.binding.getRoot().getVisibility());
+
+        // On another device the start stores the pro status the server reports for her.
+        AppPrefs.getPreferences().edit().clear().commit();
+        AppStart.launch(app());
+        assertFalse(AppPrefs.isPremium());
+        assertTrue(AppPrefs.isOfferEnabled() && AppPrefs.isProUser());
         assertEquals(View.GONE, homeBanner().binding.getRoot().getVisibility());
     }
 

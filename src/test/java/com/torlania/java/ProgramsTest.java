@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -354,8 +355,13 @@ public class ProgramsTest {
                 AppStart.awaitMainLooper();
             }
             assertEquals("Hi " + name, output.outputText.getText().toString().trim());
-            playground.binding.viewPager.setCurrentItem(ConsoleFragment.CONSOLE_INDEX);
+            // Back on the output returns to the code; the playground stays.
+            home.onBackPressed();
+            assertEquals(ConsoleFragment.CONSOLE_INDEX, playground.binding.viewPager.getCurrentItem());
+            assertSame(playground, home.getSupportFragmentManager().findFragmentById(R.id.container));
         }
+        home.onBackPressed();
+        assertEquals(View.GONE, home.binding.container.getVisibility());
     }
 
     // E6: a compile error shows under "Warning\Error".

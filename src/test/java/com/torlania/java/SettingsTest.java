@@ -22,6 +22,7 @@ import android.widget.TextView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 import com.torlania.java.models.course.ModelCourse;
+import com.torlania.java.models.course.ModelQuiz;
 import com.torlania.java.models.language.ModelLanguage;
 import com.torlania.java.models.signup.LoginData;
 import com.torlania.java.modules.certificate.CertificateActivity;
@@ -332,11 +333,14 @@ public class SettingsTest {
         java.setProgress(100);
         ModelLanguage kotlin = languages.findLanguage(7);
         kotlin.setLearning(true);
-        kotlin.setProgress(40);
+        kotlin.setProgress(100);
         Realm realm = languages.openRealm();
         realm.a();
         realm.F(java);
         realm.F(kotlin);
+        // Both finished; Java's quiz passed (2), Kotlin's failed (1), so Kotlin is still learned.
+        realm.F(new Gson().fromJson("{\"uriKey\":\"69/quiz\",\"languageId\":69,\"quizStatus\":2}", ModelQuiz.class));
+        realm.F(new Gson().fromJson("{\"uriKey\":\"7/quiz\",\"languageId\":7,\"quizStatus\":1}", ModelQuiz.class));
         realm.f();
         realm.close();
 

@@ -25,6 +25,7 @@ import com.torlania.java.models.course.ModelCourse;
 import com.torlania.java.models.course.ModelQuiz;
 import com.torlania.java.models.language.ModelLanguage;
 import com.torlania.java.modules.certificate.CertificateActivity;
+import com.torlania.java.modules.signup.SignUpActivity;
 
 import app.course.subtopic.SubtopicAdapter;
 import app.course.ui.CourseLearnCallback;
@@ -174,8 +175,15 @@ public class CourseLearnActivity extends BaseActivity implements SubtopicAdapter
         Intent intent;
         if (quiz != null && (quiz.getQuizStatus() == null || quiz.getQuizStatus() != 2)) {
             intent = new Intent(this, QuizActivity.class);
-        } else {
+        } else if (SessionManager.getInstance().isLoggedIn()) {
             intent = new Intent(this, CertificateActivity.class);
+        } else {
+            // A certificate carries a name: a guest signs up first.
+            intent = new Intent(this, SignUpActivity.class);
+            intent.putExtra("skip.status", false);
+            intent.putExtra("source", "Certificate");
+            startActivity(intent);
+            return;
         }
         intent.putExtra("languageId", languageId);
         intent.putExtra("language", languageName);

@@ -18,6 +18,7 @@ import com.torlania.java.models.course.InteractionContentData;
 import com.torlania.java.models.course.ModelQuiz;
 import com.torlania.java.modules.certificate.CertificateActivity;
 import com.torlania.java.modules.language.ProgressSyncService;
+import com.torlania.java.modules.signup.SignUpActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -181,9 +182,17 @@ public class QuizActivity extends BaseActivity implements ComponentView.AnswerLi
                 }
                 break;
             case 23: {
-                Intent intent = new Intent(this, CertificateActivity.class);
-                intent.putExtra("languageId", languageId);
-                intent.putExtra("language", languageName);
+                // A certificate carries a name: a guest signs up first.
+                Intent intent;
+                if (SessionManager.getInstance().isLoggedIn()) {
+                    intent = new Intent(this, CertificateActivity.class);
+                    intent.putExtra("languageId", languageId);
+                    intent.putExtra("language", languageName);
+                } else {
+                    intent = new Intent(this, SignUpActivity.class);
+                    intent.putExtra("skip.status", false);
+                    intent.putExtra("source", "Certificate");
+                }
                 startActivity(intent);
                 finish();
                 break;

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -21,6 +22,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import playground.CompilerFragment;
+import playground.ConsoleFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -246,6 +248,13 @@ public class MainActivity extends BaseActivity {
     public void onBackPressed() {
         if (binding.layoutDrawer.getRoot().getVisibility() == View.VISIBLE) {
             closeMenu();
+            return;
+        }
+        // The playground's output page goes back to its code page first, as CompilerActivity does.
+        Fragment playground = getSupportFragmentManager().findFragmentById(R.id.container);
+        if (playground instanceof CompilerFragment
+                && ((CompilerFragment) playground).binding.viewPager.getCurrentItem() != ConsoleFragment.CONSOLE_INDEX) {
+            ((CompilerFragment) playground).binding.viewPager.setCurrentItem(ConsoleFragment.CONSOLE_INDEX);
             return;
         }
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {

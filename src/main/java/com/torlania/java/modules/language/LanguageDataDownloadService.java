@@ -24,12 +24,14 @@ import app.sync.DownloadServiceCallback;
 import app.sync.ProgramListCallback;
 import app.sync.ZipDownloadCallback;
 import app.ui.AppPrefs;
+import app.ui.AppUtils;
 
 /**
  * Downloads the data of the languages a user learns: each one's courses and quiz (the focus
- * language's progress is then restored from the "language_sync_data" item), program lists, course zips and
- * descriptions, all saved in Realm. Extras: "language" (course language ids), "courses.ref"
- * (ModelReference list: zips and program lists), "language_sync_data" (LanguageItem).
+ * language's progress is then restored from the "language_sync_data" item, each other's from its
+ * own item of the user's status), program lists, course zips and descriptions, all saved in Realm.
+ * Extras: "language" (course language ids), "courses.ref" (ModelReference list: zips and program
+ * lists), "language_sync_data" (LanguageItem).
  * Progress goes out as local "download" broadcasts (download_progress, download_complete,
  * download_error), which DownloadingDialog and ProgressSyncActivity show.
  */
@@ -110,13 +112,21 @@ public class LanguageDataDownloadService extends Service {
         for (Integer languageId : courseIds) {
             // One call a language, as an answer holds one quiz. The callback of languageItem's
             // language (of each, when none is among them) restores its progress once its courses
-            // are saved.
+            // are saved; every other language is restored from its own item of the user's status.
             boolean focus = languageItem == null || languageItem.getLanguageId() == languageId
                     || !courseIds.contains(languageItem.getLanguageId());
+            final LanguageItem own = AppUtils.findLanguageById(languageId);
             courseSyncManager.fetchCourses(Collections.singletonList(languageId), focus ? new DownloadServiceCallback(this)
                     : new DownloadServiceCallback(this) {
                         @Override
                         public void onSuccess() {
+                            if (own != null) {
+                                try {
+                                    service.courseSyncManager.syncProgress(own);
+                                } catch (Exception ex) {
+                                    ex.printStackTrace();
+                                }
+                            }
                             service.finishDownload();
                         }
                     });

@@ -13,12 +13,15 @@ import com.torlania.java.PhApplication;
 import com.torlania.java.models.ModelProgress;
 import com.torlania.java.models.course.ModelCourse;
 import com.torlania.java.models.course.ModelQuiz;
+import com.torlania.java.models.course.ModelSubtopic;
+import com.torlania.java.models.language.ModelLanguage;
 import com.torlania.java.models.progresssync.LanguageItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.data.realm.CourseRepository;
+import app.data.realm.LanguageRepository;
 import app.data.realm.ProgressRepository;
 import app.data.realm.QuizRepository;
 import app.sync.SyncToServerCallback;
@@ -29,8 +32,8 @@ import session.SessionManager;
 
 /**
  * Uploads where the logged-in user stands in each language of "language.ids" (course and subtopic
- * reached, their sequences, the number of courses and the quiz result) to the server; the reply is
- * handled by SyncToServerCallback.
+ * reached, their sequences, the number of courses, the quiz result, and whether it is the language
+ * being learned) to the server; the reply is handled by SyncToServerCallback.
  */
 public class ProgressSyncService extends Service {
 
@@ -75,16 +78,28 @@ public class ProgressSyncService extends Service {
             return null;
         }
         CourseRepository courseRepository = new CourseRepository(Realm.J());
+        // The record keeps a course's first subtopic; the subtopic reached is the course's last
+        // one learning, its last one once the course is visited (a finished language).
+        String subtopicUri = progress.realmGet$subtopicUri();
+        ModelCourse course = courseRepository.findCourse(languageId, progress.realmGet$courseUri());
+        if (course != null && course.getModelSubtopics() != null) {
+            for (ModelSubtopic subtopic : course.getModelSubtopics()) {
+                if (course.isVisited() || subtopic.isLearning()) {
+                    subtopicUri = subtopic.getUriKey();
+                }
+            }
+        }
+        ModelLanguage language = new LanguageRepository(Realm.J()).findLanguage(languageId);
         JsonObject json = new JsonObject();
         json.addProperty("languageId", languageId);
-        json.addProperty("languagePursuing", 1);
+        json.addProperty("languagePursuing", language != null && language.isPursuing() ? 1 : 0);
         json.addProperty("currentCourseUri", progress.realmGet$courseUri());
-        json.addProperty("currentSubtopicUri", progress.realmGet$subtopicUri());
+        json.addProperty("currentSubtopicUri", subtopicUri);
         if (progress.realmGet$courseUri() != null) {
             json.addProperty("currentCourseSequence", courseRepository.getCourseSequence(progress.realmGet$courseUri()));
         }
-        if (progress.realmGet$subtopicUri() != null) {
-            json.addProperty("currentSubtopicSequence", courseRepository.getSubtopicSequence(progress.realmGet$subtopicUri()));
+        if (subtopicUri != null) {
+            json.addProperty("currentSubtopicSequence", courseRepository.getSubtopicSequence(subtopicUri));
         }
         RealmResults<ModelCourse> courses = courseRepository.getCoursesByLanguage(languageId);
         json.addProperty("totalTopics", courses.size());

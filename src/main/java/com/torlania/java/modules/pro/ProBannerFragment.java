@@ -20,9 +20,9 @@ import offer.OfferDialogFragment;
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 
 /**
- * A pro banner, shown while offers are enabled and the user is not premium. A tap opens the
- * promotion popup; a claimed offer opens the screen its id ("offer.id" argument) names; the lifetime
- * intro gets the video of the server's offer settings.
+ * A pro banner, shown while offers are enabled and the user is not pro (decided again on each
+ * resume). A tap opens the promotion popup; a claimed offer opens the screen its id ("offer.id"
+ * argument) names; the lifetime intro gets the video of the server's offer settings.
  */
 public class ProBannerFragment extends BaseFragment implements ProOfferPopup.OfferListener {
 
@@ -87,8 +87,13 @@ public class ProBannerFragment extends BaseFragment implements ProOfferPopup.Off
         offerId = args != null ? args.getString("offer.id", "lifetime") : "lifetime";
         offerText = args != null && args.getString("offer.text") != null
                 ? args.getString("offer.text") : getString(R.string.pro_banner_offer);
-        binding.getRoot().setVisibility(AppPrefs.isOfferEnabled() && !AppPrefs.isPremium() ? View.VISIBLE : View.GONE);
         binding.layoutBanner.setOnClickListener(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        binding.getRoot().setVisibility(AppPrefs.isOfferEnabled() && !AppPrefs.isProUser() ? View.VISIBLE : View.GONE);
     }
 
     @Override

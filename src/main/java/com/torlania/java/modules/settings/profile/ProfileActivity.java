@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.torlania.java.PhApplication;
 import com.torlania.java.models.certificate.ModelCertificateDownload;
 import com.torlania.java.models.certificate.ModelCertificateRequest;
+import com.torlania.java.models.course.ModelQuiz;
 import com.torlania.java.models.language.ModelLanguage;
 import com.torlania.java.models.signup.LoginData;
 import com.torlania.java.modules.certificate.CertificateActivity;
@@ -26,6 +27,7 @@ import java.util.Locale;
 import api.ApiCall;
 import api.ApiCallback;
 import app.data.realm.LanguageRepository;
+import app.data.realm.QuizRepository;
 import app.ui.AppPrefs;
 import app.ui.AppUtils;
 import base.BaseActivity;
@@ -78,7 +80,7 @@ public class ProfileActivity extends BaseActivity
         showLanguages();
     }
 
-    /** Sorts the stored courses into finished ones (certificates) and ones being learned. */
+    /** Sorts the stored courses into achieved ones (certificates) and ones being learned. */
     public void showLanguages() {
         completedLanguages.clear();
         learningLanguages.clear();
@@ -88,7 +90,9 @@ public class ProfileActivity extends BaseActivity
                 continue;
             }
             courses++;
-            if (language.getProgress() >= COMPLETED) {
+            // Achieved where the course index would open the certificate: no quiz, or one passed (2).
+            ModelQuiz quiz = new QuizRepository(Realm.getDefaultConfiguration()).findQuiz(language.getLanguageId());
+            if (language.getProgress() >= COMPLETED && (quiz == null || (quiz.getQuizStatus() != null && quiz.getQuizStatus() == 2))) {
                 completedLanguages.add(language);
             } else if (language.isLearning()) {
                 learningLanguages.add(language);
