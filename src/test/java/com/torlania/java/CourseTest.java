@@ -246,8 +246,8 @@ public class CourseTest {
     }
 
     /**
-     * B3 and the login sync: Python finished with its quiz passed and Java part done (kept on the
-     * server at course 2, subtopic 2, the language in focus), each synced by the app, come back as
+     * B3 and the login sync: Python, finished with its quiz passed and synced by the app, and Java,
+     * part done (kept on the server at course 2, subtopic 2, the language in focus), come back as
      * they were after logout from settings and sign-in with the same e-mail.
      */
     @Test
