@@ -216,12 +216,7 @@ public class CourseTest {
 
         click(quiz, quiz.getString(R.string.retry));
         assertEquals(0, quiz.questionIndex);
-        for (int i = 0; i < 12; i++) {
-            InteractionContentData question = quiz.questions.get(quiz.questionIndex);
-            answer(quiz, question.getOption().get(question.getAnswerIndex()));
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        awaitMainLooper();
+        passQuiz(quiz);
         assertEquals(Integer.valueOf(2), new QuizRepository(Realm.J()).findQuiz(7).getQuizStatus());
         click(quiz, quiz.getString(R.string.get_your_certificate));
         assertEquals(CertificateActivity.class.getName(), app().getNextStartedActivity().getComponent().getClassName());
@@ -229,12 +224,7 @@ public class CourseTest {
         // A guest who passes is sent to sign up first, from the quiz and from the index alike.
         SessionManager.getInstance().logout();
         quiz = (QuizActivity) start(quizIntent);
-        for (int i = 0; i < 12; i++) {
-            InteractionContentData question = quiz.questions.get(quiz.questionIndex);
-            answer(quiz, question.getOption().get(question.getAnswerIndex()));
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        awaitMainLooper();
+        passQuiz(quiz);
         click(quiz, quiz.getString(R.string.get_your_certificate));
         index.openQuizOrCertificate();
         for (int i = 0; i < 2; i++) {
@@ -256,24 +246,11 @@ public class CourseTest {
         CourseLearnActivity index = openCourseIndex("Python");
         click(index, "Print");
         Intent lessonIntent = app().getNextStartedActivity();
-        CourseActivity player = (CourseActivity) start(lessonIntent);
-        click(player, "CONTINUE");
-        answer(player, "print");
-        click(player, "CONTINUE");
-        answer(player, "binds x to 2");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        awaitMainLooper();
-        player.findViewById(R.id.button_action).performClick();
-        awaitMainLooper();
+        CourseActivity player = finishPython(lessonIntent);
         shadowOf(index).receiveResult(lessonIntent, Activity.RESULT_OK, shadowOf(player).getResultIntent());
         awaitMainLooper();
         QuizActivity quiz = (QuizActivity) start(app().getNextStartedActivity());
-        for (int i = 0; i < 12; i++) {
-            InteractionContentData question = quiz.questions.get(quiz.questionIndex);
-            answer(quiz, question.getOption().get(question.getAnswerIndex()));
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        awaitMainLooper();
+        passQuiz(quiz);
         runStartedServices();
 
         MainActivity home = (MainActivity) AppStart.launch(RuntimeEnvironment.getApplication());
@@ -306,16 +283,7 @@ public class CourseTest {
         openCourseIndex("Python");
         CourseLearnActivity index = reopenCourseIndex("Python");
         click(index, "Print");
-        CourseActivity player = (CourseActivity) start(app().getNextStartedActivity());
-        click(player, "CONTINUE");
-        answer(player, "print");
-        assertTrue("the next subtopic opens", texts(root(player)).contains("A name refers to a value."));
-        click(player, "CONTINUE");
-        answer(player, "binds x to 2");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        awaitMainLooper();
-        player.findViewById(R.id.button_action).performClick();
-        awaitMainLooper();
+        CourseActivity player = finishPython(app().getNextStartedActivity());
 
         List<JsonObject> sent = BackendServer.received("notification");
         assertEquals(1, sent.size());
@@ -523,6 +491,31 @@ public class CourseTest {
     }
 
     /** Picks an option, checks it and closes the answer sheet. */
+    /** Runs Python's lesson, both subtopics, to its completion screen and taps its button. */
+    static CourseActivity finishPython(Intent lessonIntent) throws Exception {
+        CourseActivity player = (CourseActivity) start(lessonIntent);
+        click(player, "CONTINUE");
+        answer(player, "print");
+        assertTrue("the next subtopic opens", texts(root(player)).contains("A name refers to a value."));
+        click(player, "CONTINUE");
+        answer(player, "binds x to 2");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        awaitMainLooper();
+        player.findViewById(R.id.button_action).performClick();
+        awaitMainLooper();
+        return player;
+    }
+
+    /** Answers each of the quiz's twelve questions right and waits for its result. */
+    static void passQuiz(QuizActivity quiz) throws Exception {
+        for (int i = 0; i < 12; i++) {
+            InteractionContentData question = quiz.questions.get(quiz.questionIndex);
+            answer(quiz, question.getOption().get(question.getAnswerIndex()));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        awaitMainLooper();
+    }
+
     static void answer(Activity activity, String option) throws Exception {
         if (option != null) {
             click(activity, option);
