@@ -1,7 +1,6 @@
 package com.torlania.java.modules.pro;
 
 import android.content.Intent;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -25,9 +24,7 @@ import com.torlania.java.models.pro.billing.LifetimeOfferCard;
 import com.torlania.java.modules.settings.NeedHelpActivity;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Timer;
 
 import api.ApiCall;
@@ -208,19 +205,7 @@ public class LifetimeOfferActivity extends ProOfferBaseActivity
 
     /** Logs "kotlinFlavorLifetimeOffer" with the status and whichever of the ids and error are set. */
     public void logPurchaseEvent(String status, String productId, String orderId, String error) {
-        Map<String, String> payload = new HashMap<>();
-        payload.put("Source", "LifetimeOfferScreen");
-        payload.put("Status", status);
-        if (!TextUtils.isEmpty(productId)) {
-            payload.put("ProductId", productId);
-        }
-        if (!TextUtils.isEmpty(orderId)) {
-            payload.put("OrderId", orderId);
-        }
-        if (!TextUtils.isEmpty(error)) {
-            payload.put("Error", error);
-        }
-        PhApplication.instance.analytics.logEvent("kotlinFlavorLifetimeOffer", payload);
+        logOfferEvent("kotlinFlavorLifetimeOffer", "LifetimeOfferScreen", status, productId, orderId, error);
     }
 
     @Override
