@@ -431,10 +431,10 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
             if (certificateBitmap != null && certPath != null ) {
                 // Overwrites any earlier image at this path. A write failure reaches the outer
                 // catch, which shows the snackbar.
-                FileOutputStream fos = new FileOutputStream(certPath);
-                certificateBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                fos.flush();
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(certPath)) {
+                    certificateBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    fos.flush();
+                }
 
                 Uri fileUri;
                 try {
@@ -479,19 +479,19 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
                     }
 
                 } catch (Exception entity) {
-                    // Sharing failures are only reported to Crashlytics. The snackbar appears only
-                    // if the reporting itself throws.
+                    // Sharing failures are reported to Crashlytics and the snackbar is shown.
                     try {
                         FirebaseCrashlytics.getInstance().recordException(entity);
                     } catch (Exception exception) {
-                        String message = getString(R.string.msg_cant_share_certificate);
-                        if (activity != null) {
-                            Snackbar snackbar = Snackbar.k(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG);
-                            BaseTransientBottomBar.j_2 snackbarLayout = snackbar.c;
-                            SnackbarStyler.applyStyle((TextView) snackbarLayout.findViewById(R.id.snackbar_text),
-                                    Color.WHITE, activity, R.color.colorGrayBlue, snackbarLayout);
-                            snackbar.l();
-                        }
+                        exception.printStackTrace();
+                    }
+                    String message = getString(R.string.msg_cant_share_certificate);
+                    if (activity != null) {
+                        Snackbar snackbar = Snackbar.k(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG);
+                        BaseTransientBottomBar.j_2 snackbarLayout = snackbar.c;
+                        SnackbarStyler.applyStyle((TextView) snackbarLayout.findViewById(R.id.snackbar_text),
+                                Color.WHITE, activity, R.color.colorGrayBlue, snackbarLayout);
+                        snackbar.l();
                     }
                 }
                 // Skips the fallback snackbar below, which is meant only for a missing bitmap or
