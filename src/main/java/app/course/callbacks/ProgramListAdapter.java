@@ -106,6 +106,7 @@ public class ProgramListAdapter extends RecyclerView.Adapter implements Filterab
         public void onClick(View v) {
             if (listener != null) {
                 int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 ProgramListFragment fragment = (ProgramListFragment) listener;
                 Activity activity = fragment.activity;
                 InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService("input_method");
@@ -174,6 +175,7 @@ public class ProgramListAdapter extends RecyclerView.Adapter implements Filterab
             // Runs on the main thread after performFiltering. A full refresh is used because rows
             // may be added or removed anywhere.
             adapter.programNames = (ArrayList<String>) results.values;
+            adapter.selectedPosition = -1;
             adapter.notifyDataSetChanged();
         }
     }
