@@ -117,7 +117,7 @@ public class ProgramViewFragment extends Fragment implements Toolbar.OnMenuItemC
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         if (item.getItemId() == R.id.action_share) {
-            if (program.getProgram() != null) {
+            if (program != null && program.getProgram() != null) {
                 Intent sharingIntent = new Intent();
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
