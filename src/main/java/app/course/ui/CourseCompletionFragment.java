@@ -95,6 +95,7 @@ public class CourseCompletionFragment extends BaseFragment {
 
             // True when no course of the language is left unvisited
             boolean isCourseVisited = query.h().size() == 0;
+            realm.close();
             // The button text changes only when every course of the language is visited; otherwise
             // the layout text stays.
             if (isCourseVisited) {
