@@ -60,7 +60,7 @@ public class CourseLearnCallback implements ApiCallback<BaseResponse> {
         // Lifts the snackbar above the system navigation bar. For example, a bottom margin of 16
         // px plus a 126 px bar gives 142 px.
         params.setMargins(leftMargin, topMargin, rightMargin, bottomMargin + navigationHeight);
-        rootView.setLayoutParams(params);
+        snackbarView.setLayoutParams(params);
         snackbar.l();
     }
 
@@ -91,7 +91,7 @@ public class CourseLearnCallback implements ApiCallback<BaseResponse> {
                 int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
                 int navigationHeight = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
                 params.setMargins(leftMargin, topMargin, rightMargin, bottomMargin + navigationHeight);
-                view.getRootView().setLayoutParams(params);
+                sbView.setLayoutParams(params);
                 snackbar.l();
             }
         } else if (statusCode == 400 || statusCode == 500) {
@@ -116,7 +116,7 @@ public class CourseLearnCallback implements ApiCallback<BaseResponse> {
                     int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
                     int navigationHeight = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
                     params.setMargins(leftMargin, topMargin, rightMargin, bottomMargin + navigationHeight);
-                    view.getRootView().setLayoutParams(params);
+                    sbView.setLayoutParams(params);
                     snackbar.l();
                 } else {
                     // With no error body, the generic msg_error string is shown instead.
@@ -133,7 +133,7 @@ public class CourseLearnCallback implements ApiCallback<BaseResponse> {
                     int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
                     int navigationHeight = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
                     params.setMargins(leftMargin, topMargin, rightMargin, bottomMargin + navigationHeight);
-                    view.getRootView().setLayoutParams(params);
+                    sbView.setLayoutParams(params);
                     snackbar.l();
                 }
             } catch (IOException e) {
