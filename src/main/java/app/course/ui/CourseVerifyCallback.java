@@ -19,6 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 
@@ -66,7 +67,7 @@ public class CourseVerifyCallback implements ApiCallback<BaseResponse> {
         int navigationHeight = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
         // For example, a bottom margin of 16 px plus a 126 px navigation bar gives 142 px.
         params.setMargins(leftMargin, topMargin, rightMargin, bottomMargin + navigationHeight);
-        rootView.setLayoutParams(params);
+        snackbarView.setLayoutParams(params);
         snackbar.l();
     }
 
@@ -123,17 +124,18 @@ public class CourseVerifyCallback implements ApiCallback<BaseResponse> {
                 int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
                 int navigationHeight = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
                 params.setMargins(leftMargin, topMargin, rightMargin, bottomMargin + navigationHeight);
-                view.getRootView().setLayoutParams(params);
+                sbView.setLayoutParams(params);
                 snackbar.l();
             }
         } else if (statusCode == 400 || statusCode == 500) {
-            // An IOException while reading the error body is only printed, and no message appears.
+            // An IOException while reading the error body, or a body that is not valid JSON, is only
+            // printed, and no message appears.
             try {
                 if (response.errorBody() != null) {
                     Gson gson = new Gson();
                     // The error body is parsed with the same BaseResponse shape to get its reason.
                     BaseResponse responseBody = gson.fromJson(response.errorBody().string(), BaseResponse.class);
-                    Snackbar snackbar = Snackbar.make(view.getRootView(), responseBody.getReason(), Snackbar.LENGTH_LONG);
+                    Snackbar snackbar = Snackbar.make(view.getRootView(), responseBody != null ? responseBody.getReason() : this.activity.getString(R.string.msg_error), Snackbar.LENGTH_LONG);
                     View sbView = snackbar.c;
                     FrameLayout.LayoutParams params =(FrameLayout.LayoutParams)sbView.getLayoutParams();
                     ((TextView) sbView.findViewById(R.id.snackbar_text)).setTextColor(Color.WHITE);
@@ -146,7 +148,7 @@ public class CourseVerifyCallback implements ApiCallback<BaseResponse> {
                     int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
                     int navigationHeight = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
                     params.setMargins(leftMargin, topMargin, rightMargin, bottomMargin + navigationHeight);
-                    view.getRootView().setLayoutParams(params);
+                    sbView.setLayoutParams(params);
                     snackbar.l();
                 } else {
                     // With no error body, the generic msg_error string is shown.
@@ -163,10 +165,10 @@ public class CourseVerifyCallback implements ApiCallback<BaseResponse> {
                     int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
                     int navigationHeight = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
                     params.setMargins(leftMargin, topMargin, rightMargin, bottomMargin + navigationHeight);
-                    view.getRootView().setLayoutParams(params);
+                    sbView.setLayoutParams(params);
                     snackbar.l();
                 }
-            } catch (IOException e) {
+            } catch (IOException | JsonParseException e) {
                 e.printStackTrace();
             }
         }
