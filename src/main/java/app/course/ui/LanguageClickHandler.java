@@ -120,7 +120,9 @@ public class LanguageClickHandler {
             query.f("languageId", languageId);
             query.b.c();
             query.l("sequence", Sort.ASCENDING);
-            if (query.c() != 0L) {
+            long count = query.c();
+            realm.close();
+            if (count != 0L) {
                 context.startActivity(CourseLearnActivity.newIntent(context, language.getLanguageId(), language.getName(), source));
                 return;
             }
