@@ -2,6 +2,7 @@ package app.course.ui;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,10 +73,14 @@ public class LanguageListAdapter extends BaseGlideAdapter {
 
         public final RowCoursesBinding binding;
         public final LanguageListAdapter outer = LanguageListAdapter.this;
+        private final Drawable defaultCardBackground;
+        private final Drawable defaultProgressBackground;
 
         public LanguageViewHolder(@NonNull RowCoursesBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            defaultCardBackground = binding.layoutCard.getBackground();
+            defaultProgressBackground = binding.layoutProgress.getBackground();
         }
 
          void bind(ModelLanguage modelLanguage) {
@@ -110,13 +115,16 @@ public class LanguageListAdapter extends BaseGlideAdapter {
 
             // A gradient object takes precedence over the flat colors. Color.parseColor throws
             // IllegalArgumentException on a string it cannot parse. With neither set, the
-            // background is left as the last bound row had it.
+            // backgrounds the layout was inflated with are restored.
             if (modelLanguage.getBackgroundGradient()!=null) {
                 binding.layoutProgress.setBackgroundColor(Color.parseColor(modelLanguage.getBackgroundGradient().getTopcolor()));
                 binding.layoutCard.setBackground(CourseViewHelper.createHexGradient(modelLanguage.getBackgroundGradient().getTopcolor(), modelLanguage.getBackgroundGradient().getBottomcolor()));
             }  else if (!TextUtils.isEmpty(modelLanguage.getTopcolor())) {
                 binding.layoutProgress.setBackgroundColor(Color.parseColor(modelLanguage.getTopcolor()));
                 binding.layoutCard.setBackground(CourseViewHelper.createHexGradient(modelLanguage.getTopcolor(), modelLanguage.getBottomcolor()));
+            } else {
+                binding.layoutProgress.setBackground(defaultProgressBackground);
+                binding.layoutCard.setBackground(defaultCardBackground);
             }
         }
     }
