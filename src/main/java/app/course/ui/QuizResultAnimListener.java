@@ -3,7 +3,7 @@ package app.course.ui;
 import android.animation.Animator;
 
 /**
- * Enables the action button of the quiz result once its fade-in starts, so it cannot be pressed
+ * Enables the action button of the quiz result once its fade-in ends, so it cannot be pressed
  * while it is still invisible.
  */
 public class QuizResultAnimListener implements Animator.AnimatorListener {
@@ -15,7 +15,7 @@ public class QuizResultAnimListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationStart(Animator animation) {
-        fragment.binding.actionButton.setEnabled(true);
+        fragment.binding.actionButton.setEnabled(false);
     }
 
     @Override
