@@ -41,7 +41,10 @@ public class CourseRepository {
         realmQuery.f("languageId", languageId);
         realmQuery.e("visited", false);
 
-        return realmQuery.h().size() == 0;
+        boolean noneLeft = realmQuery.h().size() == 0;
+        realm.close();
+
+        return noneLeft;
     }
 
     // Marks the course and its first subtopic as learning and saves them.
