@@ -58,6 +58,7 @@ public class LanguageRepository {
 
         Realm realm = openRealm();
         realm.G(learningLanguage);
+        realm.close();
     }
 
     public void resetLanguages() {
