@@ -76,7 +76,7 @@ public class ComingSoonDialog extends BottomSheetDialogFragment {
 
         // Returns before any view setup or network call when no language was passed.
         if (language == null) {
-            dismissIfAdded();
+            dismiss();
             return;
         }
 
