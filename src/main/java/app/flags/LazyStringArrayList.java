@@ -128,12 +128,8 @@ public final class LazyStringArrayList extends AbstractProtobufList implements R
 
     @Override
     public final LazyStringList mutableCopy() {
-        // A mutable list is returned wrapped in UnmodifiableLazyStringList. An immutable one is
-        // returned as itself.
-        if (isMutable) {
-            return new UnmodifiableLazyStringList(this);
-        }
-        return this;
+        // Returns a new mutable list holding the same elements, whether this list is mutable or not.
+        return new LazyStringArrayList(new ArrayList<Object>(list));
     }
 
 
