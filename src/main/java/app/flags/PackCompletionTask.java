@@ -45,11 +45,12 @@ public final class PackCompletionTask implements com.google.android.play.core.as
                 new com.android.billingclient.api.f0_2(packRef, packNames));
 
         com.google.android.play.core.assetpacks.a1_2 packState = packStates.get(packName);
-        // A missing pack, or one whose status passes the y0_2.s check, is reported before
-        // completion goes on.
+        // A missing pack, or one whose status passes the y0_2.s check, is reported and
+        // completion stops.
         if ((packState == null) || com.google.android.play.core.assetpacks.y0_2.s(packState.c.d)) {
             com.google.android.play.core.assetpacks.d1_2.g.b(
                     String.format("Could not find pack %s while trying to complete it", packName));
+            return null;
         }
         packRef.a.c(packName, packVersion, packSize);
 
