@@ -22,7 +22,7 @@ public final class SharedPreferencesLoader implements FlagLoader {
 			throw null;
 		}
 		synchronized (SharedPreferencesLoader.class) {
-			SharedPreferencesLoader loader = instances.get(null);
+			SharedPreferencesLoader loader = instances.get(name);
 			if (loader != null) {
 				return loader;
 			}
