@@ -14,6 +14,7 @@ public class OptionMoveAnimatorListener implements Animator.AnimatorListener {
     public final TextView textView;
     public final EditText editText;
     public final View optionView;
+    private boolean finished;
 
     public OptionMoveAnimatorListener(AnswerFormController controller, TextView textView, EditText editText, View optionView) {
         this.controller = controller;
@@ -24,11 +25,14 @@ public class OptionMoveAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationStart(Animator animation) {
+        finished = false;
         optionView.setClickable(false);
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
+        if (finished) return;
+        finished = true;
         editText.setText(textView.getText());
         optionView.setVisibility(View.INVISIBLE);
         controller.onBlankFilled();
