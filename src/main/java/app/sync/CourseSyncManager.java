@@ -63,7 +63,7 @@ public class CourseSyncManager {
 
                     ModelCourseNew courseData = response.b;
 
-                    // With no body or no course content, callback is not called.
+                    // With no body or no course content, callback gets an Exception with no message.
                     if (courseData != null) {
 
                         ModelQuiz quiz = courseData.getQuizContent();
@@ -86,7 +86,11 @@ public class CourseSyncManager {
                                     new InsertListTransaction(courseList, 0),
                                     callback
                             );
+                        } else {
+                            callback.onFailure(new Exception());
                         }
+                    } else {
+                        callback.onFailure(new Exception());
                     }
 
                 } else {
