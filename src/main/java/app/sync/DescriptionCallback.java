@@ -38,7 +38,12 @@ public class DescriptionCallback implements ApiCallback<ModelDescriptionData> {
                         languageDescriptions.getDescription().size() > 0
                 ) {
                     var instance = Realm.J();
-                    Realm.M(instance).G(new a_2(languageDescriptions));
+                    Realm realm = Realm.M(instance);
+                    try {
+                        realm.G(new a_2(languageDescriptions));
+                    } finally {
+                        realm.close();
+                    }
                 }
             }
         }
