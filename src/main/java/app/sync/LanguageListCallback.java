@@ -151,6 +151,10 @@ public class LanguageListCallback implements ApiCallback<ModelLanguageResponse> 
                 ProgressSyncActivity.onLanguageSyncError(activity);
             }
 
+        } else {
+            String message = activity.getString(R.string.sync_error);
+            Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+            ProgressSyncActivity.onLanguageSyncError(activity);
         }
 
     }
