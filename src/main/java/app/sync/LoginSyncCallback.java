@@ -35,8 +35,8 @@ public class LoginSyncCallback implements ApiCallback<LoginSyncResponse> {
     public void onResponse(@NonNull ApiCall<LoginSyncResponse> call, @NonNull Response<LoginSyncResponse> response) {
         if (response.a()) {
             LoginSyncResponse syncResponse = response.b;
-            // Only the exact message "SUCCESS" advances the sync; other messages neither advance
-            // progress nor show an error.
+            // Only the exact message "SUCCESS" advances the sync; "UNSUCCESS" reports a failure;
+            // other messages neither advance progress nor show an error.
             if (syncResponse != null && syncResponse.getMessage() != null && syncResponse.getMessage().equals("SUCCESS")) {
                 // languageItems must be set before LanguageListCallback runs, because its save
                 // step iterates over them.
@@ -46,6 +46,8 @@ public class LoginSyncCallback implements ApiCallback<LoginSyncResponse> {
                 PhApplication.instance.getApi().fetchLanguages().enqueue(new LanguageListCallback(activity));
             } else if (syncResponse != null && syncResponse.getMessage() != null && syncResponse.getMessage().equals("UNSUCCESS")) {
                 syncResponse.getReason();
+                activity.onSyncFailed();
+                MessageUtils.showMessage(activity, activity.getString(R.string.msg_error), false, null);
             }
         } else {
             activity.onSyncFailed();
