@@ -49,10 +49,14 @@ public class ProgramListCallback implements ApiCallback<ModelProgramResponse> {
                     // callback goes to the writer, so completion is signalled by the transaction,
                     // not by this class.
                     writer.executeAsync(Realm.M(instance), new InsertListTransaction(programResponse.getProgramList(), 2), callback);
+                } else {
+                    callback.onSuccess();
                 }
             } else {
                 callback.onSuccess();
             }
+        } else {
+            callback.onSuccess();
         }
     }
 }
