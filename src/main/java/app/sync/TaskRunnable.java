@@ -152,12 +152,11 @@ public final class TaskRunnable implements Runnable {
                 String src = uzpath.getPath();
                 String dest = new File(DownloadStorage.getInstance().rootDir, DownloadStorage.getLanguageDirName(cur.getLanguageName())).getPath();
                 Objects.requireNonNull(downloader);
-                try {
+                try (FileInputStream fin = new FileInputStream(src);
+                     ZipInputStream zin = new ZipInputStream(fin)) {
                     // Canonical path plus a trailing separator, so a sibling such as "/data/enx"
                     // cannot pass the prefix check for "/data/en".
                     String destRoot = new File(dest).getCanonicalPath() + File.separator;
-                    FileInputStream fin = new FileInputStream(src);
-                    ZipInputStream zin = new ZipInputStream(fin);
                     ZipEntry ze = null;
                     while ((ze = zin.getNextEntry()) != null) {
                         File unzipFile = new File(dest + File.separator + ze.getName());
@@ -178,18 +177,19 @@ public final class TaskRunnable implements Runnable {
                         } else {
                             // The path written matches the one checked above, because both join
                             // dest and the entry name the same way.
-                            FileOutputStream fout = new FileOutputStream(dest + File.separator + ze.getName());
-                            BufferedOutputStream bufout = new BufferedOutputStream(fout);
-                            // Copies in 1024-byte chunks until read returns -1 at the end of the
-                            // entry.
-                            byte[] buffer = new byte[1024];
-                            int read = 0;
-                            while ((read = zin.read(buffer)) != -1) {
-                                bufout.write(buffer, 0, read);
+                            try (FileOutputStream fout = new FileOutputStream(dest + File.separator + ze.getName());
+                                 BufferedOutputStream bufout = new BufferedOutputStream(fout)) {
+                                // Copies in 1024-byte chunks until read returns -1 at the end of the
+                                // entry.
+                                byte[] buffer = new byte[1024];
+                                int read = 0;
+                                while ((read = zin.read(buffer)) != -1) {
+                                    bufout.write(buffer, 0, read);
+                                }
+                                zin.closeEntry();
+                                bufout.close();
+                                fout.close();
                             }
-                            zin.closeEntry();
-                            bufout.close();
-                            fout.close();
                         }
                     }
                     zin.close();
