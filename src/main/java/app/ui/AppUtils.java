@@ -266,7 +266,7 @@ public class AppUtils {
     }
 
     public static void showSnackbarWithCallback(Activity activity, String message, boolean showButton, View.OnClickListener listener, Snackbar.a_2 callback) {
-        AppUtils.showCustomSnackbar(activity.findViewById(android.R.id.content), message, showButton, null, null, callback, false);
+        AppUtils.showCustomSnackbar(activity.findViewById(android.R.id.content), message, showButton, null, listener, callback, false);
     }
 
     public static void showSnackbarWithActionAndPadding(Activity activity, String message, boolean showButton, String btnText, View.OnClickListener listener, boolean enableBottomNavPadding) {
