@@ -32,8 +32,9 @@ public class AudioPlayer {
             return false;
         }
         File local = new File(directory, audio.substring(audio.lastIndexOf('/') + 1));
+        MediaPlayer player = null;
         try {
-            MediaPlayer player = new MediaPlayer();
+            player = new MediaPlayer();
             player.setDataSource(local.exists() ? local.getAbsolutePath() : audio);
             player.setOnCompletionListener(new CompletionListener(fragment));
             player.prepare();
@@ -42,6 +43,9 @@ public class AudioPlayer {
             return true;
         } catch (Exception e) {
             Log.w("AudioPlayer", "Could not play " + audio, e);
+            if (player != null) {
+                player.release();
+            }
             return false;
         }
     }
