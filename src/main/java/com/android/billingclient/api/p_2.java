@@ -49,7 +49,7 @@ public class p_2 {
 
     /**
      * Does nothing for a null closeable. With no cause, a close failure propagates; with a cause,
-     * the failure goes to b0_2.a together with the cause instead of being thrown.
+     * the failure is added to the cause as a suppressed exception instead of being thrown.
      */
     public static final void b(Closeable closeable, Throwable cause) throws IOException {
         if (closeable != null) {
@@ -60,7 +60,7 @@ public class p_2 {
             try {
                 closeable.close();
             } catch (Throwable closeException) {
-                b0_2.a(cause, closeException);
+                cause.addSuppressed(closeException);
             }
         }
     }
