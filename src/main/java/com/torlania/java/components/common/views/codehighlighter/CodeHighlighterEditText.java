@@ -42,6 +42,7 @@ public class CodeHighlighterEditText extends EditText {
     private static final Pattern SLASH_COMMENTS = Pattern.compile("//[^\\n]*|/\\*[\\s\\S]*?(?:\\*/|$)");
     private static final Pattern HASH_COMMENTS = Pattern.compile("#[^\\n]*");
     private static final Pattern MARKUP_COMMENTS = Pattern.compile("<!--[\\s\\S]*?(?:-->|$)");
+    private static final Pattern CSS_COMMENTS = Pattern.compile("/\\*[\\s\\S]*?(?:\\*/|$)");
 
     private String language;
     private Pattern keywords = Pattern.compile("\\b(?:" + C_FAMILY_KEYWORDS + ")\\b");
@@ -102,7 +103,7 @@ public class CodeHighlighterEditText extends EditText {
             comments = SLASH_COMMENTS;
         } else if (name.equals("html") || name.equals("css")) {
             words = HTML_KEYWORDS;
-            comments = MARKUP_COMMENTS;
+            comments = name.equals("css") ? CSS_COMMENTS : MARKUP_COMMENTS;
         } else {
             words = C_FAMILY_KEYWORDS;
             comments = SLASH_COMMENTS;
@@ -132,8 +133,17 @@ public class CodeHighlighterEditText extends EditText {
         }
         color(text, keywords, COLOR_KEYWORD);
         color(text, NUMBERS, COLOR_NUMBER);
-        color(text, STRINGS, COLOR_STRING);
-        color(text, comments, COLOR_COMMENT);
+        colorStringsAndComments(text, comments);
+    }
+
+    private static void colorStringsAndComments(Editable text, Pattern comments) {
+        Matcher matcher = Pattern.compile(STRINGS.pattern() + "|(" + comments.pattern() + ")").matcher(text);
+        while (matcher.find()) {
+            if (matcher.end() > matcher.start()) {
+                int color = matcher.group(1) != null ? COLOR_COMMENT : COLOR_STRING;
+                text.setSpan(new ForegroundColorSpan(color), matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
     }
 
     private static void color(Editable text, Pattern pattern, int color) {
