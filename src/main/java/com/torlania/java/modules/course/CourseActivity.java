@@ -252,13 +252,15 @@ public class CourseActivity extends BaseActivity
         // Request 101 only opens the current subtopic for unlock type 2 when the user is premium
         // and logged in. Otherwise it closes. Result code 102 closes regardless.
         if (requestCode == 101) {
-            if (resultCode == Activity.RESULT_OK && this.topicIndex != -1) {
-                ModelSubtopic modelSubtopic = this.subtopics.get(this.topicIndex);
+            if (resultCode == Activity.RESULT_OK && this.topicIndex > 0) {
+                ModelSubtopic modelSubtopic = this.subtopics.get(this.topicIndex - 1);
                 if (data != null) {
                     int unlock = data.getIntExtra("unlock_by", -1);
                     if (unlock == 2) {
                         if (AppPrefs.isPremium() && SessionManager.getInstance().isLoggedIn()) {
+                            this.topicIndex--;
                             this.openSubtopic(modelSubtopic);
+                            this.topicIndex++;
 
                         } else {
                             this.finishWithFade();
@@ -340,11 +342,9 @@ public class CourseActivity extends BaseActivity
             case 22: { // previous topic
                 List<ModelSubtopic> subtopics = this.subtopics;
                 if (subtopics != null) {
-                    // At the first subtopic the index stays at 0 and the first subtopic is
-                    // reopened.
-                    if (this.topicIndex > 0) {
-                        this.topicIndex--;
-                    }
+                    // At the first subtopic the first subtopic is reopened. Afterwards topicIndex
+                    // is again one past the opened subtopic.
+                    this.topicIndex = Math.max(0, this.topicIndex - 2);
                     if (subtopics.get(this.topicIndex) != null) {
 
                         this.openSubtopic(subtopics.get(this.topicIndex));
@@ -352,6 +352,7 @@ public class CourseActivity extends BaseActivity
                         this.viewModel.currentIndex = -1;
                         AppPrefs.getPrefs().edit().putInt("topic.number", -1).apply();
                     }
+                    this.topicIndex++;
                 }
                 break;
             }
