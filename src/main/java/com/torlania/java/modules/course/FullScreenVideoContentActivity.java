@@ -69,6 +69,7 @@ public class FullScreenVideoContentActivity extends BaseActivity {
     public int resumeWindow = 0;
     public int loadingTextIndex = -1;
     public TimerTask positionTimer;
+    private Timer refreshTimer;
 
     @Override
     public void initViews() {
@@ -155,9 +156,11 @@ public class FullScreenVideoContentActivity extends BaseActivity {
         if (com.google.android.exoplayer2.util.d_2.a <= 23) {
             releasePlayer();
         }
-        // Every onResume schedules a new task, so the previous one has to be cancelled here.
+        // Every onResume schedules a new task on a new timer, so the previous ones have to be cancelled here.
         if (positionTimer != null)
             positionTimer.cancel();
+        if (refreshTimer != null)
+            refreshTimer.cancel();
     }
 
     @Override
@@ -175,7 +178,8 @@ public class FullScreenVideoContentActivity extends BaseActivity {
         }
         positionTimer = new ActivityRefreshTask(FullScreenVideoContentActivity.this);
         // Runs immediately and then every 2000 ms until onPause cancels it.
-        new Timer().scheduleAtFixedRate(positionTimer, 0, 2000);
+        refreshTimer = new Timer();
+        refreshTimer.scheduleAtFixedRate(positionTimer, 0, 2000);
     }
 
     @Override
