@@ -30,6 +30,7 @@ import session.SessionManager;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -179,6 +180,14 @@ public class RatingTest {
         assertEquals(View.GONE, screen.binding.editEmail.getVisibility());
         assertEquals(app.getString(R.string.submit), screen.binding.buttonSubmit.getText().toString());
         assertFalse(screen.binding.buttonSubmit.isEnabled());
+        // Cleared stars fade Submit out; the next rating fades it back in.
+        screen.binding.ratingBar.setRating(0);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(0f, screen.binding.buttonSubmit.getAlpha(), 0f);
+        screen.binding.ratingBar.setRating(3);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, screen.binding.buttonSubmit.getVisibility());
+        assertEquals(1f, screen.binding.buttonSubmit.getAlpha(), 0f);
 
         screen.binding.editFeedback.setText("The quiz was too short");
         assertTrue(screen.binding.buttonSubmit.isEnabled());

@@ -295,7 +295,7 @@ public class RatingActivityNew extends BaseActivity implements RatingBar.OnRatin
                 binding.layoutFeedback.setVisibility(View.GONE);
                 binding.layoutRateUs.setVisibility(View.GONE);
 
-                binding.buttonSubmit.setVisibility(View.GONE);
+                binding.buttonSubmit.setEnabled(false);
                 binding.buttonSubmit.animate()
                         .alpha(0f)
                         .setDuration(1000)
