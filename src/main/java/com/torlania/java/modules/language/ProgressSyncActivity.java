@@ -117,6 +117,7 @@ public class ProgressSyncActivity extends BaseActivity {
         if (syncFinished) {
             return;
         }
+        syncFinished = true;
         stopLoadingTexts();
         AppPrefs.putBoolean("sync.failed", true);
         binding.layoutError.setVisibility(View.VISIBLE);
