@@ -140,6 +140,14 @@ public class m1_2 extends ModelLanguageDescriptions
         }
         m.e.c();
         OsList links = m.c.o(l.f);
+        // A managed list may be this very link list, so its items are taken before it is cleared.
+        if (value != null && value.l()) {
+            final RealmList<ModelDescription> managed = value;
+            value = new RealmList<ModelDescription>();
+            for (ModelDescription item : managed) {
+                value.add(item);
+            }
+        }
         OsList.nativeRemoveAll(links.l);
         if (value == null) {
             return;
