@@ -107,12 +107,13 @@ public class CourseSyncManager {
         });
     }
     public static void markLanguageLearning(CourseSyncManager manager, int languageId) {
-        manager.languageRepo.openRealm()
-                .G(new LanguageUpdateTransaction(
+        Realm realm = manager.languageRepo.openRealm();
+        realm.G(new LanguageUpdateTransaction(
                         manager.languageRepo,
                         languageId,
                         1
                 ));
+        realm.close();
     }
 
     public void syncProgress(LanguageItem languageData) {
@@ -191,7 +192,9 @@ public class CourseSyncManager {
 
             // Written back after the try, so a course that failed midway is still saved with the
             // changes made so far.
-            courseRepo.openRealm().G(new androidx.constraintlayout.core.state.a_2(course));
+            realm = courseRepo.openRealm();
+            realm.G(new androidx.constraintlayout.core.state.a_2(course));
+            realm.close();
         }
         // getQuizStatus() is read without a null check, so the item must carry one whenever a quiz
         // exists.

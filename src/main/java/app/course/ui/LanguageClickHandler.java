@@ -135,7 +135,9 @@ public class LanguageClickHandler {
                 LanguageRepository languageRepository = new LanguageRepository(Realm.getDefaultConfiguration());
                 ArrayList<Integer> courseIds = new ArrayList<>();
                 ArrayList<ModelReference> references = new ArrayList<>();
-                languageRepository.openRealm().G(new LanguageUpdateTransaction(languageRepository, languageSelected, 0));
+                Realm realm = languageRepository.openRealm();
+                realm.G(new LanguageUpdateTransaction(languageRepository, languageSelected, 0));
+                realm.close();
                 ModelLanguage selectedLanguage = languageRepository.findLanguage(languageSelected);
                 if (selectedLanguage != null) {
                     // A reference goes to the service when the language has a non-empty reference

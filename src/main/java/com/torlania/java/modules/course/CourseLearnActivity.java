@@ -110,7 +110,9 @@ public class CourseLearnActivity extends BaseActivity implements SubtopicAdapter
             // start runs for each learned language writes it now.
             ModelLanguage language = new LanguageRepository(Realm.J()).findLanguage(languageId);
             if (language != null) {
-                repository.openRealm().G(new CourseProgressTransaction(repository, Collections.singletonList(language), 1));
+                Realm realm = repository.openRealm();
+                realm.G(new CourseProgressTransaction(repository, Collections.singletonList(language), 1));
+                realm.close();
             }
         }
         loadCourses();
