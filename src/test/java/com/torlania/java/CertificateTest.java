@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs C1-C2: the certificate the server makes for the signed-in user, shown, downloaded and
+ * The certificate the server makes for the signed-in user, shown, downloaded and
  * shared, and the full-course completion screen with the server's similar languages.
  */
 @RunWith(RobolectricTestRunner.class)

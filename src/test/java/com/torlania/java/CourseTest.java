@@ -78,7 +78,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs B1–B12: the course index and the lesson player, reached from the home screen's list. */
+/** The course index and the lesson player, reached from the home screen's list. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseTest {
 
@@ -101,7 +101,7 @@ public class CourseTest {
     }
 
     /**
-     * B1, B2, B4, B7, B11: a lesson opened from the index steps its screens; a wrong answer
+     * A lesson opened from the index steps its screens; a wrong answer
      * shows the incorrect sheet and lets the learner try again, a right one the correct sheet; the
      * last subtopic ends on the completion screen, which marks it visited, syncs the progress and
      * hands "finished" back to the index, which opens the quiz; all in the session that started
@@ -160,7 +160,7 @@ public class CourseTest {
         assertEquals(7, quiz.getIntExtra("languageId", -1));
     }
 
-    /** B1: back in a lesson asks first; Cancel stays, Quit leaves without a result. */
+    /** Back in a lesson asks first; Cancel stays, Quit leaves without a result. */
     @Test
     public void backAsksBeforeLeavingALesson() throws Exception {
         CourseLearnActivity index = openCourseIndex("Kotlin");
@@ -182,7 +182,7 @@ public class CourseTest {
     }
 
     /**
-     * B3: the language quiz opened by the index; a score under the passing mark offers a retry,
+     * The language quiz opened by the index; a score under the passing mark offers a retry,
      * which starts over; a pass stores status 2 and leads to the certificate.
      */
     @Test
@@ -236,7 +236,7 @@ public class CourseTest {
     }
 
     /**
-     * B3 and the login sync: Python, finished with its quiz passed and synced by the app, and Java,
+     * The quiz and the login sync: Python, finished with its quiz passed and synced by the app, and Java,
      * part done (kept on the server at course 2, subtopic 2, the language in focus), come back as
      * they were after logout from settings and sign-in with the same e-mail.
      */
@@ -275,7 +275,7 @@ public class CourseTest {
     }
 
     /**
-     * B5, B1: a course of two subtopics runs one after the other; finishing it after the second
+     * A course of two subtopics runs one after the other; finishing it after the second
      * (topic number 1) asks the server for the "week" retention notification, once.
      */
     @Test
@@ -293,7 +293,7 @@ public class CourseTest {
     }
 
     /**
-     * B1, B4 offline: a lesson opened with no network and no stored speech says so; finishing it
+     * A lesson opened with no network and no stored speech says so; finishing it
      * marks the progress sync pending instead of starting the sync.
      */
     @Test
@@ -313,7 +313,7 @@ public class CourseTest {
     }
 
     /**
-     * B7, B8, B3: the next subtopic runs on by itself; a highlight list reveals its lines one by one;
+     * The next subtopic runs on by itself; a highlight list reveals its lines one by one;
      * true/false, rearrange and tap-to-fill questions answer; the practice quiz after them scores
      * each first answer and shows the quiz result screen.
      */
@@ -374,7 +374,7 @@ public class CourseTest {
     }
 
     /**
-     * B1: a swipe to the right steps back a screen, one to the left steps forward again, but no
+     * A swipe to the right steps back a screen, one to the left steps forward again, but no
      * further than the screens reached; a tapped key word opens its meaning in the bottom sheet.
      */
     @Test
@@ -409,7 +409,7 @@ public class CourseTest {
     }
 
     /**
-     * B8: a spoken list shows its first line with its speech; when that speech ends, the next
+     * A spoken list shows its first line with its speech; when that speech ends, the next
      * line shows by itself.
      */
     @Test
@@ -428,7 +428,7 @@ public class CourseTest {
     }
 
     /**
-     * B10, B6, B12, B5: the last subtopic of a course fetches the next course's speech ahead; its
+     * The last subtopic of a course fetches the next course's speech ahead; its
      * video opens full screen and its lesson video plays; finishing the course after its fourth
      * subtopic (topic number 3) asks the server for the "hour" retention notification.
      */
@@ -462,7 +462,7 @@ public class CourseTest {
         assertTrue(AppPrefs.getPrefs().getBoolean("three.topic", false));
     }
 
-    /** B1: a locked subtopic closes the lesson player at once and the course index says so. */
+    /** A locked subtopic closes the lesson player at once and the course index says so. */
     @Test
     public void aLockedSubtopicClosesThePlayerAndTheIndexSaysSo() throws Exception {
         CourseLearnActivity index = javaIndexRestoredAt(2, 4);

@@ -71,7 +71,7 @@ import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs D1–D7: the language list of the home screen, its cards, the download and the login progress sync. */
+/** The language list of the home screen, its cards, the download and the login progress sync. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguagesTest {
     private static final Gson GSON = new Gson();

@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * The programs of a language and the playground (jobs E1-E6): from the home screen's Programs
+ * The programs of a language and the playground: from the home screen's Programs
  * button to a category, its list and its search filter, the search of all programs, one program
  * with Run and Share, the category panel, and code run in the playground (its own screen and the
  * home screen's), answered by the backend stand-in.
@@ -144,7 +144,7 @@ public class ProgramsTest {
         return (ProgramViewFragment) screen.getSupportFragmentManager().findFragmentByTag("ProgramViewFragment");
     }
 
-    // E1: Programs on the home screen shows the course's categories; a tap opens one.
+    // Programs on the home screen shows the course's categories; a tap opens one.
     @Test
     public void homeProgramsShowsTheCategoriesOfTheCourseAndATapOpensThatCategory() throws Exception {
         MainActivity home = home();
@@ -167,7 +167,7 @@ public class ProgramsTest {
         assertEquals(View.GONE, home.binding.container.getVisibility());
     }
 
-    // E4: Search on the categories opens the language's search; a typed name lists the matching
+    // Search on the categories opens the language's search; a typed name lists the matching
     // programs of every category, and a result opens that program.
     @Test
     public void searchOnTheCategoriesFindsProgramsByNameAndOpensOne() throws Exception {
@@ -195,7 +195,7 @@ public class ProgramsTest {
         assertEquals("Sum of two numbers", open.getStringExtra("program.name"));
     }
 
-    // E2: the category's programs, and the search field filters them.
+    // The category's programs, and the search field filters them.
     @Test
     public void categoryListsItsProgramsAndTheSearchFieldFiltersThem() throws Exception {
         ProgramDetailActivity screen = category("Basics");
@@ -213,7 +213,7 @@ public class ProgramsTest {
         assertEquals(Arrays.asList("Hello World"), texts(programList(screen)));
     }
 
-    // E3: a program shows its code and stored output; Run opens the playground on it.
+    // A program shows its code and stored output; Run opens the playground on it.
     @Test
     public void aProgramShowsItsCodeAndOutputAndRunOpensThePlaygroundOnIt() throws Exception {
         ProgramDetailActivity screen = category("Input");
@@ -239,7 +239,7 @@ public class ProgramsTest {
         assertEquals(View.VISIBLE, screen.binding.layoutToolbar.getVisibility());
     }
 
-    // E3: Share sends the code out through a chooser; after it the app asks for a rating, once rated no more.
+    // Share sends the code out through a chooser; after it the app asks for a rating, once rated no more.
     @Test
     public void shareSendsTheCodeAndThenAsksForARating() throws Exception {
         ProgramDetailActivity screen = category("Loops");
@@ -262,7 +262,7 @@ public class ProgramsTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
-    // E5: the title opens the category panel; picking another category shows its programs.
+    // The title opens the category panel; picking another category shows its programs.
     @Test
     public void titleOpensTheCategoryPanelAndAPickedCategoryReplacesTheList() throws Exception {
         ProgramDetailActivity screen = category("Basics");
@@ -314,7 +314,7 @@ public class ProgramsTest {
         return output;
     }
 
-    // E6: Java code typed in the console runs on the compiler service with the input given.
+    // Java code typed in the console runs on the compiler service with the input given.
     @Test
     public void javaCodeRunsWithTheInputAndTheOutputPageShowsWhatItPrinted() throws Exception {
         CompilerActivity activity = playground("Java");
@@ -333,7 +333,7 @@ public class ProgramsTest {
         assertEquals(ConsoleFragment.CONSOLE_INDEX, activity.binding.viewPager.getCurrentItem());
     }
 
-    // E6: Playground on the home screen opens the course language's playground beside the programs;
+    // Playground on the home screen opens the course language's playground beside the programs;
     // the code typed there runs with each input given.
     @Test
     public void homePlaygroundRunsTheCodeTypedWithEachInput() throws Exception {
@@ -364,7 +364,7 @@ public class ProgramsTest {
         assertEquals(View.GONE, home.binding.container.getVisibility());
     }
 
-    // E6: a compile error shows under "Warning\Error".
+    // A compile error shows under "Warning\Error".
     @Test
     public void aCompileErrorIsShownAsWarningOrError() throws Exception {
         CompilerActivity activity = playground("Java");
@@ -376,7 +376,7 @@ public class ProgramsTest {
         assertTrue(shown, shown.contains("Warning\\Error") && shown.contains("error"));
     }
 
-    // E6: HTML is rendered in the output page's WebView, not sent to the compiler.
+    // HTML is rendered in the output page's WebView, not sent to the compiler.
     @Test
     public void htmlIsRenderedInTheWebView() throws Exception {
         CompilerActivity activity = playground("HTML");
@@ -391,7 +391,7 @@ public class ProgramsTest {
         assertEquals("<h1>Hi Ada</h1>", loaded.data);
     }
 
-    // E6: the console keeps the code typed for its language and its menu resets it to the default.
+    // The console keeps the code typed for its language and its menu resets it to the default.
     @Test
     public void typedCodeIsKeptForTheLanguageAndResetRestoresTheDefault() throws Exception {
         CompilerActivity first = playground("Java");

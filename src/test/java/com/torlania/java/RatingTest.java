@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs C4-C6: feedback sent to the server, the rating screen (below five stars asks for
+ * Feedback sent to the server, the rating screen (below five stars asks for
  * feedback, five goes to the store) and the close path of the settings' rate-us sheet.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -115,7 +115,7 @@ public class RatingTest {
         shadowOf(app.getPackageManager()).installPackage(store);
     }
 
-    // C4: the feedback screen
+    // The feedback screen
 
     @Test
     public void feedbackIsSentWithTheAccountEmailAndTheScreenCloses() throws Exception {
@@ -169,7 +169,7 @@ public class RatingTest {
         assertTrue(shown(screen.getWindow().getDecorView()).contains(app.getString(R.string.msg_error)));
     }
 
-    // C5: the rating screen, as the program view's share and the feedback screen's skip start it
+    // The rating screen, as the program view's share and the feedback screen's skip start it
 
     @Test
     public void ratingBelowFiveAsksFeedbackAndThanksOnceTheServerHasIt() throws Exception {
@@ -251,7 +251,7 @@ public class RatingTest {
         assertEquals(before, sent());
     }
 
-    // C6: rate us, from the settings
+    // Rate us, from the settings
 
     private RateUsActivity rateUsFromSettings() {
         MainSettingsActivity settings = Robolectric.buildActivity(MainSettingsActivity.class).setup().get();
