@@ -34,6 +34,7 @@ import com.torlania.java.modules.course.CourseLearnActivity;
 import com.torlania.java.modules.course.FullScreenVideoContentActivity;
 import com.torlania.java.modules.course.QuizActivity;
 import com.torlania.java.modules.course.RatingActivity;
+import com.torlania.java.modules.home.MainActivity;
 import com.torlania.java.modules.onboarding.IntroCourseActivity;
 import com.torlania.java.modules.pro.LifetimeOfferActivity;
 import com.torlania.java.modules.pro.ProOffer1Activity;
@@ -313,7 +314,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // The view model is scoped to the hosting activity, so the context must be a
             // FragmentActivity, and the id read here is the one that activity holds.
             final LanguageViewModel languageViewModel = new ViewModelProvider((FragmentActivity) holder.outer.context).get(LanguageViewModel.class);
-            if (69 != languageViewModel.currentLanguageId) {
+            if (MainActivity.APP_LANGUAGE_ID != languageViewModel.currentLanguageId) {
                 // Any other language opens the store listing instead
                 final Context context = holder.outer.context;
                 final String packageName = context.getString(R.string.url_play_store_ph);

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.torlania.java.models.course.ModelQuiz;
 import com.torlania.java.models.language.ModelLanguage;
+import com.torlania.java.modules.home.MainActivity;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -16,7 +17,7 @@ import io.realm.RealmQuery;
 public class LanguageViewModel extends ViewModel {
 
     public int languageId;
-    public int currentLanguageId = 69;
+    public int currentLanguageId = MainActivity.APP_LANGUAGE_ID;
 
     public void setLanguageId(int languageId) {
         this.languageId = languageId;
