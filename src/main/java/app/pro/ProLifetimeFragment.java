@@ -239,8 +239,8 @@ public class ProLifetimeFragment extends BaseFragment
                 }
             }
         } else if (view == binding.buttonViewPlans) {
-            org.greenrobot.eventbus.EventBus.b()
-                    .f(events.EventMessage.of(501, null));
+            org.greenrobot.eventbus.EventBus.getDefault()
+                    .post(events.EventMessage.of(501, null));
         }
     }
 

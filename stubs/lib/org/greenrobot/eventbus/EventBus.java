@@ -36,10 +36,6 @@ public class EventBus {
         return bus;
     }
 
-    public static EventBus b() {
-        return getDefault();
-    }
-
     public void register(Object subscriber) {
         List<Method> handlers = new ArrayList<>();
         for (Method method : subscriber.getClass().getMethods()) {
@@ -53,20 +49,12 @@ public class EventBus {
         }
     }
 
-    public void j(Object subscriber) {
-        register(subscriber);
-    }
-
     public synchronized boolean isRegistered(Object subscriber) {
         return subscribers.containsKey(subscriber);
     }
 
     public synchronized void unregister(Object subscriber) {
         subscribers.remove(subscriber);
-    }
-
-    public void l(Object subscriber) {
-        unregister(subscriber);
     }
 
     public void post(Object event) {
@@ -94,10 +82,6 @@ public class EventBus {
                 invoke(subscriber, method, event);
             }
         }
-    }
-
-    public void f(Object event) {
-        post(event);
     }
 
     private void invoke(Object subscriber, Method method, Object event) {

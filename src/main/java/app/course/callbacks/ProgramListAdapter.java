@@ -126,7 +126,7 @@ public class ProgramListAdapter extends RecyclerView.Adapter implements Filterab
                             .add(R.id.container_program, viewFragment, viewFragment.getClass().getSimpleName()).hide(fragment)
                             .addToBackStack(fragment.getClass().getSimpleName()).commit();
                 }
-                EventBus.b().f(EventMessage.of(601, Boolean.FALSE));
+                EventBus.getDefault().post(EventMessage.of(601, Boolean.FALSE));
                 // Only the old and new rows are rebound, which clears the previous highlight and
                 // draws the new one. Before any selection, the first call gets -1.
                 notifyItemChanged(selectedPosition);

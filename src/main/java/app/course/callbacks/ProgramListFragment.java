@@ -77,7 +77,7 @@ public class ProgramListFragment extends BaseFragment implements ProgramListAdap
         super.onHiddenChanged(hidden);
         // Sends the opposite of hidden, while ProgramViewFragment sends hidden itself. So when one
         // of the two is hidden and the other shown, both send the same flag.
-        EventBus.b().f(EventMessage.of(601, !hidden));
+        EventBus.getDefault().post(EventMessage.of(601, !hidden));
     }
 
     @Override
@@ -134,12 +134,12 @@ public class ProgramListFragment extends BaseFragment implements ProgramListAdap
     public void onResume() {
         super.onResume();
         // Paired with the call in onPause; keep the two balanced across resume and pause.
-        EventBus.b().j(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onPause() {
-        EventBus.b().l(this);
+        EventBus.getDefault().unregister(this);
         super.onPause();
     }
 }

@@ -111,7 +111,7 @@ public class ProgramViewFragment extends Fragment implements Toolbar.OnMenuItemC
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         // Sends hidden as is, the opposite of ProgramListFragment, which sends !hidden.
-        EventBus.b().f(EventMessage.of(601, hidden));
+        EventBus.getDefault().post(EventMessage.of(601, hidden));
     }
 
     @Override

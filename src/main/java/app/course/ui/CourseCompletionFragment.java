@@ -52,7 +52,7 @@ public class CourseCompletionFragment extends BaseFragment {
     @Override
     public void initView() {
         binding.buttonAction.setOnClickListener(this);
-        EventBus.getDefault().f(new EventMessage(26));
+        EventBus.getDefault().post(new EventMessage(26));
 
         int languageId = 0;
         String nextTitle = null;
@@ -152,9 +152,9 @@ public class CourseCompletionFragment extends BaseFragment {
         // The fragment does not navigate itself; each click only hands an EventMessage to the
         // default EventBus.
         if (v == binding.buttonAction) {
-            EventBus.getDefault().f(new EventMessage(21));
+            EventBus.getDefault().post(new EventMessage(21));
         } else if (v == binding.imageClose) {
-            EventBus.getDefault().f(new EventMessage(23));
+            EventBus.getDefault().post(new EventMessage(23));
         }
     }
 }

@@ -77,15 +77,15 @@ public class QuizResultFragment extends BaseFragment {
         binding.buttonStart.setOnClickListener(this);
         binding.toolbarMenuBack.setOnClickListener(this);
 
-        EventBus.getDefault().f(new EventMessage(26));
+        EventBus.getDefault().post(new EventMessage(26));
     }
 
     @Override
     public void onClick(View v) {
         if (v == binding.buttonStart) {
-            EventBus.getDefault().f(new EventMessage(21));
+            EventBus.getDefault().post(new EventMessage(21));
         } else if (v == binding.toolbarMenuBack) {
-            EventBus.getDefault().f(new EventMessage(23));
+            EventBus.getDefault().post(new EventMessage(23));
         }
     }
 }

@@ -54,15 +54,15 @@ public class QuizResultFragment2 extends BaseFragment {
             case R.id.btnAction:
                 if (passed) {
                     // Show certificate
-                    EventBus.b().f(new EventMessage(23));
+                    EventBus.getDefault().post(new EventMessage(23));
                 } else {
                     // Retake quiz
-                    EventBus.b().f(new EventMessage(22));
+                    EventBus.getDefault().post(new EventMessage(22));
                 }
                 break;
             case R.id.flRetake:
                 // Retake quiz
-                EventBus.b().f(new EventMessage(22));
+                EventBus.getDefault().post(new EventMessage(22));
                 break;
         }
     }
@@ -115,7 +115,7 @@ public class QuizResultFragment2 extends BaseFragment {
             args.putInt("quizStatus", passed ? 2 : 1);
             args.putInt("quizScore", score);
             eventMessage.data = args;
-            EventBus.b().f(eventMessage);
+            EventBus.getDefault().post(eventMessage);
         }
         // Fades the action button in over 600 ms after a 500 ms delay. This runs even when there
         // are no arguments.

@@ -317,14 +317,14 @@ public class CourseActivity extends BaseActivity
     public void onStart() {
         super.onStart();
 
-        EventBus.getDefault().j(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
 
-        EventBus.getDefault().l(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -361,15 +361,15 @@ public class CourseContentFragment extends BaseFragment
             data.putInt("total", screens.size() * each);
             data.putInt("passing", contentModel.realmGet$passingScore() != null ? contentModel.realmGet$passingScore() : screens.size() * each);
             result.data = data;
-            EventBus.getDefault().f(result);
+            EventBus.getDefault().post(result);
             return;
         }
         if (activity instanceof CourseActivity && ((CourseActivity) activity).viewModel.learningIndex == -1) {
             // The last subtopic: the completion screen marks it visited.
-            EventBus.getDefault().f(new EventMessage(24));
+            EventBus.getDefault().post(new EventMessage(24));
         } else {
-            EventBus.getDefault().f(new EventMessage(26));
-            EventBus.getDefault().f(new EventMessage(21));
+            EventBus.getDefault().post(new EventMessage(26));
+            EventBus.getDefault().post(new EventMessage(21));
         }
     }
 

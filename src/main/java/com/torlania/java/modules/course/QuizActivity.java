@@ -77,13 +77,13 @@ public class QuizActivity extends BaseActivity implements ComponentView.AnswerLi
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.getDefault().j(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.getDefault().l(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void startQuiz() {

@@ -65,7 +65,7 @@ public class ProgramDetailActivity extends BaseActivity {
         skip = getIntent().getBooleanExtra("skip", false);
 
         // Registered before the first fragments are added, so their toolbar events (601) arrive.
-        EventBus.b().j(this);
+        EventBus.getDefault().register(this);
 
         viewModel = new ViewModelProvider(this).get(ProgramViewModel.class);
         viewModel.languageId = languageId;
@@ -77,13 +77,13 @@ public class ProgramDetailActivity extends BaseActivity {
         binding.searchView.setOnQueryTextListener(new android.widget.SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                EventBus.b().f(new ProgramSearchEvent(query));
+                EventBus.getDefault().post(new ProgramSearchEvent(query));
                 return false;
             }
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                EventBus.b().f(new ProgramSearchEvent(newText));
+                EventBus.getDefault().post(new ProgramSearchEvent(newText));
                 return true;
             }
         });
@@ -120,7 +120,7 @@ public class ProgramDetailActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        EventBus.b().l(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
