@@ -409,11 +409,11 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
             String message = getString(R.string.msg_cant_download_certificate);
             if (activity != null)
             {
-                Snackbar snackbar = Snackbar.k(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG);
+                Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG);
                 BaseTransientBottomBar.j_2 snackbarLayout = snackbar.c;
                 SnackbarStyler.applyStyle((TextView) snackbarLayout.findViewById(R.id.snackbar_text),
                         Color.WHITE, activity, R.color.colorGrayBlue, snackbarLayout);
-                snackbar.l();
+                snackbar.show();
             }
         }
     }
@@ -487,11 +487,11 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
                     }
                     String message = getString(R.string.msg_cant_share_certificate);
                     if (activity != null) {
-                        Snackbar snackbar = Snackbar.k(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG);
+                        Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG);
                         BaseTransientBottomBar.j_2 snackbarLayout = snackbar.c;
                         SnackbarStyler.applyStyle((TextView) snackbarLayout.findViewById(R.id.snackbar_text),
                                 Color.WHITE, activity, R.color.colorGrayBlue, snackbarLayout);
-                        snackbar.l();
+                        snackbar.show();
                     }
                 }
                 // Skips the fallback snackbar below, which is meant only for a missing bitmap or
@@ -503,20 +503,20 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
 
             String message = getString(R.string.msg_cant_share_certificate);
             if (activity != null) {
-                Snackbar snackbar = Snackbar.k(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG);
+                Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG);
                 View snackbarView = snackbar.c;
                 ((TextView) snackbarView.findViewById(R.id.snackbar_text)).setTextColor(Color.WHITE);
                 snackbarView.setBackgroundColor(activity.getResources().getColor(R.color.colorGrayBlue));
-                snackbar.l();
+                snackbar.show();
             }
            } catch (Exception old_ex){
             String message = getString(R.string.msg_cant_share_certificate);
             if (activity != null) {
-                Snackbar snackbar = Snackbar.k(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG);
+                Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG);
                 BaseTransientBottomBar.j_2 snackbarLayout = snackbar.c;
                 SnackbarStyler.applyStyle((TextView) snackbarLayout.findViewById(R.id.snackbar_text),
                         Color.WHITE, activity, R.color.colorGrayBlue, snackbarLayout);
-                snackbar.l();
+                snackbar.show();
             }
         }
     }

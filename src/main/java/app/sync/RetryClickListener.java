@@ -33,7 +33,7 @@ public final class RetryClickListener implements View.OnClickListener {
                 TextView textView = sbView.findViewById(R.id.snackbar_text);
                 textView.setTextColor(Color.WHITE);
                 sbView.setBackgroundColor(activity.getResources().getColor(R.color.colorGrayBlue));
-                snackbar.l();
+                snackbar.show();
                 activity.retrySync();
                 break;
 

@@ -176,7 +176,7 @@ public class AppUtils {
      */
     public static final void showCustomSnackbar(final View view, final String message, final boolean showButton, final String btnText, final View.OnClickListener listener, final Snackbar.a_2 callback, final boolean enableBottomNavPadding) {
         // 1. Create the standard Snackbar. Message is empty as we will hide the default TextView.
-        final Snackbar snackbar = Snackbar.k(view, "", Snackbar.LENGTH_INDEFINITE);
+        final Snackbar snackbar = Snackbar.make(view, "", Snackbar.LENGTH_INDEFINITE);
 
         // 2. Get the Snackbar's layout view
         final Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.c;
@@ -236,13 +236,13 @@ public class AppUtils {
         snackbarLayout.addView(customView, 0);
 
 
-        snackbar.l();
+        snackbar.show();
     }
 
     public static void showInfoSnackbar(Activity activity, String message) {
         if (activity != null) {
 
-            Snackbar snackbar = Snackbar.k(
+            Snackbar snackbar = Snackbar.make(
                     activity.findViewById(android.R.id.content),
                     message,
                     Snackbar.LENGTH_LONG
@@ -255,7 +255,7 @@ public class AppUtils {
 
             snackbarView.setBackgroundColor(activity.getResources().getColor(R.color.colorGrayBlue));
 
-            snackbar.l();
+            snackbar.show();
         }
     }
 

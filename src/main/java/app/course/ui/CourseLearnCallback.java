@@ -61,7 +61,7 @@ public class CourseLearnCallback implements ApiCallback<BaseResponse> {
         // px plus a 126 px bar gives 142 px.
         params.setMargins(leftMargin, topMargin, rightMargin, bottomMargin + navigationHeight);
         snackbarView.setLayoutParams(params);
-        snackbar.l();
+        snackbar.show();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class CourseLearnCallback implements ApiCallback<BaseResponse> {
                 int navigationHeight = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
                 params.setMargins(leftMargin, topMargin, rightMargin, bottomMargin + navigationHeight);
                 sbView.setLayoutParams(params);
-                snackbar.l();
+                snackbar.show();
             }
         } else if (statusCode == 400 || statusCode == 500) {
             // Reading the error body can throw IOException. The exception is only printed, so no
@@ -117,7 +117,7 @@ public class CourseLearnCallback implements ApiCallback<BaseResponse> {
                     int navigationHeight = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
                     params.setMargins(leftMargin, topMargin, rightMargin, bottomMargin + navigationHeight);
                     sbView.setLayoutParams(params);
-                    snackbar.l();
+                    snackbar.show();
                 } else {
                     // With no error body, the generic msg_error string is shown instead.
                     Snackbar snackbar = Snackbar.make(view.getRootView(), this.activity.getString(R.string.msg_error), Snackbar.LENGTH_LONG);
@@ -134,7 +134,7 @@ public class CourseLearnCallback implements ApiCallback<BaseResponse> {
                     int navigationHeight = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
                     params.setMargins(leftMargin, topMargin, rightMargin, bottomMargin + navigationHeight);
                     sbView.setLayoutParams(params);
-                    snackbar.l();
+                    snackbar.show();
                 }
             } catch (IOException e) {
                 e.printStackTrace();

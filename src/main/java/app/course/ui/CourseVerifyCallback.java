@@ -68,7 +68,7 @@ public class CourseVerifyCallback implements ApiCallback<BaseResponse> {
         // For example, a bottom margin of 16 px plus a 126 px navigation bar gives 142 px.
         params.setMargins(leftMargin, topMargin, rightMargin, bottomMargin + navigationHeight);
         snackbarView.setLayoutParams(params);
-        snackbar.l();
+        snackbar.show();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class CourseVerifyCallback implements ApiCallback<BaseResponse> {
                     View sbView = snackbar.c;
                     ((TextView) sbView.findViewById(R.id.snackbar_text)).setTextColor(Color.WHITE);
                     sbView.setBackgroundColor(activity.getResources().getColor(R.color.colorGrayBlue));
-                    snackbar.l();
+                    snackbar.show();
                 }
                 // Each dialog is dismissed only if it is still showing. The verify dialog comes
                 // first, then the dialog passed to the constructor.
@@ -125,7 +125,7 @@ public class CourseVerifyCallback implements ApiCallback<BaseResponse> {
                 int navigationHeight = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
                 params.setMargins(leftMargin, topMargin, rightMargin, bottomMargin + navigationHeight);
                 sbView.setLayoutParams(params);
-                snackbar.l();
+                snackbar.show();
             }
         } else if (statusCode == 400 || statusCode == 500) {
             // An IOException while reading the error body, or a body that is not valid JSON, is only
@@ -149,7 +149,7 @@ public class CourseVerifyCallback implements ApiCallback<BaseResponse> {
                     int navigationHeight = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
                     params.setMargins(leftMargin, topMargin, rightMargin, bottomMargin + navigationHeight);
                     sbView.setLayoutParams(params);
-                    snackbar.l();
+                    snackbar.show();
                 } else {
                     // With no error body, the generic msg_error string is shown.
                     Snackbar snackbar = Snackbar.make(view.getRootView(), this.activity.getString(R.string.msg_error), Snackbar.LENGTH_LONG);
@@ -166,7 +166,7 @@ public class CourseVerifyCallback implements ApiCallback<BaseResponse> {
                     int navigationHeight = resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
                     params.setMargins(leftMargin, topMargin, rightMargin, bottomMargin + navigationHeight);
                     sbView.setLayoutParams(params);
-                    snackbar.l();
+                    snackbar.show();
                 }
             } catch (IOException | JsonParseException e) {
                 e.printStackTrace();

@@ -70,7 +70,7 @@ public final class ComingSoonClickListener implements View.OnClickListener {
                         snackbarView.setBackgroundColor(
                                 activity.getResources().getColor(R.color.colorGrayBlue));
 
-                        snackbar.l();
+                        snackbar.show();
                     }
                 }
             }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.snackbar.BaseTransientBottomBar: a bar added at the bottom of a parent view, shown for its duration, with callbacks (short names: c = view, l = callbacks, l() = show, j() = isShown, b(int) = dispatchDismiss).
+// Stand-in for com.google.android.material.snackbar.BaseTransientBottomBar: a bar added at the bottom of a parent view, shown for its duration, with callbacks (short names: c = view, l = callbacks, j() = isShown, b(int) = dispatchDismiss).
 package com.google.android.material.snackbar;
 
 import android.content.Context;
@@ -78,7 +78,7 @@ public abstract class BaseTransientBottomBar<B extends BaseTransientBottomBar<B>
     }
 
     /** Shows the bar: adds its view to the parent and starts its timeout. */
-    public void l() {
+    public void show() {
         if (sCurrent != null && sCurrent != this && sCurrent.mShown) {
             sCurrent.b(BaseCallback.DISMISS_EVENT_CONSECUTIVE);
         }
@@ -99,10 +99,6 @@ public abstract class BaseTransientBottomBar<B extends BaseTransientBottomBar<B>
                 cb.onShown(self());
             }
         }
-    }
-
-    public void show() {
-        l();
     }
 
     /** Whether the bar is showing. */

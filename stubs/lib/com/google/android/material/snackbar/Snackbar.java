@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.snackbar.Snackbar: a short message bar at the bottom of the screen (k(...) = make(...)).
+// Stand-in for com.google.android.material.snackbar.Snackbar: a short message bar at the bottom of the screen.
 package com.google.android.material.snackbar;
 
 import android.content.Context;
@@ -46,10 +46,6 @@ public class Snackbar extends BaseTransientBottomBar<Snackbar> {
         ((TextView) layout.findViewById(R.id.snackbar_text)).setText(text);
         snackbar.setDurationInternal(duration);
         return snackbar;
-    }
-
-    public static Snackbar k(View view, CharSequence text, int duration) {
-        return make(view, text, duration);
     }
 
     /** The nearest CoordinatorLayout or content frame above view (else the topmost frame). */

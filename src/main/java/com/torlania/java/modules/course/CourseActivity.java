@@ -241,7 +241,7 @@ public class CourseActivity extends BaseActivity
                 View baseLayout = snackbar.c;
                 ((TextView) baseLayout.findViewById(R.id.snackbar_text)).setTextColor(-1);
                 baseLayout.setBackgroundColor(this.getResources().getColor(R.color.colorGrayBlue));
-                snackbar.l();
+                snackbar.show();
             }
         }
     }

@@ -164,7 +164,7 @@ public class CourseLearnActivity extends BaseActivity implements SubtopicAdapter
         }
         if (resultCode == 1006 && data != null) {
             String title = data.getStringExtra("currTitle");
-            Snackbar.make(binding.getRoot(), getString(R.string.subtopic_locked_named, title), Snackbar.LENGTH_LONG).l();
+            Snackbar.make(binding.getRoot(), getString(R.string.subtopic_locked_named, title), Snackbar.LENGTH_LONG).show();
         } else if (resultCode == Activity.RESULT_OK && data != null && data.getBooleanExtra("finished", false)) {
             openQuizOrCertificate();
         }

@@ -77,11 +77,11 @@ public class FeedbackActivity extends BaseActivity {
             // An empty field fails the pattern too, so only a matching address is ever sent.
             if (email == null || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                 String errorMsg = getString(R.string.err_invalid_email);
-                Snackbar snackbar = Snackbar.k(findViewById(android.R.id.content), errorMsg, Snackbar.LENGTH_LONG);
+                Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), errorMsg, Snackbar.LENGTH_LONG);
                 View snackbarView = snackbar.c;
                 ((TextView) snackbarView.findViewById(R.id.snackbar_text)).setTextColor(Color.WHITE);
                 snackbarView.setBackgroundColor(getResources().getColor(R.color.colorGrayBlue));
-                snackbar.l();
+                snackbar.show();
             }
             else {
                 // Both buttons stay disabled while the request runs, so a second submit or a skip
