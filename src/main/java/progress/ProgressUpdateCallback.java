@@ -28,14 +28,14 @@ public class ProgressUpdateCallback implements Realm.b_2 {
     @Override
     public void h(Realm realm) {
         RealmQuery<ModelCourse> query = new RealmQuery<>(realm, ModelCourse.class);
-        query.f("languageId", languageId);
-        query.g("uriKey", modelProgress.realmGet$courseUri());
-        ModelCourse current = query.i();
+        query.equalTo("languageId", languageId);
+        query.equalTo("uriKey", modelProgress.realmGet$courseUri());
+        ModelCourse current = query.findFirst();
         if (current == null) {
             return;
         }
         current.setVisited(true);
-        realm.F(current);
+        realm.copyToRealmOrUpdate(current);
 
         ModelCourse next = repository.findCourseBySequence(languageId, realm, current.getSequence() + 1);
         if (next != null) {
@@ -46,7 +46,7 @@ public class ProgressUpdateCallback implements Realm.b_2 {
             if (next.getModelSubtopics() != null && next.getModelSubtopics().size() > 0) {
                 progress.setSubtopicUri(next.getModelSubtopics().get(0).getUriKey());
             }
-            realm.F(progress);
+            realm.copyToRealmOrUpdate(progress);
         }
     }
 }

@@ -50,9 +50,6 @@ public abstract class BaseRealm implements Closeable {
         return u;
     }
 
-    public RealmSchema m() {
-        return getSchema();
-    }
 
     public Table getTable(Class<? extends RealmModel> clazz) {
         return u.getTable(clazz);
@@ -75,9 +72,6 @@ public abstract class BaseRealm implements Closeable {
         }
     }
 
-    public void c() {
-        checkIfValid();
-    }
 
     public void checkIfValidAndInTransaction() {
         checkIfValid();
@@ -86,45 +80,30 @@ public abstract class BaseRealm implements Closeable {
         }
     }
 
-    public void e() {
-        checkIfValidAndInTransaction();
-    }
 
     public void beginTransaction() {
         checkIfValid();
         o.beginTransaction();
     }
 
-    public void a() {
-        beginTransaction();
-    }
 
     public void commitTransaction() {
         checkIfValid();
         o.commitTransaction();
     }
 
-    public void f() {
-        commitTransaction();
-    }
 
     public void cancelTransaction() {
         checkIfValid();
         o.cancelTransaction();
     }
 
-    public void b() {
-        cancelTransaction();
-    }
 
     public boolean isInTransaction() {
         checkIfValid();
         return o.isInTransaction();
     }
 
-    public boolean r() {
-        return isInTransaction();
-    }
 
     /** A proxy of the given class bound to the row with this object key. */
     <E extends RealmModel> E get(Class<E> clazz, long rowKey, boolean acceptDefaultValue, List<String> excludeFields) {
@@ -132,9 +111,6 @@ public abstract class BaseRealm implements Closeable {
         return newProxy(clazz, table.getUncheckedRow(rowKey), acceptDefaultValue, excludeFields);
     }
 
-    public <E extends RealmModel> E i(Class<E> clazz, long rowKey, boolean acceptDefaultValue, List<String> excludeFields) {
-        return get(clazz, rowKey, acceptDefaultValue, excludeFields);
-    }
 
     /** A proxy of the class (given or named) bound to the row. */
     @SuppressWarnings("unchecked")
@@ -150,9 +126,6 @@ public abstract class BaseRealm implements Closeable {
         return (E) newProxy(modelClass, row, false, Collections.<String>emptyList());
     }
 
-    public <E> E k(Class<E> clazz, String dynamicClassName, UncheckedRow row) {
-        return get(clazz, dynamicClassName, row);
-    }
 
     private <E extends RealmModel> E newProxy(Class<E> clazz, Row row, boolean acceptDefaultValue, List<String> excludeFields) {
         ColumnInfo columnInfo = u.getColumnInfo(clazz);
@@ -175,9 +148,6 @@ public abstract class BaseRealm implements Closeable {
             this.e = excludeFields;
         }
 
-        public void b(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-            set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
-        }
 
         public BaseRealm getRealm() {
             return a;
@@ -207,8 +177,5 @@ public abstract class BaseRealm implements Closeable {
             e = null;
         }
 
-        public void a() {
-            clear();
-        }
     }
 }

@@ -60,10 +60,6 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public static RealmConfiguration J() {
-        return getDefaultConfiguration();
-    }
-
     public static Realm getInstance(RealmConfiguration configuration) {
         if (configuration == null) {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
@@ -76,10 +72,6 @@ public class Realm extends BaseRealm {
         }
         realm.openCount++;
         return realm;
-    }
-
-    public static Realm M(RealmConfiguration configuration) {
-        return getInstance(configuration);
     }
 
     @Override
@@ -134,10 +126,6 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public void G(b_2 transaction) {
-        executeTransaction(transaction);
-    }
-
     /**
      * Runs the transaction on a Realm of its own at the next turn of this thread's looper, then
      * calls onSuccess, or onError if it threw. Without a looper it runs at once.
@@ -178,10 +166,6 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public void H(b_2 transaction, b_2.b_3 onSuccess, b_2.a_2 onError) {
-        executeTransactionAsync(transaction, onSuccess, onError);
-    }
-
     // ---- copies and inserts through the module mediator
 
     private static Set<ImportFlag> flagSet(ImportFlag... flags) {
@@ -202,18 +186,10 @@ public class Realm extends BaseRealm {
         return m.j.a(this, object, false, new HashMap<RealmModel, RealmObjectProxy>(), flagSet(flags));
     }
 
-    public <E extends RealmModel> E z(E object) {
-        return copyToRealm(object);
-    }
-
     public <E extends RealmModel> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
         checkNotNullObject(object);
         checkIfValidAndInTransaction();
         return m.j.a(this, object, true, new HashMap<RealmModel, RealmObjectProxy>(), flagSet(flags));
-    }
-
-    public <E extends RealmModel> E F(E object) {
-        return copyToRealmOrUpdate(object);
     }
 
     public void insert(RealmModel object) {
@@ -224,20 +200,12 @@ public class Realm extends BaseRealm {
         m.j.i(this, object, new HashMap<RealmModel, Long>());
     }
 
-    public void O(RealmModel object) {
-        insert(object);
-    }
-
     public void insertOrUpdate(RealmModel object) {
         checkIfValidAndInTransaction();
         if (object == null) {
             throw new IllegalArgumentException("Null object cannot be inserted into Realm.");
         }
         m.j.k(this, object, new HashMap<RealmModel, Long>());
-    }
-
-    public void P(RealmModel object) {
-        insertOrUpdate(object);
     }
 
     public void insertOrUpdate(Collection<? extends RealmModel> objects) {
@@ -250,20 +218,12 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public void Q(Collection<? extends RealmModel> objects) {
-        insertOrUpdate(objects);
-    }
-
     public <E extends RealmModel> E copyFromRealm(E realmObject) {
         checkIfValid();
         if (!RealmObject.isManaged(realmObject) || !RealmObject.isValid(realmObject)) {
             throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
         }
         return m.j.c(realmObject, Integer.MAX_VALUE, new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>());
-    }
-
-    public <E extends RealmModel> E v(E realmObject) {
-        return copyFromRealm(realmObject);
     }
 
     public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
@@ -280,9 +240,5 @@ public class Realm extends BaseRealm {
             unmanaged.add(m.j.c(object, Integer.MAX_VALUE, cache));
         }
         return unmanaged;
-    }
-
-    public <E extends RealmModel> List<E> x(Iterable<E> realmObjects) {
-        return copyFromRealm(realmObjects);
     }
 }

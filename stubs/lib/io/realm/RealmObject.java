@@ -29,7 +29,7 @@ public abstract class RealmObject implements RealmModel {
         if (state.e == null) {
             throw new IllegalStateException("Object malformed: missing Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
         }
-        state.e.e();
+        state.e.checkIfValidAndInTransaction();
         state.c.getTable().moveLastOver(state.c.getObjectKey());
         state.c = InvalidRow.INSTANCE;
     }

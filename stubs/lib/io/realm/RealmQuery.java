@@ -1,4 +1,4 @@
-// Stand-in for Realm's RealmQuery: equality filters, sort and distinct over one table (short names e/f/g equalTo, d distinct, l sort, h findAll, i findFirst, c count).
+// Stand-in for Realm's RealmQuery: equality filters, sort and distinct over one table.
 package io.realm;
 
 import io.realm.internal.OsResults;
@@ -58,16 +58,8 @@ public class RealmQuery<E> {
         return equal(fieldName, value);
     }
 
-    public RealmQuery<E> g(String fieldName, String value) {
-        return equalTo(fieldName, value);
-    }
-
     public RealmQuery<E> equalTo(String fieldName, Integer value) {
         return equal(fieldName, value);
-    }
-
-    public RealmQuery<E> f(String fieldName, Integer value) {
-        return equalTo(fieldName, value);
     }
 
     public RealmQuery<E> equalTo(String fieldName, Long value) {
@@ -76,10 +68,6 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> equalTo(String fieldName, Boolean value) {
         return equal(fieldName, value);
-    }
-
-    public RealmQuery<E> e(String fieldName, Boolean value) {
-        return equalTo(fieldName, value);
     }
 
     public RealmQuery<E> sort(String fieldName, Sort sortOrder) {
@@ -92,18 +80,10 @@ public class RealmQuery<E> {
         return sort(fieldName, Sort.ASCENDING);
     }
 
-    public RealmQuery<E> l(String fieldName, Sort sortOrder) {
-        return sort(fieldName, sortOrder);
-    }
-
     public RealmQuery<E> distinct(String fieldName) {
         b.checkIfValid();
         ordering.add(new long[]{column(fieldName), 2});
         return this;
-    }
-
-    public RealmQuery<E> d(String fieldName) {
-        return distinct(fieldName);
     }
 
     /** The object keys of the matching rows, in table order, then sorted and made distinct as asked. */
@@ -153,26 +133,14 @@ public class RealmQuery<E> {
         return new RealmResults<>(b, new OsResults(table, matches()), clazz);
     }
 
-    public RealmResults<E> h() {
-        return findAll();
-    }
-
     public E findFirst() {
         b.checkIfValid();
         List<Long> keys = matches();
         return keys.isEmpty() ? null : b.get(clazz, null, table.getUncheckedRow(keys.get(0)));
     }
 
-    public E i() {
-        return findFirst();
-    }
-
     public long count() {
         b.checkIfValid();
         return matches().size();
-    }
-
-    public long c() {
-        return count();
     }
 }

@@ -14,8 +14,8 @@ public final class ProgramLoader {
 
     /** Returns the first match, or null when no object has the value. */
     public static <E extends RealmModel> E findFirst(int value, RealmQuery<E> query, String fieldName) {
-        query.f(fieldName, value);
-        return query.i();
+        query.equalTo(fieldName, value);
+        return query.findFirst();
     }
 
     public static <E extends RealmModel> E findByField(int value, RealmQuery<E> query, String fieldName) {

@@ -38,10 +38,10 @@ public class CourseSyncManager {
     public final ProgressRepository progressRepo;
 
     public CourseSyncManager() {
-        languageRepo = new LanguageRepository(Realm.J());
-        courseRepo = new CourseRepository(Realm.J());
-        quizRepo = new QuizRepository(Realm.J());
-        progressRepo = new ProgressRepository(Realm.J());
+        languageRepo = new LanguageRepository(Realm.getDefaultConfiguration());
+        courseRepo = new CourseRepository(Realm.getDefaultConfiguration());
+        quizRepo = new QuizRepository(Realm.getDefaultConfiguration());
+        progressRepo = new ProgressRepository(Realm.getDefaultConfiguration());
     }
 
     public void fetchCourses(@NonNull List<Integer> ids, @NonNull ResultCallback callback) {
@@ -108,7 +108,7 @@ public class CourseSyncManager {
     }
     public static void markLanguageLearning(CourseSyncManager manager, int languageId) {
         Realm realm = manager.languageRepo.openRealm();
-        realm.G(new LanguageUpdateTransaction(
+        realm.executeTransaction(new LanguageUpdateTransaction(
                         manager.languageRepo,
                         languageId,
                         1
@@ -141,12 +141,12 @@ public class CourseSyncManager {
         boolean isFawClicked = false;
         Realm realm = courseRepo.openRealm();
         RealmQuery query = RealmQueryFactory.create(realm, realm, ModelCourse.class);
-        query.f("languageId", languageData.getLanguageId());
-        query.b.c();
+        query.equalTo("languageId", languageData.getLanguageId());
+        query.b.checkIfValid();
         // Ascending sequence order is required, because the flag carries over from one course to
         // the next.
-        query.l("sequence", Sort.ASCENDING);
-        List<ModelCourse> allCourses = realm.x(query.h());
+        query.sort("sequence", Sort.ASCENDING);
+        List<ModelCourse> allCourses = realm.copyFromRealm(query.findAll());
         realm.close();
         for (ModelCourse course : allCourses) { // courses sync
             try {
@@ -193,7 +193,7 @@ public class CourseSyncManager {
             // Written back after the try, so a course that failed midway is still saved with the
             // changes made so far.
             realm = courseRepo.openRealm();
-            realm.G(new androidx.constraintlayout.core.state.a_2(course));
+            realm.executeTransaction(new androidx.constraintlayout.core.state.a_2(course));
             realm.close();
         }
         // getQuizStatus() is read without a null check, so the item must carry one whenever a quiz

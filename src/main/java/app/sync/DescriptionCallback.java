@@ -37,10 +37,10 @@ public class DescriptionCallback implements ApiCallback<ModelDescriptionData> {
                         languageDescriptions.getDescription() != null &&
                         languageDescriptions.getDescription().size() > 0
                 ) {
-                    var instance = Realm.J();
-                    Realm realm = Realm.M(instance);
+                    var instance = Realm.getDefaultConfiguration();
+                    Realm realm = Realm.getInstance(instance);
                     try {
-                        realm.G(new a_2(languageDescriptions));
+                        realm.executeTransaction(new a_2(languageDescriptions));
                     } finally {
                         realm.close();
                     }

@@ -48,10 +48,10 @@ public class DownloadServiceCallback implements ResultCallback {
                 // At most one language stays pursuing: every row is cleared first, then the
                 // matching languageId is set. With no match, none is.
                 if (pursuingLanguageId != -1) {
-                    Realm realm = Realm.M(Realm.J());
-                    realm.a();
-                    realm.c();
-                    RealmResults<ModelLanguage> languages = new RealmQuery<>(realm, ModelLanguage.class).h();
+                    Realm realm = Realm.getInstance(Realm.getDefaultConfiguration());
+                    realm.beginTransaction();
+                    realm.checkIfValid();
+                    RealmResults<ModelLanguage> languages = new RealmQuery<>(realm, ModelLanguage.class).findAll();
                     OsResults.Iterator it = languages.new a_2();
                     while (it.hasNext()) {
                         ((ModelLanguage) it.next()).setPursuing(false);
@@ -62,7 +62,7 @@ public class DownloadServiceCallback implements ResultCallback {
                         pursuingLanguage.setPursuing(true);
                     }
 
-                    realm.f();
+                    realm.commitTransaction();
                     realm.close();
                 }
 

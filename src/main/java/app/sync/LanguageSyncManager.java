@@ -22,7 +22,7 @@ public class LanguageSyncManager {
     public final LanguageRepository repository;
 
     public LanguageSyncManager() {
-        this.repository = new LanguageRepository(Realm.J());
+        this.repository = new LanguageRepository(Realm.getDefaultConfiguration());
     }
 
     public LanguageSyncManager(LanguageRepository repository) {
@@ -46,9 +46,9 @@ public class LanguageSyncManager {
 
         if (languageList.size() > 0) {
             Realm realm = repository.openRealm();
-            realm.c();
+            realm.checkIfValid();
             RealmQuery<ModelLanguage> query = new RealmQuery(realm, ModelLanguage.class);
-            long languageCount = query.c();
+            long languageCount = query.count();
             realm.close();
 
             // An empty table takes one bulk insert whose result goes straight to callback,

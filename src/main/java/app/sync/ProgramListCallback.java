@@ -43,12 +43,12 @@ public class ProgramListCallback implements ApiCallback<ModelProgramResponse> {
 
             ModelProgramResponse programResponse = response.b;
             if (programResponse != null) {
-                var instance = Realm.J();
+                var instance = Realm.getDefaultConfiguration();
                 var writer = new RepositoryGuard();
                 if (programResponse.getProgramList() != null) {
                     // callback goes to the writer, so completion is signalled by the transaction,
                     // not by this class.
-                    writer.executeAsync(Realm.M(instance), new InsertListTransaction(programResponse.getProgramList(), 2), callback);
+                    writer.executeAsync(Realm.getInstance(instance), new InsertListTransaction(programResponse.getProgramList(), 2), callback);
                 } else {
                     callback.onSuccess();
                 }

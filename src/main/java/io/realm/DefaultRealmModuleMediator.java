@@ -175,7 +175,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             settingsProxy = new w1_2();
                             ((Map) cache).put(settings, settingsProxy);
                         } finally {
-                            objectContext.a();
+                            objectContext.clear();
                         }
                     }
                 }
@@ -214,7 +214,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         // The thread-local context is fetched again and refilled for the new row.
                         // The column info comes from realm.m() rather than realm.u.
                         BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
-                        RealmSchema newSchema = realm.m();
+                        RealmSchema newSchema = realm.getSchema();
                         newSchema.a();
                         ColumnInfo newColumnInfo = newSchema.f.a(ModelSettings.class);
                         List<String> excludeFields = Collections.emptyList();
@@ -226,7 +226,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         x1_2 newProxy = new w1_2();
                         // Called right after the constructor, so the context is free again before
                         // the cache and return steps.
-                        newContext.a();
+                        newContext.clear();
                         ((Map) cache).put(settings, newProxy);
                         // The new proxy stands in for the source from here on, both in the cache
                         // and as the return value.
@@ -285,7 +285,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             pictureProxy = new y1_2();
                             ((Map) cache).put(picture, pictureProxy);
                         } finally {
-                            objectContext.a();
+                            objectContext.clear();
                         }
                     }
                 }
@@ -317,7 +317,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         builder.a(columnInfo.k, picture.realmGet$isSelected());
                         UncheckedRow row = builder.k();
                         BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
-                        RealmSchema newSchema = realm.m();
+                        RealmSchema newSchema = realm.getSchema();
                         newSchema.a();
                         ColumnInfo newColumnInfo = newSchema.f.a(ModelProfilePicture.class);
                         List<String> excludeFields = Collections.emptyList();
@@ -327,7 +327,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         newContext.d = false;
                         newContext.e = excludeFields;
                         z1_2 newProxy = new y1_2();
-                        newContext.a();
+                        newContext.clear();
                         ((Map) cache).put(picture, newProxy);
                         picture = newProxy;
                     }
@@ -388,7 +388,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             appSettingsProxy = new u1_2();
                             ((Map) cache).put(appSettings, appSettingsProxy);
                         } finally {
-                            objectContext.a();
+                            objectContext.clear();
                         }
                     }
                 }
@@ -411,7 +411,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         builder.h(columnInfo.g, appSettings.realmGet$value());
                         UncheckedRow row = builder.k();
                         BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
-                        RealmSchema newSchema = realm.m();
+                        RealmSchema newSchema = realm.getSchema();
                         newSchema.a();
                         ColumnInfo newColumnInfo = newSchema.f.a(ModelAppSettings.class);
                         List<String> excludeFields = Collections.emptyList();
@@ -421,7 +421,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         newContext.d = false;
                         newContext.e = excludeFields;
                         v1_2 newProxy = new u1_2();
-                        newContext.a();
+                        newContext.clear();
                         ((Map) cache).put(appSettings, newProxy);
                         appSettings = newProxy;
                     }
@@ -486,7 +486,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             courseProxy = new a1_2();
                             ((Map) cache).put(course, courseProxy);
                         } finally {
-                            objectContext.a();
+                            objectContext.clear();
                         }
                         // update is true on this path, so updateExisting becomes true once the
                         // existing row is bound.
@@ -558,7 +558,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         builder.h(columnInfo.p, course.realmGet$ongoingSubtopic());
                         UncheckedRow row = builder.k();
                         BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
-                        RealmSchema newSchema = realm.m();
+                        RealmSchema newSchema = realm.getSchema();
                         newSchema.a();
                         ColumnInfo newColumnInfo = newSchema.f.a(ModelCourse.class);
                         List<String> excludeFields = Collections.emptyList();
@@ -568,7 +568,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         newContext.d = false;
                         newContext.e = excludeFields;
                         a1_2 newProxy = new a1_2();
-                        newContext.a();
+                        newContext.clear();
                         ((Map) cache).put(course, newProxy);
                         // The course proxy is cached before any subtopic is copied. A subtopic
                         // whose copy leads back to this course then finds the proxy instead of
@@ -660,7 +660,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             courseAdsProxy = new y0_2();
                             ((Map) cache).put(courseAds, courseAdsProxy);
                         } finally {
-                            objectContext.a();
+                            objectContext.clear();
                         }
                     }
                 }
@@ -683,7 +683,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         builder.a(columnInfo.g, courseAds.realmGet$showads());
                         UncheckedRow row = builder.k();
                         BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
-                        RealmSchema newSchema = realm.m();
+                        RealmSchema newSchema = realm.getSchema();
                         newSchema.a();
                         ColumnInfo newColumnInfo = newSchema.f.a(ModelCourseAds.class);
                         List<String> excludeFields = Collections.emptyList();
@@ -693,7 +693,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         newContext.d = false;
                         newContext.e = excludeFields;
                         z0_2 newProxy = new y0_2();
-                        newContext.a();
+                        newContext.clear();
                         ((Map) cache).put(courseAds, newProxy);
                         courseAds = newProxy;
                     }
@@ -753,7 +753,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             quizProxy = new c1_2();
                             ((Map) cache).put(quiz, quizProxy);
                         } finally {
-                            objectContext.a();
+                            objectContext.clear();
                         }
                         // The existing quiz row is bound and cached, so this quiz's columns are
                         // rewritten below.
@@ -823,7 +823,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         builder.b(columnInfo.scoreIndex, quiz.realmGet$score());
                         UncheckedRow row = builder.k();
                         BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
-                        RealmSchema newSchema = realm.m();
+                        RealmSchema newSchema = realm.getSchema();
                         newSchema.a();
                         ColumnInfo newColumnInfo = newSchema.f.a(ModelQuiz.class);
                         List<String> excludeFields = Collections.emptyList();
@@ -833,7 +833,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         newContext.d = false;
                         newContext.e = excludeFields;
                         c1_2 newProxy = new c1_2();
-                        newContext.a();
+                        newContext.clear();
                         ((Map) cache).put(quiz, newProxy);
                         // The quiz is already cached, so content that refers back to it reuses
                         // that proxy. Elements are copied with the caller's update flag, and ones
@@ -926,7 +926,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     builder.h(columnInfo.k, languageDescriptions.realmGet$bottomcolor());
                     UncheckedRow row = builder.k();
                     BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
-                    RealmSchema newSchema = realm.m();
+                    RealmSchema newSchema = realm.getSchema();
                     newSchema.a();
                     ColumnInfo newColumnInfo = newSchema.f.a(ModelLanguageDescriptions.class);
                     List<String> excludeFields = Collections.emptyList();
@@ -936,7 +936,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     newContext.d = false;
                     newContext.e = excludeFields;
                     m1_2 newProxy = new m1_2();
-                    newContext.a();
+                    newContext.clear();
                     ((Map) cache).put(languageDescriptions, newProxy);
                     // The new proxy is cached before the descriptions are copied, so a shared
                     // ModelDescription is stored once and added as the same proxy wherever it
@@ -994,15 +994,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         // These last classes take their column info from realm.m().f(...) instead of realm.u.
         if (clazz.equals(ModelPreferences.class)) {
-            return (E) clazz.cast(a2_2.d(realm, (a2_2.a_2) realm.m().f(ModelPreferences.class), (ModelPreferences) object,
+            return (E) clazz.cast(a2_2.d(realm, (a2_2.a_2) realm.getSchema().f(ModelPreferences.class), (ModelPreferences) object,
                     update, cache, flags));
         }
         if (clazz.equals(ModelLanguage.class)) {
-            return (E) clazz.cast(q1_2.d(realm, (q1_2.a_2) realm.m().f(ModelLanguage.class), (ModelLanguage) object, update, cache,
+            return (E) clazz.cast(q1_2.d(realm, (q1_2.a_2) realm.getSchema().f(ModelLanguage.class), (ModelLanguage) object, update, cache,
                     flags));
         }
         if (clazz.equals(ModelProgress.class)) {
-            return (E) clazz.cast(o0_2.d(realm, (o0_2.a_2) realm.m().f(ModelProgress.class), (ModelProgress) object, update, cache,
+            return (E) clazz.cast(o0_2.d(realm, (o0_2.a_2) realm.getSchema().f(ModelProgress.class), (ModelProgress) object, update, cache,
                     flags));
         }
         // Each check is an exact equality, so branch order never changes which branch runs. A
@@ -1010,7 +1010,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (!clazz.equals(BackgroundGradient.class)) {
             throw RealmProxyMediator.e(clazz);
         }
-        return (E) clazz.cast(m0_2.d(realm, (m0_2.a_2) realm.m().f(BackgroundGradient.class), (BackgroundGradient) object,
+        return (E) clazz.cast(m0_2.d(realm, (m0_2.a_2) realm.getSchema().f(BackgroundGradient.class), (BackgroundGradient) object,
                 update, cache, flags));
     }
 
@@ -3374,7 +3374,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         try {
             // The context must be filled before any constructor below runs; constructing first
             // would bind the proxy to whatever the context held.
-            objectContext.b((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             // The null check comes after the context is filled, so a null class still goes through
             // the finally block.
             Objects.requireNonNull(clazz, "A class extending RealmObject must be provided");
@@ -3446,7 +3446,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(new m0_2());
         } finally {
             // Runs on every exit from this method, normal or exceptional.
-            objectContext.a();
+            objectContext.clear();
         }
     }
 

@@ -103,7 +103,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
 
     @Override
     public String realmGet$uriKey() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         // D() returns the stored string for this column, and can be null, because type and uriKey
         // are not declared as required.
         return proxyState.c.D(columnInfo.uriKeyIndex);
@@ -116,14 +116,14 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
         if (proxyState.b) {
             // Primary Key
         } else {
-            proxyState.e.c();
+            proxyState.e.checkIfValid();
             throw new RealmException("Primary key field 'uriKey' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$type() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return proxyState.c.D(columnInfo.typeIndex);
     }
 
@@ -138,7 +138,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                 row.g().x(columnInfo.typeIndex, row.A(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.e.checkIfValid();
             if (value == null) {
                 proxyState.c.x(columnInfo.typeIndex);
             } else {
@@ -149,7 +149,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
 
     @Override
     public Integer realmGet$sequence() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         // The null check must come first, since l() returns a primitive and cannot report null.
         if (proxyState.c.s(columnInfo.sequenceIndex)) {
             return null;
@@ -171,7 +171,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                 row.g().v(columnInfo.sequenceIndex, row.A(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.e.checkIfValid();
             if (value == null) {
                 proxyState.c.x(columnInfo.sequenceIndex);
             } else {
@@ -182,11 +182,11 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
 
     @Override
     public InteractionContentData realmGet$interactionContentData() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (proxyState.c.w(columnInfo.interactionContentDataIndex)) {
             return null;
         }
-        return proxyState.e.i(InteractionContentData.class, proxyState.c.B(columnInfo.interactionContentDataIndex), false, Collections.<String>emptyList());
+        return proxyState.e.get(InteractionContentData.class, proxyState.c.B(columnInfo.interactionContentDataIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -202,7 +202,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
             // replaced by the result of realm.z first, and the later cast to RealmObjectProxy
             // relies on that.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) (proxyState.e)).z(value);
+                value = ((Realm) (proxyState.e)).copyToRealm(value);
             }
             final Row row = proxyState.c;
             if (value == null) {
@@ -213,7 +213,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                 row.g().u(columnInfo.interactionContentDataIndex, row.A(), ((RealmObjectProxy) value).c().c.A(), true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.e.checkIfValid();
             if (value == null) {
                 proxyState.c.u(columnInfo.interactionContentDataIndex);
                 return;
@@ -225,7 +225,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
 
     @Override
     public RealmList<com.torlania.java.models.course.InfoContentData> realmGet$infoContentData() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         // The list wrapper is created on first use and reused after that, so every call returns
         // the same RealmList instance.
         if (infoContentDataRealmList != null) {
@@ -256,13 +256,13 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.z(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         OsList osList = proxyState.c.o(columnInfo.infoContentDataIndex);
         // When the new list has the same length as the stored one, each slot is overwritten in
         // place. Otherwise the stored list is emptied and refilled. For example, 3 stored and 3
@@ -369,7 +369,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                     realmObject = new io.realm.ModelScreensContentRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    realmObjectContext.a();
+                    realmObjectContext.clear();
                 }
             }
         }
@@ -451,7 +451,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
         copyContext.d = false;
         copyContext.e = excludeFields;
         ModelScreensContentRealmProxy realmObjectCopy = new ModelScreensContentRealmProxy();
-        copyContext.a();
+        copyContext.clear();
         // The proxy is cached before any link is followed. If a link chain leads back to the same
         // source object, the nested copyOrUpdate call finds it here and gets this proxy back.
         // Without this, it would start another copy and never finish.

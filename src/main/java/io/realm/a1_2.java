@@ -125,19 +125,19 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
 
   @Override
   public String realmGet$uriKey() {
-    this.m.e.c();
+    this.m.e.checkIfValid();
     return this.m.c.D(l.f);
   }
 
   @Override
   public String realmGet$topicName() {
-    this.m.e.c();
+    this.m.e.checkIfValid();
     return this.m.c.D(l.g);
   }
 
   @Override
   public Integer realmGet$sequence() {
-    this.m.e.c();
+    this.m.e.checkIfValid();
     // The column is nullable; a null cell returns null instead of 0.
     if (this.m.c.s(l.h)) {
       return null;
@@ -149,13 +149,13 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
 
   @Override
   public String realmGet$tag() {
-    this.m.e.c();
+    this.m.e.checkIfValid();
     return this.m.c.D(l.i);
   }
 
   @Override
   public Integer realmGet$languageId() {
-    this.m.e.c();
+    this.m.e.checkIfValid();
     if (this.m.c.s(l.j)) {
       return null;
     }
@@ -164,7 +164,7 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
 
   @Override
   public RealmList<ModelSubtopic> realmGet$modelSubtopics() {
-    this.m.e.c();
+    this.m.e.checkIfValid();
     // The list view is built once and the same instance is returned on every later call; n is
     // never reset here.
     if (n != null) {
@@ -178,25 +178,25 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
 
   @Override
   public String realmGet$iconName() {
-    this.m.e.c();
+    this.m.e.checkIfValid();
     return this.m.c.D(l.l);
   }
 
   @Override
   public boolean realmGet$visited() {
-    this.m.e.c();
+    this.m.e.checkIfValid();
     return this.m.c.k(l.m);
   }
 
   @Override
   public boolean realmGet$learning() {
-    this.m.e.c();
+    this.m.e.checkIfValid();
     return this.m.c.k(l.n);
   }
 
   @Override
   public Integer realmGet$courseDuration() {
-    this.m.e.c();
+    this.m.e.checkIfValid();
     if (this.m.c.s(l.o)) {
       return null;
     }
@@ -205,7 +205,7 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
 
   @Override
   public String realmGet$ongoingSubtopic() {
-    this.m.e.c();
+    this.m.e.checkIfValid();
     return this.m.c.D(l.p);
   }
 
@@ -219,7 +219,7 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
     }
 
     // Primary key fields can't be changed after they are created.
-    this.m.e.c();
+    this.m.e.checkIfValid();
     throw new RealmException("Primary key field 'uriKey' cannot be changed after object was created.");
   }
 
@@ -228,7 +228,7 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
     // When m.b is set, the value is written only if m.f is also set; otherwise it is dropped
     // without error.
     if (!this.m.b) {
-      this.m.e.c();
+      this.m.e.checkIfValid();
       if (value == null) {
         this.m.c.x(l.g);
         return;
@@ -250,7 +250,7 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
   @Override
   public void realmSet$sequence(Integer value) {
     if (!this.m.b) {
-      this.m.e.c();
+      this.m.e.checkIfValid();
       if (value == null) {
         this.m.c.x(l.h);
         return;
@@ -272,7 +272,7 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
   @Override
   public void realmSet$tag(String value) {
     if (!this.m.b) {
-      this.m.e.c();
+      this.m.e.checkIfValid();
       if (value == null) {
         this.m.c.x(l.i);
         return;
@@ -294,7 +294,7 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
   @Override
   public void realmSet$languageId(Integer value) {
     if (!this.m.b) {
-      this.m.e.c();
+      this.m.e.checkIfValid();
       if (value == null) {
         this.m.c.x(l.j);
         return;
@@ -333,13 +333,13 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.z(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
     }
 
-    this.m.e.c();
+    this.m.e.checkIfValid();
     OsList osList = this.m.c.o(l.k);
     // When the new list has as many entries as the stored one, each slot is overwritten by
     // position. Otherwise the stored list is cleared and refilled. For example, 3 stored and 3
@@ -369,7 +369,7 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
   @Override
   public void realmSet$iconName(String value) {
     if (!this.m.b) {
-      this.m.e.c();
+      this.m.e.checkIfValid();
       if (value == null) {
         this.m.c.x(l.l);
         return;
@@ -391,7 +391,7 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
   @Override
   public void realmSet$visited(boolean value) {
     if (!this.m.b) {
-      this.m.e.c();
+      this.m.e.checkIfValid();
       this.m.c.i(l.m, value);
       return;
     }
@@ -405,7 +405,7 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
   @Override
   public void realmSet$learning(boolean value) {
     if (!this.m.b) {
-      this.m.e.c();
+      this.m.e.checkIfValid();
       this.m.c.i(l.n, value);
       return;
     }
@@ -419,7 +419,7 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
   @Override
   public void realmSet$courseDuration(Integer value) {
     if (!this.m.b) {
-      this.m.e.c();
+      this.m.e.checkIfValid();
       if (value == null) {
         this.m.c.x(l.o);
         return;
@@ -441,7 +441,7 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
   @Override
   public void realmSet$ongoingSubtopic(String value) {
     if (!this.m.b) {
-      this.m.e.c();
+      this.m.e.checkIfValid();
       if (value == null) {
         this.m.c.x(l.p);
         return;

@@ -109,7 +109,7 @@ public class a2_2 extends ModelPreferences
 
     @Override
     public String realmGet$key() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.f);
     }
 
@@ -117,14 +117,14 @@ public class a2_2 extends ModelPreferences
     public void realmSet$key(String value) {
         // The primary key is written only while the object is being built.
         if (!m.b) {
-            m.e.c();
+            m.e.checkIfValid();
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$stringVal() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.g);
     }
 
@@ -142,7 +142,7 @@ public class a2_2 extends ModelPreferences
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.g);
             return;
@@ -152,7 +152,7 @@ public class a2_2 extends ModelPreferences
 
     @Override
     public Boolean realmGet$booleanVal() {
-        m.e.c();
+        m.e.checkIfValid();
         if (m.c.s(l.h)) {
             return null;
         }
@@ -173,7 +173,7 @@ public class a2_2 extends ModelPreferences
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.h);
             return;
@@ -183,7 +183,7 @@ public class a2_2 extends ModelPreferences
 
     @Override
     public Integer realmGet$intVal() {
-        m.e.c();
+        m.e.checkIfValid();
         if (m.c.s(l.i)) {
             return null;
         }
@@ -204,7 +204,7 @@ public class a2_2 extends ModelPreferences
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.i);
             return;
@@ -214,7 +214,7 @@ public class a2_2 extends ModelPreferences
 
     @Override
     public Double realmGet$doubleVal() {
-        m.e.c();
+        m.e.checkIfValid();
         if (m.c.s(l.j)) {
             return null;
         }
@@ -235,7 +235,7 @@ public class a2_2 extends ModelPreferences
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.j);
             return;
@@ -284,7 +284,7 @@ public class a2_2 extends ModelPreferences
                     realmObject = new a2_2();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -307,7 +307,7 @@ public class a2_2 extends ModelPreferences
         context.d = false;
         context.e = Collections.<String>emptyList();
         realmObject = new a2_2();
-        context.a();
+        context.clear();
         cache.put(object, (RealmObjectProxy) realmObject);
         return realmObject;
     }

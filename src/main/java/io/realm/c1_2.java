@@ -76,7 +76,7 @@ public class c1_2 extends ModelQuiz
     @Override
     @SuppressWarnings("cast")
     public String realmGet$uriKey() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return (java.lang.String) proxyState.c.D(columnInfo.uriKeyIndex);
     }
 
@@ -90,14 +90,14 @@ public class c1_2 extends ModelQuiz
             // Primary Key
             return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         throw new RealmException("Primary key field 'uriKey' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$tag() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return (java.lang.String) proxyState.c.D(columnInfo.tagIndex);
     }
 
@@ -116,7 +116,7 @@ public class c1_2 extends ModelQuiz
             return;
         }
 
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.tagIndex);
         } else {
@@ -127,7 +127,7 @@ public class c1_2 extends ModelQuiz
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$languageId() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         // The null check must come first so a null cell maps to null, not a number. The cast to
         // int keeps only the low 32 bits of the stored long.
         if (proxyState.c.s(columnInfo.languageIdIndex)) {
@@ -149,7 +149,7 @@ public class c1_2 extends ModelQuiz
             return;
         }
 
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.languageIdIndex);
         } else {
@@ -160,7 +160,7 @@ public class c1_2 extends ModelQuiz
     @Override
     @SuppressWarnings("cast")
     public String realmGet$iconName() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return (java.lang.String) proxyState.c.D(columnInfo.iconNameIndex);
     }
 
@@ -177,7 +177,7 @@ public class c1_2 extends ModelQuiz
             return;
         }
 
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.iconNameIndex);
         } else {
@@ -188,7 +188,7 @@ public class c1_2 extends ModelQuiz
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$passingScore() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (proxyState.c.s(columnInfo.passingScoreIndex)) {
             return null;
         }
@@ -208,7 +208,7 @@ public class c1_2 extends ModelQuiz
             return;
         }
 
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.passingScoreIndex);
         } else {
@@ -219,7 +219,7 @@ public class c1_2 extends ModelQuiz
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$eachQuestionScore() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (proxyState.c.s(columnInfo.eachQuestionScoreIndex)) {
             return null;
         }
@@ -239,7 +239,7 @@ public class c1_2 extends ModelQuiz
             return;
         }
 
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.eachQuestionScoreIndex);
         } else {
@@ -250,7 +250,7 @@ public class c1_2 extends ModelQuiz
     @Override
     @SuppressWarnings("cast")
     public RealmList<InteractionContentData> realmGet$psQuizContentData() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         // The list wrapper is built on first read and cached, so every later read returns the same
         // instance backed by the same column.
         if (psQuizContentDataList != null) {
@@ -280,13 +280,13 @@ public class c1_2 extends ModelQuiz
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.z(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         OsList osList = proxyState.c.o(columnInfo.psQuizContentDataIndex);
         // When the sizes match, each position is overwritten in place. Otherwise the list is
         // cleared and rebuilt, so passing null always leaves it empty.
@@ -323,7 +323,7 @@ public class c1_2 extends ModelQuiz
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$quizStatus() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (proxyState.c.s(columnInfo.quizStatusIndex)) {
             return null;
         }
@@ -343,7 +343,7 @@ public class c1_2 extends ModelQuiz
             return;
         }
 
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.quizStatusIndex);
         } else {
@@ -354,7 +354,7 @@ public class c1_2 extends ModelQuiz
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$totalQuestion() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (proxyState.c.s(columnInfo.totalQuestionIndex)) {
             return null;
         }
@@ -374,7 +374,7 @@ public class c1_2 extends ModelQuiz
             return;
         }
 
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.totalQuestionIndex);
         } else {
@@ -385,7 +385,7 @@ public class c1_2 extends ModelQuiz
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$score() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (proxyState.c.s(columnInfo.scoreIndex)) {
             return null;
         }
@@ -405,7 +405,7 @@ public class c1_2 extends ModelQuiz
             return;
         }
 
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.scoreIndex);
         } else {

@@ -95,7 +95,7 @@ public class i1_2 extends QuestionData
 
     @Override
     public String realmGet$infoText() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.f);
     }
 
@@ -113,7 +113,7 @@ public class i1_2 extends QuestionData
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.f);
             return;
@@ -123,7 +123,7 @@ public class i1_2 extends QuestionData
 
     @Override
     public String realmGet$questionType() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.g);
     }
 
@@ -141,7 +141,7 @@ public class i1_2 extends QuestionData
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.g);
             return;
@@ -186,7 +186,7 @@ public class i1_2 extends QuestionData
         context.d = false;
         context.e = Collections.<String>emptyList();
         realmObject = new i1_2();
-        context.a();
+        context.clear();
         cache.put(object, (RealmObjectProxy) realmObject);
         return realmObject;
     }

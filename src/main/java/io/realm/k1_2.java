@@ -98,7 +98,7 @@ public class k1_2 extends ModelDescription
 
     @Override
     public RealmList<String> realmGet$description() {
-        m.e.c();
+        m.e.checkIfValid();
         if (n == null) {
             OsList osList = m.c.E(l.f, RealmFieldType.STRING_LIST);
             n = new RealmList<String>(String.class, osList, m.e);
@@ -113,7 +113,7 @@ public class k1_2 extends ModelDescription
                 return;
             }
         }
-        m.e.c();
+        m.e.checkIfValid();
         OsList osList = m.c.E(l.f, RealmFieldType.STRING_LIST);
         // The stored entries are always dropped first, so null leaves the list empty.
         OsList.nativeRemoveAll(osList.l);
@@ -131,7 +131,7 @@ public class k1_2 extends ModelDescription
 
     @Override
     public String realmGet$title() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.g);
     }
 
@@ -149,7 +149,7 @@ public class k1_2 extends ModelDescription
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.g);
             return;
@@ -194,7 +194,7 @@ public class k1_2 extends ModelDescription
         context.d = false;
         context.e = Collections.<String>emptyList();
         realmObject = new k1_2();
-        context.a();
+        context.clear();
         cache.put(object, (RealmObjectProxy) realmObject);
         return realmObject;
     }

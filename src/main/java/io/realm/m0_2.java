@@ -87,7 +87,7 @@ public class m0_2 extends BackgroundGradient
 
     @Override
     public String realmGet$topcolor() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.f);
     }
 
@@ -96,7 +96,7 @@ public class m0_2 extends BackgroundGradient
         // When m.b is set, the write goes through the table by row index, and only if m.f is also
         // set. Otherwise the value is dropped without error.
         if (!m.b) {
-            m.e.c();
+            m.e.checkIfValid();
             if (value == null) {
                 // A null value clears the column instead of storing a string.
                 m.c.x(l.f);
@@ -118,7 +118,7 @@ public class m0_2 extends BackgroundGradient
 
     @Override
     public String realmGet$bottomcolor() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.g);
     }
 
@@ -126,7 +126,7 @@ public class m0_2 extends BackgroundGradient
     public void realmSet$bottomcolor(String value) {
         // Same branches as realmSet$topcolor, applied to column g.
         if (!m.b) {
-            m.e.c();
+            m.e.checkIfValid();
             if (value == null) {
                 m.c.x(l.g);
                 return;
@@ -194,7 +194,7 @@ public class m0_2 extends BackgroundGradient
             realmObjectContext.d = false;
             realmObjectContext.e = excludeFields;
             realmObject = new m0_2();
-            realmObjectContext.a();
+            realmObjectContext.clear();
             // The cache is keyed by the source object, so later references to the same object get
             // this same managed copy.
             cache.put(object, (RealmObjectProxy) realmObject);

@@ -110,7 +110,7 @@ public class m1_2 extends ModelLanguageDescriptions
 
     @Override
     public RealmList<ModelDescription> realmGet$description() {
-        m.e.c();
+        m.e.checkIfValid();
         if (n == null) {
             OsList osList = m.c.o(l.f);
             n = new RealmList<ModelDescription>(ModelDescription.class, osList, m.e);
@@ -133,12 +133,12 @@ public class m1_2 extends ModelLanguageDescriptions
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.z(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
-        m.e.c();
+        m.e.checkIfValid();
         OsList links = m.c.o(l.f);
         // A managed list may be this very link list, so its items are taken before it is cleared.
         if (value != null && value.l()) {
@@ -160,7 +160,7 @@ public class m1_2 extends ModelLanguageDescriptions
 
     @Override
     public int realmGet$languageId() {
-        m.e.c();
+        m.e.checkIfValid();
         return (int) m.c.l(l.g);
     }
 
@@ -174,13 +174,13 @@ public class m1_2 extends ModelLanguageDescriptions
             row.g().v(l.g, row.A(), value, true);
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         m.c.p(l.g, value);
     }
 
     @Override
     public String realmGet$languageName() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.h);
     }
 
@@ -198,7 +198,7 @@ public class m1_2 extends ModelLanguageDescriptions
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.h);
             return;
@@ -208,7 +208,7 @@ public class m1_2 extends ModelLanguageDescriptions
 
     @Override
     public String realmGet$icon() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.i);
     }
 
@@ -226,7 +226,7 @@ public class m1_2 extends ModelLanguageDescriptions
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.i);
             return;
@@ -236,7 +236,7 @@ public class m1_2 extends ModelLanguageDescriptions
 
     @Override
     public String realmGet$topcolor() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.j);
     }
 
@@ -254,7 +254,7 @@ public class m1_2 extends ModelLanguageDescriptions
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.j);
             return;
@@ -264,7 +264,7 @@ public class m1_2 extends ModelLanguageDescriptions
 
     @Override
     public String realmGet$bottomcolor() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.k);
     }
 
@@ -282,7 +282,7 @@ public class m1_2 extends ModelLanguageDescriptions
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.k);
             return;

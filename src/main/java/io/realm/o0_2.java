@@ -99,7 +99,7 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
 
     @Override
     public int realmGet$languageId() {
-        m.e.c();
+        m.e.checkIfValid();
         return (int) m.c.l(l.f);
     }
 
@@ -112,13 +112,13 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         throw new RealmException("Primary key field 'languageId' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$courseUri() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.g);
     }
 
@@ -137,7 +137,7 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
                 row.g().x(l.g, row.A(), value, true);
             }
         } else {
-            m.e.c();
+            m.e.checkIfValid();
             // null clears the column; any other value replaces it.
             if (value == null) {
                 m.c.x(l.g);
@@ -149,7 +149,7 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
 
     @Override
     public String realmGet$subtopicUri() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.h);
     }
 
@@ -166,7 +166,7 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
                 row.g().x(l.h, row.A(), value, true);
             }
         } else {
-            m.e.c();
+            m.e.checkIfValid();
             if (value == null) {
                 m.c.x(l.h);
             } else {
@@ -177,7 +177,7 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
 
     @Override
     public String realmGet$contentUri() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.i);
     }
 
@@ -194,7 +194,7 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
                 row.g().x(l.i, row.A(), value, true);
             }
         } else {
-            m.e.c();
+            m.e.checkIfValid();
             if (value == null) {
                 m.c.x(l.i);
             } else {
@@ -274,7 +274,7 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
                     // below.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    realmObjectContext.a();
+                    realmObjectContext.clear();
                 }
             }
         }
@@ -312,7 +312,7 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
                 newObjectContext.d = false;
                 newObjectContext.e = Collections.emptyList();
                 o0_2 rObj = new o0_2();
-                newObjectContext.a();
+                newObjectContext.clear();
                 cache.put(object, rObj);
                 realmObject = rObj;
             }

@@ -146,7 +146,7 @@ public class o1_2 extends ModelProgram
     @Override
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         // The column value comes back as a long and the cast keeps only its low 32 bits. Only
         // values that fit an int read back unchanged.
         return (int) proxyState.c.l(columnInfo.idIndex);
@@ -162,14 +162,14 @@ public class o1_2 extends ModelProgram
             // Primary Key.
             return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$language_id() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return (int) proxyState.c.l(columnInfo.language_idIndex);
     }
 
@@ -190,14 +190,14 @@ public class o1_2 extends ModelProgram
             // realmGet$language_id.
             row.g().v(columnInfo.language_idIndex, row.A(), (long) value, true);
         } else {
-            proxyState.e.c();
+            proxyState.e.checkIfValid();
             proxyState.c.p(columnInfo.language_idIndex, value);
         }
     }
 
     @Override
     public String realmGet$category() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return proxyState.c.D(columnInfo.categoryIndex);
     }
 
@@ -219,7 +219,7 @@ public class o1_2 extends ModelProgram
                 row.g().x(columnInfo.categoryIndex, row.A(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.e.checkIfValid();
             if (value == null) {
                 proxyState.c.x(columnInfo.categoryIndex);
             } else {
@@ -230,7 +230,7 @@ public class o1_2 extends ModelProgram
 
     @Override
     public String realmGet$name() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return proxyState.c.D(columnInfo.nameIndex);
     }
 
@@ -250,7 +250,7 @@ public class o1_2 extends ModelProgram
                 row.g().x(columnInfo.nameIndex, row.A(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.e.checkIfValid();
             if (value == null) {
                 proxyState.c.x(columnInfo.nameIndex);
             } else {
@@ -261,7 +261,7 @@ public class o1_2 extends ModelProgram
 
     @Override
     public String realmGet$description() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return proxyState.c.D(columnInfo.descriptionIndex);
     }
 
@@ -281,7 +281,7 @@ public class o1_2 extends ModelProgram
                 row.g().x(columnInfo.descriptionIndex, row.A(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.e.checkIfValid();
             if (value == null) {
                 proxyState.c.x(columnInfo.descriptionIndex);
             } else {
@@ -292,7 +292,7 @@ public class o1_2 extends ModelProgram
 
     @Override
     public String realmGet$program() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return proxyState.c.D(columnInfo.programIndex);
     }
 
@@ -312,7 +312,7 @@ public class o1_2 extends ModelProgram
                 row.g().x(columnInfo.programIndex, row.A(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.e.checkIfValid();
             if (value == null) {
                 proxyState.c.x(columnInfo.programIndex);
             } else {
@@ -323,7 +323,7 @@ public class o1_2 extends ModelProgram
 
     @Override
     public String realmGet$output() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return proxyState.c.D(columnInfo.outputIndex);
     }
 
@@ -343,7 +343,7 @@ public class o1_2 extends ModelProgram
                 row.g().x(columnInfo.outputIndex, row.A(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.e.checkIfValid();
             if (value == null) {
                 proxyState.c.x(columnInfo.outputIndex);
             } else {
@@ -354,7 +354,7 @@ public class o1_2 extends ModelProgram
 
     @Override
     public String realmGet$input() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return proxyState.c.D(columnInfo.inputIndex);
     }
 
@@ -374,7 +374,7 @@ public class o1_2 extends ModelProgram
                 row.g().x(columnInfo.inputIndex, row.A(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.e.checkIfValid();
             if (value == null) {
                 proxyState.c.x(columnInfo.inputIndex);
             } else {
@@ -385,7 +385,7 @@ public class o1_2 extends ModelProgram
 
     @Override
     public boolean realmGet$runnable() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return proxyState.c.k(columnInfo.runnableIndex);
     }
 
@@ -401,14 +401,14 @@ public class o1_2 extends ModelProgram
             final Row row = proxyState.c;
             row.g().t(columnInfo.runnableIndex, row.A(), value, true);
         } else {
-            proxyState.e.c();
+            proxyState.e.checkIfValid();
             proxyState.c.i(columnInfo.runnableIndex, value);
         }
     }
 
     @Override
     public String realmGet$iconName() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return proxyState.c.D(columnInfo.iconNameIndex);
     }
 
@@ -428,7 +428,7 @@ public class o1_2 extends ModelProgram
                 row.g().x(columnInfo.iconNameIndex, row.A(), value, true);
             }
         } else {
-            proxyState.e.c();
+            proxyState.e.checkIfValid();
             if (value == null) {
                 proxyState.c.x(columnInfo.iconNameIndex);
             } else {
@@ -491,7 +491,7 @@ public class o1_2 extends ModelProgram
                     realmObject = new o1_2();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -550,7 +550,7 @@ public class o1_2 extends ModelProgram
                 newObjectContext.d = false;
                 newObjectContext.e = excludeFields;
                 realmObject = new o1_2();
-                newObjectContext.a();
+                newObjectContext.clear();
                 // Cached only after construction, unlike the update branch, which caches before
                 // writing the values.
                 cache.put(object, (RealmObjectProxy) realmObject);

@@ -101,7 +101,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
     public String realmGet$keyTitle() {
         // Runs the m.e check before the column read, so a string is read only after that check
         // passes.
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.f);
     }
 
@@ -124,7 +124,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
 
         // Runs the same check as the getters before writing to the row. A null value clears the
         // column and does not store a string.
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.f);
         } else {
@@ -135,7 +135,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
     @SuppressWarnings("cast")
     @Override
     public String realmGet$highlightType() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.g);
     }
 
@@ -154,7 +154,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.g);
         } else {
@@ -165,7 +165,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
     @SuppressWarnings("cast")
     @Override
     public String realmGet$image() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.h);
     }
 
@@ -184,7 +184,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.h);
         } else {
@@ -195,7 +195,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
     @SuppressWarnings("cast")
     @Override
     public String realmGet$data() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.i);
     }
 
@@ -214,7 +214,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.i);
         } else {
@@ -225,7 +225,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
     @SuppressWarnings("cast")
     @Override
     public String realmGet$url() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.j);
     }
 
@@ -244,7 +244,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.j);
         } else {
@@ -417,7 +417,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
             q0_2 realmObjectCopy = new q0_2();
             // Called once the proxy exists, after its binding has been taken from the thread
             // state.
-            copyThreadState.a();
+            copyThreadState.clear();
             // Stored so a later call with the same source returns this proxy.
             cache.put(object, realmObjectCopy);
             realmObject = realmObjectCopy;

@@ -60,7 +60,7 @@ public class q1_2 extends ModelLanguage
     @SuppressWarnings("cast")
     public int realmGet$index() {
         // Every accessor calls m.e.c() before touching the row. Keep it first in any new accessor.
-        m.e.c();
+        m.e.checkIfValid();
         return (int) m.c.l(l.f);
     }
 
@@ -69,7 +69,7 @@ public class q1_2 extends ModelLanguage
         // When m.b is set this returns without writing. Otherwise it always throws, so a stored
         // index never changes. The value argument is never used on either path.
         if (!m.b) {
-            m.e.c();
+            m.e.checkIfValid();
             throw new RealmException("Primary key field 'index' cannot be changed after object was created.");
         }
     }
@@ -77,7 +77,7 @@ public class q1_2 extends ModelLanguage
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        m.e.c();
+        m.e.checkIfValid();
         return (java.lang.String) m.c.D(l.g);
     }
 
@@ -101,7 +101,7 @@ public class q1_2 extends ModelLanguage
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.g);
             return;
@@ -112,7 +112,7 @@ public class q1_2 extends ModelLanguage
     @Override
     @SuppressWarnings("cast")
     public int realmGet$languageId() {
-        m.e.c();
+        m.e.checkIfValid();
         return (int) m.c.l(l.h);
     }
 
@@ -125,14 +125,14 @@ public class q1_2 extends ModelLanguage
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         m.c.p(l.h, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$icon() {
-        m.e.c();
+        m.e.checkIfValid();
         return (java.lang.String) m.c.D(l.i);
     }
 
@@ -149,7 +149,7 @@ public class q1_2 extends ModelLanguage
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.i);
             return;
@@ -160,7 +160,7 @@ public class q1_2 extends ModelLanguage
     @Override
     @SuppressWarnings("cast")
     public String realmGet$reference() {
-        m.e.c();
+        m.e.checkIfValid();
         return (java.lang.String) m.c.D(l.j);
     }
 
@@ -177,7 +177,7 @@ public class q1_2 extends ModelLanguage
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.j);
             return;
@@ -188,7 +188,7 @@ public class q1_2 extends ModelLanguage
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$compiler() {
-        m.e.c();
+        m.e.checkIfValid();
         return (boolean) m.c.k(l.k);
     }
 
@@ -201,14 +201,14 @@ public class q1_2 extends ModelLanguage
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         m.c.i(l.k, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$program() {
-        m.e.c();
+        m.e.checkIfValid();
         return (boolean) m.c.k(l.l);
     }
 
@@ -221,14 +221,14 @@ public class q1_2 extends ModelLanguage
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         m.c.i(l.l, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$course() {
-        m.e.c();
+        m.e.checkIfValid();
         return (boolean) m.c.k(l.m);
     }
 
@@ -241,14 +241,14 @@ public class q1_2 extends ModelLanguage
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         m.c.i(l.m, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$tag() {
-        m.e.c();
+        m.e.checkIfValid();
         return (java.lang.String) m.c.D(l.n);
     }
 
@@ -265,7 +265,7 @@ public class q1_2 extends ModelLanguage
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.n);
             return;
@@ -276,7 +276,7 @@ public class q1_2 extends ModelLanguage
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$learning() {
-        m.e.c();
+        m.e.checkIfValid();
         return (boolean) m.c.k(l.o);
     }
 
@@ -289,14 +289,14 @@ public class q1_2 extends ModelLanguage
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         m.c.i(l.o, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$pursuing() {
-        m.e.c();
+        m.e.checkIfValid();
         return (boolean) m.c.k(l.p);
     }
 
@@ -309,14 +309,14 @@ public class q1_2 extends ModelLanguage
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         m.c.i(l.p, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$downloaded() {
-        m.e.c();
+        m.e.checkIfValid();
         return (boolean) m.c.k(l.q);
     }
 
@@ -329,18 +329,18 @@ public class q1_2 extends ModelLanguage
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         m.c.i(l.q, value);
     }
 
     @Override
     public com.torlania.java.models.BackgroundGradient realmGet$backgroundGradient() {
-        m.e.c();
+        m.e.checkIfValid();
         // An empty link returns null without reading a row key.
         if (m.c.w(l.r)) {
             return null;
         }
-        return (com.torlania.java.models.BackgroundGradient) m.e.i(BackgroundGradient.class, m.c.B(l.r), false, Collections.<String>emptyList());
+        return (com.torlania.java.models.BackgroundGradient) m.e.get(BackgroundGradient.class, m.c.B(l.r), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -357,7 +357,7 @@ public class q1_2 extends ModelLanguage
                 // The cast to Realm assumes m.e is a Realm instance. Copying the unmanaged value
                 // first is what makes the later cast of value to RealmObjectProxy hold on this
                 // path.
-                value = ((Realm) m.e).z(value);
+                value = ((Realm) m.e).copyToRealm(value);
             }
 
             final Row row = m.c;
@@ -372,7 +372,7 @@ public class q1_2 extends ModelLanguage
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.u(l.r);
             return;
@@ -386,7 +386,7 @@ public class q1_2 extends ModelLanguage
     @Override
     @SuppressWarnings("cast")
     public int realmGet$progress() {
-        m.e.c();
+        m.e.checkIfValid();
         return (int) m.c.l(l.s);
     }
 
@@ -399,14 +399,14 @@ public class q1_2 extends ModelLanguage
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         m.c.p(l.s, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ongoingSubtopic() {
-        m.e.c();
+        m.e.checkIfValid();
         return (java.lang.String) m.c.D(l.t);
     }
 
@@ -423,7 +423,7 @@ public class q1_2 extends ModelLanguage
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.t);
             return;
@@ -663,7 +663,7 @@ public class q1_2 extends ModelLanguage
                     realmObject = new q1_2();
                     ((Map) cache).put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -753,7 +753,7 @@ public class q1_2 extends ModelLanguage
                 copyContext.e = excludeFields;
                 q1_2 realmObjectCopy = new q1_2();
                 realmObject = realmObjectCopy;
-                copyContext.a();
+                copyContext.clear();
                 ((Map) cache).put(object, realmObject);
 
                 // The link goes through realmSet$backgroundGradient, so that setter's rules for

@@ -146,7 +146,7 @@ public class s0_2 extends InfoContentData
 
     @Override
     public String realmGet$type() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.f);
     }
 
@@ -164,7 +164,7 @@ public class s0_2 extends InfoContentData
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.f);
             return;
@@ -174,7 +174,7 @@ public class s0_2 extends InfoContentData
 
     @Override
     public Integer realmGet$displayOrder() {
-        m.e.c();
+        m.e.checkIfValid();
         if (m.c.s(l.g)) {
             return null;
         }
@@ -195,7 +195,7 @@ public class s0_2 extends InfoContentData
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.g);
             return;
@@ -205,7 +205,7 @@ public class s0_2 extends InfoContentData
 
     @Override
     public String realmGet$url() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.h);
     }
 
@@ -223,7 +223,7 @@ public class s0_2 extends InfoContentData
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.h);
             return;
@@ -233,7 +233,7 @@ public class s0_2 extends InfoContentData
 
     @Override
     public String realmGet$code() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.i);
     }
 
@@ -251,7 +251,7 @@ public class s0_2 extends InfoContentData
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.i);
             return;
@@ -261,7 +261,7 @@ public class s0_2 extends InfoContentData
 
     @Override
     public String realmGet$data() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.j);
     }
 
@@ -279,7 +279,7 @@ public class s0_2 extends InfoContentData
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.j);
             return;
@@ -289,7 +289,7 @@ public class s0_2 extends InfoContentData
 
     @Override
     public RealmList<HighlightData> realmGet$highlightData() {
-        m.e.c();
+        m.e.checkIfValid();
         if (n == null) {
             OsList osList = m.c.o(l.k);
             n = new RealmList<HighlightData>(HighlightData.class, osList, m.e);
@@ -312,12 +312,12 @@ public class s0_2 extends InfoContentData
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.z(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
-        m.e.c();
+        m.e.checkIfValid();
         OsList links = m.c.o(l.k);
         OsList.nativeRemoveAll(links.l);
         if (value == null) {
@@ -331,7 +331,7 @@ public class s0_2 extends InfoContentData
 
     @Override
     public RealmList<ListHighlightData> realmGet$listHighlightData() {
-        m.e.c();
+        m.e.checkIfValid();
         if (o == null) {
             OsList osList = m.c.o(l.l);
             o = new RealmList<ListHighlightData>(ListHighlightData.class, osList, m.e);
@@ -354,12 +354,12 @@ public class s0_2 extends InfoContentData
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.z(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
-        m.e.c();
+        m.e.checkIfValid();
         OsList links = m.c.o(l.l);
         OsList.nativeRemoveAll(links.l);
         if (value == null) {
@@ -373,7 +373,7 @@ public class s0_2 extends InfoContentData
 
     @Override
     public RealmList<String> realmGet$codeParts() {
-        m.e.c();
+        m.e.checkIfValid();
         if (p == null) {
             OsList osList = m.c.E(l.m, RealmFieldType.STRING_LIST);
             p = new RealmList<String>(String.class, osList, m.e);
@@ -388,7 +388,7 @@ public class s0_2 extends InfoContentData
                 return;
             }
         }
-        m.e.c();
+        m.e.checkIfValid();
         OsList osList = m.c.E(l.m, RealmFieldType.STRING_LIST);
         // The stored entries are always dropped first, so null leaves the list empty.
         OsList.nativeRemoveAll(osList.l);
@@ -406,7 +406,7 @@ public class s0_2 extends InfoContentData
 
     @Override
     public String realmGet$output() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.n);
     }
 
@@ -424,7 +424,7 @@ public class s0_2 extends InfoContentData
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.n);
             return;
@@ -434,7 +434,7 @@ public class s0_2 extends InfoContentData
 
     @Override
     public String realmGet$content() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.o);
     }
 
@@ -452,7 +452,7 @@ public class s0_2 extends InfoContentData
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.o);
             return;
@@ -462,7 +462,7 @@ public class s0_2 extends InfoContentData
 
     @Override
     public String realmGet$audio() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.p);
     }
 
@@ -480,7 +480,7 @@ public class s0_2 extends InfoContentData
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.p);
             return;
@@ -490,7 +490,7 @@ public class s0_2 extends InfoContentData
 
     @Override
     public String realmGet$filePath() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.q);
     }
 
@@ -508,7 +508,7 @@ public class s0_2 extends InfoContentData
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.q);
             return;
@@ -518,7 +518,7 @@ public class s0_2 extends InfoContentData
 
     @Override
     public String realmGet$thumbnailPng() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.r);
     }
 
@@ -536,7 +536,7 @@ public class s0_2 extends InfoContentData
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.r);
             return;
@@ -590,7 +590,7 @@ public class s0_2 extends InfoContentData
         context.d = false;
         context.e = Collections.<String>emptyList();
         realmObject = new s0_2();
-        context.a();
+        context.clear();
         // Cached before the lists are copied, so an object reached again resolves to this copy.
         cache.put(object, (RealmObjectProxy) realmObject);
         RealmList<HighlightData> highlightDataList = object.realmGet$highlightData();

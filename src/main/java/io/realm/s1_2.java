@@ -57,7 +57,7 @@ public class s1_2 extends ModelNotification
     @Override
     @SuppressWarnings("cast")
     public int realmGet$key() {
-        this.m.e.c();
+        this.m.e.checkIfValid();
         // The stored long is narrowed to int. Keys written through this class always come from an
         // int.
         return (int) this.m.c.l(this.l.f);
@@ -70,13 +70,13 @@ public class s1_2 extends ModelNotification
         if (this.m.b) {
             return;
         }
-        this.m.e.c();
+        this.m.e.checkIfValid();
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$message() {
-        this.m.e.c();
+        this.m.e.checkIfValid();
         return (java.lang.String) this.m.c.D(this.l.h);
     }
 
@@ -99,7 +99,7 @@ public class s1_2 extends ModelNotification
             return;
         }
 
-        this.m.e.c();
+        this.m.e.checkIfValid();
         if (value == null) {
             this.m.c.x(this.l.h);
         } else {
@@ -109,7 +109,7 @@ public class s1_2 extends ModelNotification
 
     @Override
     public long realmGet$showTime() {
-        this.m.e.c();
+        this.m.e.checkIfValid();
         return this.m.c.l(this.l.g);
     }
 
@@ -124,7 +124,7 @@ public class s1_2 extends ModelNotification
             return;
         }
 
-        this.m.e.c();
+        this.m.e.checkIfValid();
         this.m.c.p(this.l.g, value);
     }
 
@@ -221,7 +221,7 @@ public class s1_2 extends ModelNotification
                     realmObject = new s1_2();
                     cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
-                    threadState.a();
+                    threadState.clear();
                 }
             }
         }
@@ -276,7 +276,7 @@ public class s1_2 extends ModelNotification
                 copyState.d = false;
                 copyState.e = excludeFields;
                 realmObject = new s1_2();
-                copyState.a();
+                copyState.clear();
                 cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
             }
         }

@@ -273,7 +273,7 @@ public class u0_2 extends InteractionContentData
             threadState.d = false;
             threadState.e = excludeFields;
             u0_2 realmObjectCopy = new u0_2();
-            threadState.a();
+            threadState.clear();
             // The source is mapped to its copy before any link is followed. Any later lookup of
             // this same source object in the shared cache, during the link copies below, then
             // yields this copy rather than a second row.
@@ -435,7 +435,7 @@ public class u0_2 extends InteractionContentData
     public String realmGet$uriKey() {
         // Every accessor first calls c() on proxyState.e, the realm b() takes from the context,
         // before it touches the row.
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return (String) proxyState.c.D(columnInfo.uriKeyIndex);
     }
 
@@ -456,7 +456,7 @@ public class u0_2 extends InteractionContentData
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.uriKeyIndex);
             return;
@@ -467,7 +467,7 @@ public class u0_2 extends InteractionContentData
     @Override
     @SuppressWarnings("cast")
     public String realmGet$type() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return (String) proxyState.c.D(columnInfo.typeIndex);
     }
 
@@ -486,7 +486,7 @@ public class u0_2 extends InteractionContentData
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.typeIndex);
             return;
@@ -497,7 +497,7 @@ public class u0_2 extends InteractionContentData
     @Override
     @SuppressWarnings("cast")
     public String realmGet$questionText() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return (String) proxyState.c.D(columnInfo.questionTextIndex);
     }
 
@@ -515,7 +515,7 @@ public class u0_2 extends InteractionContentData
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.questionTextIndex);
             return;
@@ -526,7 +526,7 @@ public class u0_2 extends InteractionContentData
     @Override
     @SuppressWarnings("cast")
     public String realmGet$content() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return (String) proxyState.c.D(columnInfo.contentIndex);
     }
 
@@ -544,7 +544,7 @@ public class u0_2 extends InteractionContentData
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.contentIndex);
             return;
@@ -555,7 +555,7 @@ public class u0_2 extends InteractionContentData
     @Override
     @SuppressWarnings("cast")
     public String realmGet$contentType() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return (String) proxyState.c.D(columnInfo.contentTypeIndex);
     }
 
@@ -573,7 +573,7 @@ public class u0_2 extends InteractionContentData
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.contentTypeIndex);
             return;
@@ -584,7 +584,7 @@ public class u0_2 extends InteractionContentData
     @Override
     @SuppressWarnings("cast")
     public String realmGet$fibType() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return (String) proxyState.c.D(columnInfo.fibTypeIndex);
     }
 
@@ -602,7 +602,7 @@ public class u0_2 extends InteractionContentData
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.fibTypeIndex);
             return;
@@ -613,7 +613,7 @@ public class u0_2 extends InteractionContentData
     @Override
     @SuppressWarnings("cast")
     public String realmGet$optionType() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return (String) proxyState.c.D(columnInfo.optionTypeIndex);
     }
 
@@ -633,7 +633,7 @@ public class u0_2 extends InteractionContentData
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.optionTypeIndex);
             return;
@@ -643,7 +643,7 @@ public class u0_2 extends InteractionContentData
 
     @Override
     public RealmList<String> realmGet$tapOption() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         // The RealmList wrapper is made once and kept in tapOptionList. Later calls return that
         // same wrapper, bound to the realm in proxyState.e.
         if (tapOptionList != null) {
@@ -663,7 +663,7 @@ public class u0_2 extends InteractionContentData
             // name of the column.
             if (proxyState.g.contains("tapOption")) return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         OsList osList = proxyState.c.E(columnInfo.tapOptionIndex, RealmFieldType.STRING_LIST);
         // Existing entries are always removed first, so passing null leaves the list empty rather
         // than unchanged. Null items are kept as null entries.
@@ -682,7 +682,7 @@ public class u0_2 extends InteractionContentData
 
     @Override
     public RealmList<Integer> realmGet$answerList() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (answerListValues != null) {
             return answerListValues;
         }
@@ -699,7 +699,7 @@ public class u0_2 extends InteractionContentData
             // means changing this string too.
             if (proxyState.g.contains("answerList")) return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         OsList osList = proxyState.c.E(columnInfo.answerListIndex, RealmFieldType.INTEGER_LIST);
         OsList.nativeRemoveAll(osList.l);
         if (value == null) {
@@ -718,7 +718,7 @@ public class u0_2 extends InteractionContentData
     @Override
     @SuppressWarnings("cast")
     public String realmGet$correctExplanation() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return (String) proxyState.c.D(columnInfo.correctExplanationIndex);
     }
 
@@ -736,7 +736,7 @@ public class u0_2 extends InteractionContentData
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.correctExplanationIndex);
             return;
@@ -747,7 +747,7 @@ public class u0_2 extends InteractionContentData
     @Override
     @SuppressWarnings("cast")
     public String realmGet$incorrectExplanation() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return (String) proxyState.c.D(columnInfo.incorrectExplanationIndex);
     }
 
@@ -765,7 +765,7 @@ public class u0_2 extends InteractionContentData
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.incorrectExplanationIndex);
             return;
@@ -776,7 +776,7 @@ public class u0_2 extends InteractionContentData
     @Override
     @SuppressWarnings("cast")
     public String realmGet$answerText() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return (String) proxyState.c.D(columnInfo.answerTextIndex);
     }
 
@@ -794,7 +794,7 @@ public class u0_2 extends InteractionContentData
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.answerTextIndex);
             return;
@@ -804,7 +804,7 @@ public class u0_2 extends InteractionContentData
 
     @Override
     public RealmList<QuestionData> realmGet$questionData() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (questionDataList != null) {
             return questionDataList;
         }
@@ -830,7 +830,7 @@ public class u0_2 extends InteractionContentData
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.z(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -838,7 +838,7 @@ public class u0_2 extends InteractionContentData
 
         // From here the same code runs whether or not proxyState.b was set. Every item must be a
         // proxy, because its row key is read through c().
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         OsList osList = proxyState.c.o(columnInfo.questionDataIndex);
         // For lists of equal lengths we are able to just update the list.
         if (value != null && value.size() == osList.c()) {
@@ -867,7 +867,7 @@ public class u0_2 extends InteractionContentData
 
     @Override
     public RealmList<String> realmGet$option() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (optionList != null) {
             return optionList;
         }
@@ -882,7 +882,7 @@ public class u0_2 extends InteractionContentData
             if (!proxyState.f) return;
             if (proxyState.g.contains("option")) return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         OsList osList = proxyState.c.E(columnInfo.optionIndex, RealmFieldType.STRING_LIST);
         OsList.nativeRemoveAll(osList.l);
         if (value == null) {
@@ -899,7 +899,7 @@ public class u0_2 extends InteractionContentData
 
     @Override
     public RealmList<String> realmGet$answerPairs() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (answerPairsList != null) {
             return answerPairsList;
         }
@@ -914,7 +914,7 @@ public class u0_2 extends InteractionContentData
             if (!proxyState.f) return;
             if (proxyState.g.contains("answerPairs")) return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         OsList osList = proxyState.c.E(columnInfo.answerPairsIndex, RealmFieldType.STRING_LIST);
         OsList.nativeRemoveAll(osList.l);
         if (value == null) {
@@ -931,7 +931,7 @@ public class u0_2 extends InteractionContentData
 
     @Override
     public RealmList<Integer> realmGet$multiAnswer() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (multiAnswerList != null) {
             return multiAnswerList;
         }
@@ -946,7 +946,7 @@ public class u0_2 extends InteractionContentData
             if (!proxyState.f) return;
             if (proxyState.g.contains("multiAnswer")) return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         OsList osList = proxyState.c.E(columnInfo.multiAnswerIndex, RealmFieldType.INTEGER_LIST);
         OsList.nativeRemoveAll(osList.l);
         if (value == null) {
@@ -964,7 +964,7 @@ public class u0_2 extends InteractionContentData
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$answerIndex() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         // s() is checked first because l() yields a primitive and cannot report null. The long
         // from l() is cast to int, so a stored 4294967297 would read back as 1. Values written
         // through this class come from an Integer and always fit.
@@ -990,7 +990,7 @@ public class u0_2 extends InteractionContentData
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.answerIndexIndex);
             return;
@@ -1001,7 +1001,7 @@ public class u0_2 extends InteractionContentData
 
     @Override
     public RealmList<String> realmGet$lhs() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (lhsList != null) {
             return lhsList;
         }
@@ -1016,7 +1016,7 @@ public class u0_2 extends InteractionContentData
             if (!proxyState.f) return;
             if (proxyState.g.contains("lhs")) return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         OsList osList = proxyState.c.E(columnInfo.lhsIndex, RealmFieldType.STRING_LIST);
         OsList.nativeRemoveAll(osList.l);
         if (value == null) {
@@ -1033,7 +1033,7 @@ public class u0_2 extends InteractionContentData
 
     @Override
     public RealmList<String> realmGet$rhs() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (rhsList != null) {
             return rhsList;
         }
@@ -1048,7 +1048,7 @@ public class u0_2 extends InteractionContentData
             if (!proxyState.f) return;
             if (proxyState.g.contains("rhs")) return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         OsList osList = proxyState.c.E(columnInfo.rhsIndex, RealmFieldType.STRING_LIST);
         OsList.nativeRemoveAll(osList.l);
         if (value == null) {
@@ -1065,7 +1065,7 @@ public class u0_2 extends InteractionContentData
 
     @Override
     public RealmList<QuestionData> realmGet$componentData() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (componentDataList != null) {
             return componentDataList;
         }
@@ -1089,13 +1089,13 @@ public class u0_2 extends InteractionContentData
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.z(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         OsList osList = proxyState.c.o(columnInfo.componentDataIndex);
         // For lists of equal lengths we are able to just update the list.
         if (value != null && value.size() == osList.c()) {
@@ -1122,7 +1122,7 @@ public class u0_2 extends InteractionContentData
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$passingScore() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         // Checked before l(), as in realmGet$answerIndex, so an unset score reads as null rather
         // than 0.
         if (proxyState.c.s(columnInfo.passingScoreIndex)) {
@@ -1145,7 +1145,7 @@ public class u0_2 extends InteractionContentData
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.passingScoreIndex);
             return;
@@ -1156,7 +1156,7 @@ public class u0_2 extends InteractionContentData
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$eachQuestionScore() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         // Null is reported through s(), so an empty column is not read as 0.
         if (proxyState.c.s(columnInfo.eachQuestionScoreIndex)) {
             return null;
@@ -1178,7 +1178,7 @@ public class u0_2 extends InteractionContentData
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.eachQuestionScoreIndex);
             return;
@@ -1189,7 +1189,7 @@ public class u0_2 extends InteractionContentData
     @Override
     @SuppressWarnings("cast")
     public String realmGet$code() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return (String) proxyState.c.D(columnInfo.codeIndex);
     }
 
@@ -1207,7 +1207,7 @@ public class u0_2 extends InteractionContentData
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.codeIndex);
             return;
@@ -1218,7 +1218,7 @@ public class u0_2 extends InteractionContentData
     @Override
     @SuppressWarnings("cast")
     public String realmGet$output() {
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         return (String) proxyState.c.D(columnInfo.outputIndex);
     }
 
@@ -1236,7 +1236,7 @@ public class u0_2 extends InteractionContentData
             }
             return;
         }
-        proxyState.e.c();
+        proxyState.e.checkIfValid();
         if (value == null) {
             proxyState.c.x(columnInfo.outputIndex);
             return;

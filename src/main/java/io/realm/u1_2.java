@@ -102,14 +102,14 @@ public class u1_2 extends ModelAppSettings
     @SuppressWarnings("cast")
     @Override
     public String realmGet$key() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.f);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$value() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.g);
     }
 
@@ -120,7 +120,7 @@ public class u1_2 extends ModelAppSettings
     @Override
     public void realmSet$key(String value) {
         if (!m.b) {
-            m.e.c();
+            m.e.checkIfValid();
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
     }
@@ -143,7 +143,7 @@ public class u1_2 extends ModelAppSettings
                 row.g().x(l.g, row.A(), value, true);
             }
         } else {
-            m.e.c();
+            m.e.checkIfValid();
             if (value == null) {
                 m.c.x(l.g);
                 return;

@@ -70,7 +70,7 @@ public abstract class v_2<E> extends AbstractList<E> implements OrderedRealmColl
     public boolean contains(Object object) {
         // Returns false when o.p is not set. A proxy whose row is InvalidRow is never contained.
         // Otherwise this is a linear scan using equals, so its cost grows with size.
-        l.c();
+        l.checkIfValid();
         if (o.p) {
             if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().c == InvalidRow.INSTANCE) {
                 return false;
@@ -87,10 +87,10 @@ public abstract class v_2<E> extends AbstractList<E> implements OrderedRealmColl
 
     @Override
     public E get(int index) {
-        l.c();
+        l.checkIfValid();
         // The index goes straight to the native results, and the row is turned into an element at
         // each call.
-        return l.k(m, n, o.o.p(OsResults.nativeGetRow(o.l, index)));
+        return l.get(m, n, o.o.p(OsResults.nativeGetRow(o.l, index)));
     }
 
     @Override
@@ -140,7 +140,7 @@ public abstract class v_2<E> extends AbstractList<E> implements OrderedRealmColl
 
     @Override
     public int size() {
-        l.c();
+        l.checkIfValid();
         if (o.p) {
             long size = o.b();
             // The native count is a long and is clamped to an int. For example, 3,000,000,000 rows
@@ -164,7 +164,7 @@ public abstract class v_2<E> extends AbstractList<E> implements OrderedRealmColl
         @Override
         public E b(UncheckedRow row) {
             v_2<E> outer = v_2.this;
-            return outer.l.k(outer.m, outer.n, row);
+            return outer.l.get(outer.m, outer.n, row);
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class v_2<E> extends AbstractList<E> implements OrderedRealmColl
         @Override
         public E b(UncheckedRow row) {
             v_2<E> outer = v_2.this;
-            return outer.l.k(outer.m, outer.n, row);
+            return outer.l.get(outer.m, outer.n, row);
         }
     }
 }

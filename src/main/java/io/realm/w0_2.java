@@ -71,7 +71,7 @@ public class w0_2 extends ListHighlightData
     @SuppressWarnings("cast")
     @Override
     public String realmGet$data() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.f);
     }
 
@@ -93,7 +93,7 @@ public class w0_2 extends ListHighlightData
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         // A null value takes the separate x() path, so e() is only ever called with a non-null
         // string.
         if (value == null) {
@@ -106,7 +106,7 @@ public class w0_2 extends ListHighlightData
     @SuppressWarnings("cast")
     @Override
     public String realmGet$audio() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.h);
     }
 
@@ -126,7 +126,7 @@ public class w0_2 extends ListHighlightData
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.h);
             return;
@@ -137,7 +137,7 @@ public class w0_2 extends ListHighlightData
     @SuppressWarnings("cast")
     @Override
     public String realmGet$filePath() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.i);
     }
 
@@ -157,7 +157,7 @@ public class w0_2 extends ListHighlightData
             return;
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.i);
             return;
@@ -167,7 +167,7 @@ public class w0_2 extends ListHighlightData
 
     @Override
     public RealmList<HighlightData> realmGet$highlightData() {
-        m.e.c();
+        m.e.checkIfValid();
         // use the cached value if available
         if (n != null) {
             return n;
@@ -199,13 +199,13 @@ public class w0_2 extends ListHighlightData
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.z(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        m.e.c();
+        m.e.checkIfValid();
         OsList links = m.c.o(l.g);
         // When the sizes match, existing slots are overwritten by index. Otherwise the list is
         // emptied and rebuilt. A null value leaves the link list empty.
@@ -282,7 +282,7 @@ public class w0_2 extends ListHighlightData
                 context.d = false;
                 context.e = excludeFields;
                 realmObject = new w0_2();
-                context.a();
+                context.clear();
                 // The new proxy is cached before the list is copied. An item reached again through
                 // the list then resolves to this copy instead of being copied a second time.
                 cache.put(object, (RealmObjectProxy) realmObject);

@@ -102,7 +102,7 @@ public class w1_2 extends ModelSettings
 
     @Override
     public Integer realmGet$id() {
-        m.e.c();
+        m.e.checkIfValid();
         if (m.c.s(l.f)) {
             return null;
         }
@@ -113,14 +113,14 @@ public class w1_2 extends ModelSettings
     public void realmSet$id(Integer value) {
         // The primary key is written only while the object is being built.
         if (!m.b) {
-            m.e.c();
+            m.e.checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$languageCode() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.g);
     }
 
@@ -138,7 +138,7 @@ public class w1_2 extends ModelSettings
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.g);
             return;
@@ -148,7 +148,7 @@ public class w1_2 extends ModelSettings
 
     @Override
     public String realmGet$key() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.h);
     }
 
@@ -166,7 +166,7 @@ public class w1_2 extends ModelSettings
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.h);
             return;
@@ -176,7 +176,7 @@ public class w1_2 extends ModelSettings
 
     @Override
     public String realmGet$value() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.i);
     }
 
@@ -194,7 +194,7 @@ public class w1_2 extends ModelSettings
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.i);
             return;
@@ -204,7 +204,7 @@ public class w1_2 extends ModelSettings
 
     @Override
     public int realmGet$type() {
-        m.e.c();
+        m.e.checkIfValid();
         return (int) m.c.l(l.j);
     }
 
@@ -218,7 +218,7 @@ public class w1_2 extends ModelSettings
             row.g().v(l.j, row.A(), value, true);
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         m.c.p(l.j, value);
     }
 

@@ -90,7 +90,7 @@ public class y0_2 extends ModelCourseAds
 
     @Override
     public String realmGet$subtopicUriKey() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.f);
     }
 
@@ -98,14 +98,14 @@ public class y0_2 extends ModelCourseAds
     public void realmSet$subtopicUriKey(String value) {
         // The primary key is written only while the object is being built.
         if (!m.b) {
-            m.e.c();
+            m.e.checkIfValid();
             throw new RealmException("Primary key field 'subtopicUriKey' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Boolean realmGet$showads() {
-        m.e.c();
+        m.e.checkIfValid();
         if (m.c.s(l.g)) {
             return null;
         }
@@ -126,7 +126,7 @@ public class y0_2 extends ModelCourseAds
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.g);
             return;

@@ -107,7 +107,7 @@ public class y1_2 extends ModelProfilePicture
 
     @Override
     public Integer realmGet$id() {
-        m.e.c();
+        m.e.checkIfValid();
         if (m.c.s(l.f)) {
             return null;
         }
@@ -118,14 +118,14 @@ public class y1_2 extends ModelProfilePicture
     public void realmSet$id(Integer value) {
         // The primary key is written only while the object is being built.
         if (!m.b) {
-            m.e.c();
+            m.e.checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public int realmGet$type() {
-        m.e.c();
+        m.e.checkIfValid();
         return (int) m.c.l(l.g);
     }
 
@@ -139,13 +139,13 @@ public class y1_2 extends ModelProfilePicture
             row.g().v(l.g, row.A(), value, true);
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         m.c.p(l.g, value);
     }
 
     @Override
     public int realmGet$imageId() {
-        m.e.c();
+        m.e.checkIfValid();
         return (int) m.c.l(l.h);
     }
 
@@ -159,13 +159,13 @@ public class y1_2 extends ModelProfilePicture
             row.g().v(l.h, row.A(), value, true);
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         m.c.p(l.h, value);
     }
 
     @Override
     public String realmGet$path() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.i);
     }
 
@@ -183,7 +183,7 @@ public class y1_2 extends ModelProfilePicture
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.i);
             return;
@@ -193,7 +193,7 @@ public class y1_2 extends ModelProfilePicture
 
     @Override
     public String realmGet$avatar() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.D(l.j);
     }
 
@@ -211,7 +211,7 @@ public class y1_2 extends ModelProfilePicture
             }
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         if (value == null) {
             m.c.x(l.j);
             return;
@@ -221,7 +221,7 @@ public class y1_2 extends ModelProfilePicture
 
     @Override
     public boolean realmGet$isSelected() {
-        m.e.c();
+        m.e.checkIfValid();
         return m.c.k(l.k);
     }
 
@@ -235,7 +235,7 @@ public class y1_2 extends ModelProfilePicture
             row.g().t(l.k, row.A(), value, true);
             return;
         }
-        m.e.c();
+        m.e.checkIfValid();
         m.c.i(l.k, value);
     }
 

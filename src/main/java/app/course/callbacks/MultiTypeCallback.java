@@ -804,26 +804,26 @@ public final class MultiTypeCallback implements ValueListener,
         LanguageRepository receiver = (LanguageRepository) this.target;
         List languages = (List) this.payload;
         Objects.requireNonNull(receiver);
-        realm.c();
+        realm.checkIfValid();
         RealmQuery<ModelLanguage> languageQuery = new RealmQuery<>(realm, ModelLanguage.class);
-        languageQuery.e("learning", Boolean.TRUE);
+        languageQuery.equalTo("learning", Boolean.TRUE);
         // Matches are appended to the list passed in at construction, so the caller's list is
         // filled as a side effect. Anything already in that list is kept and is also walked by the
         // loop below.
-        languages.addAll(realm.x(languageQuery.h()));
+        languages.addAll(realm.copyFromRealm(languageQuery.findAll()));
         for (ModelLanguage modelLanguage : (List<ModelLanguage>) languages) {
             // Null entries, and languages whose isCourse() is false, keep their stored progress
             // and subtopic untouched.
             if (modelLanguage != null && modelLanguage.isCourse()) {
                 int languageId = modelLanguage.getLanguageId();
                 RealmQuery<ModelCourse> courseQuery = RealmQueryFactory.create(realm, realm, ModelCourse.class);
-                courseQuery.f("languageId", languageId);
+                courseQuery.equalTo("languageId", languageId);
                 // courseQuery is reused, so totalCourses must be counted before the "visited" call
                 // that follows. Moving that call above this count would make both numbers the
                 // same.
-                int totalCourses = (int) courseQuery.c();
-                courseQuery.e("visited", Boolean.TRUE);
-                int visitedCourses = (int) courseQuery.c();
+                int totalCourses = (int) courseQuery.count();
+                courseQuery.equalTo("visited", Boolean.TRUE);
+                int visitedCourses = (int) courseQuery.count();
                 int progress = 0;
                 if (totalCourses != 0) {
                     // Integer division truncates: 3 visited of 8 courses gives 300 / 8 = 37. The
@@ -870,19 +870,19 @@ public final class MultiTypeCallback implements ValueListener,
                 int currentLanguageId = modelLanguage.getLanguageId();
                 String str = "";
                 try {
-                    realm.c();
+                    realm.checkIfValid();
                     RealmQuery<ModelCourse> nextCourseQuery = new RealmQuery<>(realm, ModelCourse.class);
-                    nextCourseQuery.f("languageId", currentLanguageId);
-                    nextCourseQuery.e("visited", Boolean.FALSE);
-                    nextCourseQuery.e("learning", Boolean.TRUE);
-                    ModelCourse inProgressCourse = (ModelCourse) nextCourseQuery.i();
+                    nextCourseQuery.equalTo("languageId", currentLanguageId);
+                    nextCourseQuery.equalTo("visited", Boolean.FALSE);
+                    nextCourseQuery.equalTo("learning", Boolean.TRUE);
+                    ModelCourse inProgressCourse = (ModelCourse) nextCourseQuery.findFirst();
                     // When no course matches, this throws and the catch below leaves the subtopic
                     // name empty.
                     Objects.requireNonNull(inProgressCourse);
                     RealmQuery<ModelSubtopic> nextSubtopic = inProgressCourse.getModelSubtopics().n();
-                    nextSubtopic.e("visited", Boolean.FALSE);
-                    nextSubtopic.e("learning", Boolean.TRUE);
-                    ModelSubtopic modelSubtopic = (ModelSubtopic) nextSubtopic.i();
+                    nextSubtopic.equalTo("visited", Boolean.FALSE);
+                    nextSubtopic.equalTo("learning", Boolean.TRUE);
+                    ModelSubtopic modelSubtopic = (ModelSubtopic) nextSubtopic.findFirst();
                     // A null here also leaves the name empty.
                     if (modelSubtopic != null) {
                         str = modelSubtopic.getSubtopicName();
@@ -893,7 +893,7 @@ public final class MultiTypeCallback implements ValueListener,
                 modelLanguage.setOngoingSubtopic(str);
                 // The language is written back with its new progress and subtopic name inside this
                 // transaction.
-                realm.F(modelLanguage);
+                realm.copyToRealmOrUpdate(modelLanguage);
             }
         }
     }

@@ -57,16 +57,16 @@ public class ProgramCategoryFragment extends BaseFragment {
         // activity and its other fragments share.
         viewModel = new ViewModelProvider(activity).get(LanguageViewModel.class);
 
-        RealmConfiguration configuration = Realm.J();
+        RealmConfiguration configuration = Realm.getDefaultConfiguration();
         int languageId = viewModel.languageId;
-        Realm realm = Realm.M(configuration);
+        Realm realm = Realm.getInstance(configuration);
         RealmQuery query = RealmQueryFactory.create(realm, realm, ModelProgram.class);
-        query.f("language_id", languageId);
-        query.d("category");
-        query.b.c();
-        query.l("category", Sort.ASCENDING);
+        query.equalTo("language_id", languageId);
+        query.distinct("category");
+        query.b.checkIfValid();
+        query.sort("category", Sort.ASCENDING);
         // The list is taken before realm.close() below and is kept in categories after it.
-        List<ModelProgram> list = realm.x(query.h());
+        List<ModelProgram> list = realm.copyFromRealm(query.findAll());
         realm.close();
         categories = list;
 

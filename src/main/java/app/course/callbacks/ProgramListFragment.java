@@ -88,24 +88,24 @@ public class ProgramListFragment extends BaseFragment implements ProgramListAdap
     @Override
     public void loadData() {
 
-        RealmConfiguration configuration = Realm.J();
-        Realm realm = Realm.M(configuration);
+        RealmConfiguration configuration = Realm.getDefaultConfiguration();
+        Realm realm = Realm.getInstance(configuration);
         List<ModelProgram> programDataList;
         // "all", in any case, lists every program of the language. Any other value adds the
         // query.g category match.
         if (categoryName.equalsIgnoreCase("all")) {
             RealmQuery query = RealmQueryFactory.create(realm, realm, ModelProgram.class);
-            query.f("language_id", languageId);
-            query.b.c();
-            query.l("name", Sort.ASCENDING);
-            programDataList = realm.x(query.h());
+            query.equalTo("language_id", languageId);
+            query.b.checkIfValid();
+            query.sort("name", Sort.ASCENDING);
+            programDataList = realm.copyFromRealm(query.findAll());
         } else {
             RealmQuery query = RealmQueryFactory.create(realm, realm, ModelProgram.class);
-            query.f("language_id", languageId);
-            query.g("category", categoryName);
-            query.b.c();
-            query.l("name", Sort.ASCENDING);
-            programDataList = realm.x(query.h());
+            query.equalTo("language_id", languageId);
+            query.equalTo("category", categoryName);
+            query.b.checkIfValid();
+            query.sort("name", Sort.ASCENDING);
+            programDataList = realm.copyFromRealm(query.findAll());
         }
         realm.close();
 

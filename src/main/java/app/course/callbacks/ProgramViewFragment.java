@@ -141,15 +141,15 @@ public class ProgramViewFragment extends Fragment implements Toolbar.OnMenuItemC
         binding.toolbar.inflateMenu(R.menu.menu_program_view);
         binding.toolbar.setOnMenuItemClickListener(this);
 
-        RealmConfiguration configuration = Realm.J();
-        Realm realm = Realm.M(configuration);
+        RealmConfiguration configuration = Realm.getDefaultConfiguration();
+        Realm realm = Realm.getInstance(configuration);
         RealmQuery query = RealmQueryFactory.create(realm, realm, ModelProgram.class);
-        query.f("language_id", languageId);
-        query.g("name", programName);
+        query.equalTo("language_id", languageId);
+        query.equalTo("name", programName);
         // The query result goes through realm.v before the close below. program is read after that
         // close by the run and share actions.
-        ModelProgram temp = (ModelProgram) query.i();
-        program = temp != null ? realm.v(temp) : null;
+        ModelProgram temp = (ModelProgram) query.findFirst();
+        program = temp != null ? realm.copyFromRealm(temp) : null;
 
         realm.close();
 

@@ -13,7 +13,7 @@ import app.data.realm.ProgramRepository;
 
 public class ProgramViewModel extends ViewModel {
 
-    public final ProgramRepository repository = new ProgramRepository(Realm.J());
+    public final ProgramRepository repository = new ProgramRepository(Realm.getDefaultConfiguration());
 
     public List<ModelProgram> programs;
 

@@ -90,11 +90,11 @@ public class CourseCompletionFragment extends BaseFragment {
             int languageIdModel = viewModel.languageId;
             Realm realm = Realm.getInstance(realmDefaultConfig);
             RealmQuery query = RealmQueryFactory.create(realm, realm, ModelCourse.class);
-            query.f("languageId", languageIdModel);
-            query.e("visited", Boolean.FALSE);
+            query.equalTo("languageId", languageIdModel);
+            query.equalTo("visited", Boolean.FALSE);
 
             // True when no course of the language is left unvisited
-            boolean isCourseVisited = query.h().size() == 0;
+            boolean isCourseVisited = query.findAll().size() == 0;
             realm.close();
             // The button text changes only when every course of the language is visited; otherwise
             // the layout text stays.

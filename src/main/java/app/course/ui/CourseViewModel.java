@@ -27,8 +27,8 @@ public class CourseViewModel extends ViewModel {
     /** Set by SubtopicVisitedCallback once the language's progress has moved on to the next course. */
     public boolean progressUpdated;
 
-    public final CourseRepository repository = new CourseRepository(Realm.J());
-    public final ProgressRepository progressRepository = new ProgressRepository(Realm.J());
+    public final CourseRepository repository = new CourseRepository(Realm.getDefaultConfiguration());
+    public final ProgressRepository progressRepository = new ProgressRepository(Realm.getDefaultConfiguration());
 
     /**
      * The course that holds the loaded subtopics, or null.

@@ -117,10 +117,10 @@ public class LanguageClickHandler {
         if (language.isDownloaded()) {
             Realm realm = Realm.getInstance(realmConfiguration);
             RealmQuery query = RealmQueryFactory.create(realm, realm, ModelCourse.class);
-            query.f("languageId", languageId);
-            query.b.c();
-            query.l("sequence", Sort.ASCENDING);
-            long count = query.c();
+            query.equalTo("languageId", languageId);
+            query.b.checkIfValid();
+            query.sort("sequence", Sort.ASCENDING);
+            long count = query.count();
             realm.close();
             if (count != 0L) {
                 context.startActivity(CourseLearnActivity.newIntent(context, language.getLanguageId(), language.getName(), source));
@@ -136,7 +136,7 @@ public class LanguageClickHandler {
                 ArrayList<Integer> courseIds = new ArrayList<>();
                 ArrayList<ModelReference> references = new ArrayList<>();
                 Realm realm = languageRepository.openRealm();
-                realm.G(new LanguageUpdateTransaction(languageRepository, languageSelected, 0));
+                realm.executeTransaction(new LanguageUpdateTransaction(languageRepository, languageSelected, 0));
                 realm.close();
                 ModelLanguage selectedLanguage = languageRepository.findLanguage(languageSelected);
                 if (selectedLanguage != null) {

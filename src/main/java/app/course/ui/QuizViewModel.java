@@ -20,7 +20,7 @@ public class QuizViewModel extends ViewModel {
     public int quizId = -1;
     public String tag = null;
 
-    public final QuizRepository repository = new QuizRepository(Realm.J());
+    public final QuizRepository repository = new QuizRepository(Realm.getDefaultConfiguration());
     public final List<InteractionContentData> questions = new ArrayList<>();
 
     /**

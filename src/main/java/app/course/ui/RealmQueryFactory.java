@@ -15,7 +15,7 @@ public final class RealmQueryFactory {
     }
 
     public static <E extends RealmModel> RealmQuery<E> create(BaseRealm checked, Realm realm, Class<E> clazz) {
-        checked.c();
+        checked.checkIfValid();
         return new RealmQuery<>(realm, clazz);
     }
 

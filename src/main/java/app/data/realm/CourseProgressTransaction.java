@@ -65,25 +65,25 @@ public final class CourseProgressTransaction implements Realm.b_2 {
                     ModelCourse course;
                     RealmQuery realmQuery;
 
-                    realm.c();
+                    realm.checkIfValid();
                     realmQuery = new RealmQuery(realm, ModelCourse.class);
-                    realmQuery.f("languageId", languageId);
-                    realmQuery.e("learning", true);
-                    realmQuery.e("visited", false);
-                    realmQuery.b.c();
-                    realmQuery.l("sequence", Sort.ASCENDING);
-                    learningCourses = realmQuery.h();
+                    realmQuery.equalTo("languageId", languageId);
+                    realmQuery.equalTo("learning", true);
+                    realmQuery.equalTo("visited", false);
+                    realmQuery.b.checkIfValid();
+                    realmQuery.sort("sequence", Sort.ASCENDING);
+                    learningCourses = realmQuery.findAll();
 
                     // With no unvisited learning course, the lowest-sequence course not yet
                     // learning is started, along with its first subtopic.
                     if (learningCourses.size() == 0) {
-                        realm.c();
+                        realm.checkIfValid();
                         realmQuery = new RealmQuery(realm, ModelCourse.class);
-                        realmQuery.f("languageId", languageId);
-                        realmQuery.e("learning", false);
-                        realmQuery.b.c();
-                        realmQuery.l("sequence", Sort.ASCENDING);
-                        unlearnedCourses = realmQuery.h();
+                        realmQuery.equalTo("languageId", languageId);
+                        realmQuery.equalTo("learning", false);
+                        realmQuery.b.checkIfValid();
+                        realmQuery.sort("sequence", Sort.ASCENDING);
+                        unlearnedCourses = realmQuery.findAll();
                         if (unlearnedCourses.size() != 0) {
                             course = (ModelCourse) unlearnedCourses.get(0);
                             final ModelProgress modelProgress = new ModelProgress();
@@ -94,8 +94,8 @@ public final class CourseProgressTransaction implements Realm.b_2 {
                                 course.getModelSubtopics().get(0).setLearning(true);
                                 modelProgress.setSubtopicUri(course.getModelSubtopics().get(0).getUriKey());
                             }
-                            realm.F(course);
-                            realm.F(modelProgress);
+                            realm.copyToRealmOrUpdate(course);
+                            realm.copyToRealmOrUpdate(modelProgress);
                         }
                     } else {
                         course = (ModelCourse) learningCourses.get(0);
@@ -118,7 +118,7 @@ public final class CourseProgressTransaction implements Realm.b_2 {
                                     modelProgress.setSubtopicUri(course.getModelSubtopics().get(0).getUriKey());
                                 }
                             }
-                            realm.F(modelProgress);
+                            realm.copyToRealmOrUpdate(modelProgress);
                         }
                     }
                 }

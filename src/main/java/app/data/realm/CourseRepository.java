@@ -25,7 +25,7 @@ public class CourseRepository {
     }
 
     public Realm openRealm() {
-        return Realm.M(configuration);
+        return Realm.getInstance(configuration);
     }
 
 
@@ -38,10 +38,10 @@ public class CourseRepository {
         // A language with no courses at all also yields true.
         Realm realm = openRealm();
         RealmQuery<ModelCourse> realmQuery = RealmQueryFactory.getRealmQuery(realm, realm, ModelCourse.class);
-        realmQuery.f("languageId", languageId);
-        realmQuery.e("visited", false);
+        realmQuery.equalTo("languageId", languageId);
+        realmQuery.equalTo("visited", false);
 
-        boolean noneLeft = realmQuery.h().size() == 0;
+        boolean noneLeft = realmQuery.findAll().size() == 0;
         realm.close();
 
         return noneLeft;
@@ -55,11 +55,11 @@ public class CourseRepository {
             ModelSubtopic modelSubtopic = course.getModelSubtopics().get(0);
             if (modelSubtopic != null) {
                 modelSubtopic.setLearning(true);
-                realm.F(modelSubtopic);
+                realm.copyToRealmOrUpdate(modelSubtopic);
             }
         }
 
-        realm.F(course);
+        realm.copyToRealmOrUpdate(course);
     }
 
     public ModelCourse findCourseBySequence(int languageId, Realm realm, int sequence) {
@@ -68,19 +68,19 @@ public class CourseRepository {
             realm = openRealm();
 
         RealmQuery<ModelCourse> realmQuery = RealmQueryFactory.getRealmQuery(realm, realm, ModelCourse.class);
-        realmQuery.f("languageId", languageId);
-        realmQuery.f("sequence", sequence);
+        realmQuery.equalTo("languageId", languageId);
+        realmQuery.equalTo("sequence", sequence);
 
-        return realmQuery.i();
+        return realmQuery.findFirst();
     }
 
     public Integer getCourseSequence(String courseUriKey) {
         Realm realm = openRealm();
-        realm.c();
+        realm.checkIfValid();
         RealmQuery<ModelCourse> realmQuery = new RealmQuery<>(realm, ModelCourse.class);
-        realmQuery.g("uriKey", courseUriKey);
+        realmQuery.equalTo("uriKey", courseUriKey);
 
-        ModelCourse course = realmQuery.i();
+        ModelCourse course = realmQuery.findFirst();
         // A missing course yields 0, which cannot be told apart from a course whose sequence is 0.
         int sequence = 0;
         if (course != null) {
@@ -97,33 +97,33 @@ public class CourseRepository {
     public RealmResults<ModelCourse> getCoursesByLanguage(int languageId) {
         Realm realm = openRealm();
         RealmQuery<ModelCourse> query = RealmQueryFactory.getRealmQuery(realm, realm, ModelCourse.class);
-        query.f("languageId", languageId);
-        query.b.c();
-        query.l("sequence", Sort.ASCENDING);
+        query.equalTo("languageId", languageId);
+        query.b.checkIfValid();
+        query.sort("sequence", Sort.ASCENDING);
 
-        return query.h();
+        return query.findAll();
     }
 
     public ModelCourse findCourse(int languageId, String courseUriKey) {
         Realm realm = openRealm();
         RealmQuery<ModelCourse> query = RealmQueryFactory.getRealmQuery(realm, realm, ModelCourse.class);
-        query.f("languageId", languageId);
-        query.g("uriKey", courseUriKey);
-        return query.i();
+        query.equalTo("languageId", languageId);
+        query.equalTo("uriKey", courseUriKey);
+        return query.findFirst();
     }
 
     /** Returns an unmanaged copy of the subtopic with the given uri key, or null. */
     public ModelSubtopic findSubtopic(String subtopicUriKey) {
         Realm realm = openRealm();
-        realm.c();
+        realm.checkIfValid();
         RealmQuery<ModelSubtopic> realmQuery = new RealmQuery<>(realm, ModelSubtopic.class);
-        realmQuery.g("uriKey", subtopicUriKey);
+        realmQuery.equalTo("uriKey", subtopicUriKey);
 
-        ModelSubtopic subtopic = realmQuery.i();
+        ModelSubtopic subtopic = realmQuery.findFirst();
 
         ModelSubtopic copy = null;
         if (subtopic != null) {
-            copy = realm.v(subtopic);
+            copy = realm.copyFromRealm(subtopic);
         }
 
         realm.close();
@@ -133,11 +133,11 @@ public class CourseRepository {
 
     public Integer getSubtopicSequence(String subtopicUriKey) {
         Realm realm = openRealm();
-        realm.c();
+        realm.checkIfValid();
         RealmQuery<ModelSubtopic> realmQuery = new RealmQuery<>(realm, ModelSubtopic.class);
-        realmQuery.g("uriKey", subtopicUriKey);
+        realmQuery.equalTo("uriKey", subtopicUriKey);
 
-        ModelSubtopic subtopic = realmQuery.i();
+        ModelSubtopic subtopic = realmQuery.findFirst();
         // A missing subtopic yields 0, the same value as sequence 0.
         int sequence = 0;
         if (subtopic != null) {

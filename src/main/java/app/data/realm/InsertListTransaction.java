@@ -31,14 +31,14 @@ public final class InsertListTransaction implements Realm.b_2 {
     public final void h(Realm realm) {
         switch (kind) {
             case 0:
-                realm.Q(this.items);
+                realm.insertOrUpdate(this.items);
                 break;
             case 1:
-                realm.Q(this.items);
+                realm.insertOrUpdate(this.items);
                 break;
             case 2:
                 Collection list = items;
-                realm.e();
+                realm.checkIfValidAndInTransaction();
                 if (list == null) {
                     throw new IllegalArgumentException("Null objects cannot be inserted into Realm.");
                 }
@@ -47,7 +47,7 @@ public final class InsertListTransaction implements Realm.b_2 {
                 }
                 break;
             default:
-                realm.Q(this.items);
+                realm.insertOrUpdate(this.items);
         }
     }
 }

@@ -24,16 +24,16 @@ public class LanguageRepository {
     }
 
     public Realm openRealm() {
-        return Realm.M(configuration);
+        return Realm.getInstance(configuration);
     }
 
     public List<ModelLanguage> getLanguages() {
         Realm realm = openRealm();
-        realm.c();
+        realm.checkIfValid();
 
         RealmQuery<ModelLanguage> realmQuery = new RealmQuery<>(realm, ModelLanguage.class);
         // The copy is made before close, so the returned list stays readable afterwards.
-        List<ModelLanguage> listLanguages = realm.x(realmQuery.h());
+        List<ModelLanguage> listLanguages = realm.copyFromRealm(realmQuery.findAll());
 
         realm.close();
         return listLanguages;
@@ -44,7 +44,7 @@ public class LanguageRepository {
         RealmQuery<ModelLanguage> realmQuery = RealmQueryFactory.getRealmQuery(realm, realm, ModelLanguage.class);
         ModelLanguage modelLanguage = (ModelLanguage) ProgramLoader.findFirst(languageId, realmQuery, "languageId");
         if (modelLanguage != null) {
-            modelLanguage = realm.v(modelLanguage);
+            modelLanguage = realm.copyFromRealm(modelLanguage);
         }
 
         realm.close();
@@ -57,7 +57,7 @@ public class LanguageRepository {
         LanguageUpdateTransaction learningLanguage = new LanguageUpdateTransaction(this, languageId, 0);
 
         Realm realm = openRealm();
-        realm.G(learningLanguage);
+        realm.executeTransaction(learningLanguage);
         realm.close();
     }
 
@@ -66,11 +66,11 @@ public class LanguageRepository {
 
         // Every language is reset in one transaction: not learning, not pursuing, not downloaded,
         // progress 0.
-        realm.a();
+        realm.beginTransaction();
         try {
-            realm.c();
+            realm.checkIfValid();
             RealmQuery<ModelLanguage> realmQuery = new RealmQuery<>(realm, ModelLanguage.class);
-            RealmResults<ModelLanguage> languages = realmQuery.h();
+            RealmResults<ModelLanguage> languages = realmQuery.findAll();
 
             OsResults.Iterator iterator = languages.new a_2();
             while (iterator.hasNext()) {
@@ -81,10 +81,10 @@ public class LanguageRepository {
                 language.setProgress(0);
             }
 
-            realm.f();
+            realm.commitTransaction();
         } catch (Throwable e) {
-            if (realm.r()) {
-                realm.b();
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
             } else {
                 RealmLog.c("Could not cancel transaction, not currently in a transaction.");
             }
@@ -100,12 +100,12 @@ public class LanguageRepository {
      */
     public void setPursuingLanguage(int languageId) {
         Realm realm = openRealm();
-        realm.a();
+        realm.beginTransaction();
 
         // Reset.
-        realm.c();
+        realm.checkIfValid();
         RealmQuery<ModelLanguage> realmQuery = new RealmQuery<>(realm, ModelLanguage.class);
-        RealmResults<ModelLanguage> languages = realmQuery.h();
+        RealmResults<ModelLanguage> languages = realmQuery.findAll();
         OsResults.Iterator iterator = languages.new a_2();
         while (iterator.hasNext()) {
             ModelLanguage language = (ModelLanguage) iterator.next();
@@ -120,7 +120,7 @@ public class LanguageRepository {
             modelLanguage.setPursuing(true);
         }
 
-        realm.f();
+        realm.commitTransaction();
         realm.close();
     }
 
@@ -130,24 +130,24 @@ public class LanguageRepository {
     public ModelLanguage getPursuingLanguage() {
         Realm realm = openRealm();
         RealmQuery<ModelLanguage> query = RealmQueryFactory.getRealmQuery(realm, realm, ModelLanguage.class);
-        query.e("pursuing", true);
+        query.equalTo("pursuing", true);
 
-        ModelLanguage modelLanguage = query.i();
+        ModelLanguage modelLanguage = query.findFirst();
         if (modelLanguage != null) {
-            modelLanguage = realm.v(modelLanguage);
+            modelLanguage = realm.copyFromRealm(modelLanguage);
         } else {
             // No pursued language yet: the first learning language becomes the pursued one
-            realm.a();
-            realm.c();
+            realm.beginTransaction();
+            realm.checkIfValid();
             RealmQuery<ModelLanguage> learningQuery = new RealmQuery<>(realm, ModelLanguage.class);
-            learningQuery.e("learning", true);
-            ModelLanguage learningLanguage = learningQuery.i();
+            learningQuery.equalTo("learning", true);
+            ModelLanguage learningLanguage = learningQuery.findFirst();
             if (learningLanguage != null) {
                 learningLanguage.setPursuing(true);
-                realm.z(learningLanguage);
-                modelLanguage = realm.v(learningLanguage);
+                realm.copyToRealm(learningLanguage);
+                modelLanguage = realm.copyFromRealm(learningLanguage);
             }
-            realm.f();
+            realm.commitTransaction();
         }
 
         realm.close();

@@ -26,10 +26,10 @@ public final class LanguageSaveTransaction implements Realm.b_2 {
     public final void h(Realm realm) {
         switch (kind) {
             case 0:
-                realm.P(this.language);
+                realm.insertOrUpdate(this.language);
                 break;
             default:
-                realm.O(this.language);
+                realm.insert(this.language);
         }
     }
 }

@@ -38,31 +38,31 @@ public final class LanguageUpdateTransaction implements Realm.b_2 {
                 ModelLanguage learningLanguage;
                 RealmQuery<ModelLanguage> realmQuery;
 
-                realm.c();
+                realm.checkIfValid();
                 realmQuery = new RealmQuery<>(realm, ModelLanguage.class);
-                realmQuery.f("languageId", languageId);
+                realmQuery.equalTo("languageId", languageId);
 
-                learningLanguage = realmQuery.i();
+                learningLanguage = realmQuery.findFirst();
                 if (learningLanguage != null) {
                     // Kind 0 changes a copy and saves it. The other kind changes the stored object
                     // in place.
-                    learningLanguage = realm.v(learningLanguage);
+                    learningLanguage = realm.copyFromRealm(learningLanguage);
                     learningLanguage.setLearning(true);
-                    realm.P(learningLanguage);
+                    realm.insertOrUpdate(learningLanguage);
                 }
 
                 break;
             default:
                 languageId = this.languageId;
 
-                realm.c();
+                realm.checkIfValid();
                 realmQuery = new RealmQuery<>(realm, ModelLanguage.class);
-                realmQuery.f("languageId", languageId);
+                realmQuery.equalTo("languageId", languageId);
 
-                learningLanguage = realmQuery.i();
+                learningLanguage = realmQuery.findFirst();
                 if (learningLanguage != null) {
                     learningLanguage.setDownloaded(true);
-                    realm.P(learningLanguage);
+                    realm.insertOrUpdate(learningLanguage);
                 }
         }
     }

@@ -29,10 +29,10 @@ public final class PreferencesSaveTransaction implements Realm.b_2 {
     public final void h(Realm realm) {
         switch (kind) {
             case 0:
-                realm.P(this.preferences);
+                realm.insertOrUpdate(this.preferences);
                 break;
             default:
-                realm.P(this.preferences);
+                realm.insertOrUpdate(this.preferences);
         }
     }
 }

@@ -24,22 +24,22 @@ public class ProgramRepository {
     }
 
     public Realm openRealm() {
-        return Realm.M(configuration);
+        return Realm.getInstance(configuration);
     }
 
     public List<ModelProgram> getProgramsByLanguage(int languageId) {
         Realm realm = openRealm();
         RealmQuery<ModelProgram> query = RealmQueryFactory.getRealmQuery(realm, realm, ModelProgram.class);
-        query.f("language_id", languageId);
-        query.d("category");
+        query.equalTo("language_id", languageId);
+        query.distinct("category");
 
-        query.b.c();
-        query.l("category", Sort.ASCENDING);
+        query.b.checkIfValid();
+        query.sort("category", Sort.ASCENDING);
 
 
         // Results are ordered by category ascending and copied before close, so the list stays
         // readable afterwards.
-        List<ModelProgram> programs = realm.x(query.h());
+        List<ModelProgram> programs = realm.copyFromRealm(query.findAll());
         realm.close();
 
         return programs;

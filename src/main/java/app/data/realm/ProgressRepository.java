@@ -20,19 +20,19 @@ public class ProgressRepository {
     }
 
     public Realm openRealm() {
-        return Realm.M(configuration);
+        return Realm.getInstance(configuration);
     }
 
     /** Returns an unmanaged copy of the progress of the language, or null when there is none. */
     public ModelProgress findProgress(int languageId) {
         Realm realm = openRealm();
-        realm.c();
+        realm.checkIfValid();
         RealmQuery<ModelProgress> realmQuery = new RealmQuery<>(realm, ModelProgress.class);
-        realmQuery.f("languageId", languageId);
+        realmQuery.equalTo("languageId", languageId);
 
-        ModelProgress progress = realmQuery.i();
+        ModelProgress progress = realmQuery.findFirst();
         if (progress != null) {
-            progress = realm.v(progress);
+            progress = realm.copyFromRealm(progress);
         }
 
         realm.close();
@@ -47,18 +47,18 @@ public class ProgressRepository {
     /** Stores the progress over the one kept for its language. */
     public void updateProgress(ModelProgress progress) {
         Realm realm = openRealm();
-        realm.a();
-        realm.P(progress);
-        realm.f();
+        realm.beginTransaction();
+        realm.insertOrUpdate(progress);
+        realm.commitTransaction();
         realm.close();
     }
 
     /** Stores the progress of a language that has none yet. */
     public void addProgress(ModelProgress progress) {
         Realm realm = openRealm();
-        realm.a();
-        realm.O(progress);
-        realm.f();
+        realm.beginTransaction();
+        realm.insert(progress);
+        realm.commitTransaction();
         realm.close();
     }
 }

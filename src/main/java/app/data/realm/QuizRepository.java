@@ -20,7 +20,7 @@ public class QuizRepository {
     }
 
     public Realm openRealm() {
-        return Realm.M(configuration);
+        return Realm.getInstance(configuration);
     }
 
     /**
@@ -29,13 +29,13 @@ public class QuizRepository {
      */
     public ModelQuiz findQuiz(int languageId) {
         Realm realm = openRealm();
-        realm.c();
+        realm.checkIfValid();
         RealmQuery<ModelQuiz> realmQuery = new RealmQuery<>(realm, ModelQuiz.class);
-        realmQuery.f("languageId", languageId);
+        realmQuery.equalTo("languageId", languageId);
 
-        ModelQuiz quiz = realmQuery.i();
+        ModelQuiz quiz = realmQuery.findFirst();
         if (quiz != null) {
-            quiz = realm.v(quiz);
+            quiz = realm.copyFromRealm(quiz);
         }
 
         realm.close();

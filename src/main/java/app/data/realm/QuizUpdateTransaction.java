@@ -20,6 +20,6 @@ public final class QuizUpdateTransaction implements Realm.b_2 {
 
     @Override
     public final void h(Realm realm) {
-        realm.P(this.quiz);
+        realm.insertOrUpdate(this.quiz);
     }
 }

@@ -17,6 +17,6 @@ public class RealmRepository {
     }
 
     public Realm openRealm() {
-        return Realm.M(configuration);
+        return Realm.getInstance(configuration);
     }
 }

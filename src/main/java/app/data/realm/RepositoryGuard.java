@@ -12,7 +12,7 @@ import io.realm.Realm;
 public class RepositoryGuard {
 
     public void execute(Realm realm, Realm.b_2 transaction, ResultCallback callback) {
-        realm.H(transaction, new CallbackTransaction(callback, 0), new CallbackTransaction(callback, 1));
+        realm.executeTransactionAsync(transaction, new CallbackTransaction(callback, 0), new CallbackTransaction(callback, 1));
     }
 
     /** The same as execute; some callers use this name. */

@@ -29,7 +29,7 @@ public class LanguageViewModel extends ViewModel {
     public String getLanguage() {
         Realm realm = Realm.getInstance(Realm.getDefaultConfiguration());
         try {
-            ModelLanguage language = new RealmQuery<>(realm, ModelLanguage.class).f("languageId", languageId).i();
+            ModelLanguage language = new RealmQuery<>(realm, ModelLanguage.class).equalTo("languageId", languageId).findFirst();
             return language != null ? language.getName() : null;
         } finally {
             realm.close();
@@ -42,8 +42,8 @@ public class LanguageViewModel extends ViewModel {
     public ModelQuiz getQuiz() {
         Realm realm = Realm.getInstance(Realm.getDefaultConfiguration());
         try {
-            ModelQuiz quiz = new RealmQuery<>(realm, ModelQuiz.class).f("languageId", languageId).i();
-            return quiz != null ? realm.v(quiz) : null;
+            ModelQuiz quiz = new RealmQuery<>(realm, ModelQuiz.class).equalTo("languageId", languageId).findFirst();
+            return quiz != null ? realm.copyFromRealm(quiz) : null;
         } finally {
             realm.close();
         }

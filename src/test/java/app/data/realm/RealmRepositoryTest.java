@@ -33,8 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class RealmRepositoryTest {
     private static final Gson GSON = new Gson();
 
-    private final LanguageRepository languages = new LanguageRepository(Realm.J());
-    private final CourseRepository courses = new CourseRepository(Realm.J());
+    private final LanguageRepository languages = new LanguageRepository(Realm.getDefaultConfiguration());
+    private final CourseRepository courses = new CourseRepository(Realm.getDefaultConfiguration());
 
     /** The server's language list as MainActivity and the login sync hand it to LanguageSyncManager. */
     private static ModelLanguageResponse languageList(String names) {
@@ -111,14 +111,14 @@ public class RealmRepositoryTest {
     /** Saves a changed object the way CourseActivity marks a subtopic visited. */
     private void save(RealmModel object) {
         Realm realm = courses.openRealm();
-        realm.a();
-        realm.F(object);
-        realm.f();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(object);
+        realm.commitTransaction();
         realm.close();
     }
 
     private ModelProgress progress() {
-        return new ProgressRepository(Realm.J()).findProgress(7);
+        return new ProgressRepository(Realm.getDefaultConfiguration()).findProgress(7);
     }
 
     @Test
@@ -142,9 +142,9 @@ public class RealmRepositoryTest {
             save(visited);
         }
         Realm realm = courses.openRealm();
-        realm.a();
+        realm.beginTransaction();
         courses.findCourse(7, "c1").setVisited(true);
-        realm.f();
+        realm.commitTransaction();
         realm.close();
 
         run(recompute);

@@ -140,7 +140,7 @@ public class CourseTest {
         // The completion screen with the course's title.
         String shown = texts(root(player));
         assertTrue(shown, shown.contains("Basics"));
-        assertTrue(new CourseRepository(Realm.J()).findSubtopic("7/c1/s1").isVisited());
+        assertTrue(new CourseRepository(Realm.getDefaultConfiguration()).findSubtopic("7/c1/s1").isVisited());
         Intent sync = app().getNextStartedService();
         assertNotNull("progress sync started", sync);
         assertEquals(ProgressSyncService.class.getName(), sync.getComponent().getClassName());
@@ -212,12 +212,12 @@ public class CourseTest {
         awaitMainLooper();
         String shown = texts(root(quiz));
         assertTrue(shown, shown.contains(quiz.getString(R.string.retry)));
-        assertEquals(Integer.valueOf(1), new QuizRepository(Realm.J()).findQuiz(7).getQuizStatus());
+        assertEquals(Integer.valueOf(1), new QuizRepository(Realm.getDefaultConfiguration()).findQuiz(7).getQuizStatus());
 
         click(quiz, quiz.getString(R.string.retry));
         assertEquals(0, quiz.questionIndex);
         passQuiz(quiz);
-        assertEquals(Integer.valueOf(2), new QuizRepository(Realm.J()).findQuiz(7).getQuizStatus());
+        assertEquals(Integer.valueOf(2), new QuizRepository(Realm.getDefaultConfiguration()).findQuiz(7).getQuizStatus());
         click(quiz, quiz.getString(R.string.get_your_certificate));
         assertEquals(CertificateActivity.class.getName(), app().getNextStartedActivity().getComponent().getClassName());
 
@@ -262,11 +262,11 @@ public class CourseTest {
         assertFalse(SessionManager.getInstance().isLoggedIn());
         assertTrue(AppStart.follow(RuntimeEnvironment.getApplication(), app().getNextStartedActivity()) instanceof MainActivity);
 
-        CourseRepository courses = new CourseRepository(Realm.J());
+        CourseRepository courses = new CourseRepository(Realm.getDefaultConfiguration());
         assertTrue(courses.findCourse(3, "3/c1").isVisited());
-        assertEquals(Integer.valueOf(2), new QuizRepository(Realm.J()).findQuiz(3).getQuizStatus());
-        assertEquals(100, new LanguageRepository(Realm.J()).findLanguage(3).getProgress());
-        assertNotNull(new ProgressRepository(Realm.J()).getProgress(69));
+        assertEquals(Integer.valueOf(2), new QuizRepository(Realm.getDefaultConfiguration()).findQuiz(3).getQuizStatus());
+        assertEquals(100, new LanguageRepository(Realm.getDefaultConfiguration()).findLanguage(3).getProgress());
+        assertNotNull(new ProgressRepository(Realm.getDefaultConfiguration()).getProgress(69));
         assertTrue(courses.findCourse(69, "69/c1").isVisited());
         assertFalse(courses.findCourse(69, "69/c2").isVisited());
         assertTrue(courses.findSubtopic("69/c2/s1").isVisited());

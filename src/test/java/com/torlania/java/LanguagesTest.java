@@ -169,7 +169,7 @@ public class LanguagesTest {
     }
 
     private static Realm realm() {
-        return Realm.M(Realm.J());
+        return Realm.getInstance(Realm.getDefaultConfiguration());
     }
 
     @Test
@@ -214,12 +214,12 @@ public class LanguagesTest {
         File folder = new File(DownloadStorage.getInstance().rootDir, "kotlin");
         await(() -> new File(folder, "course.json").isFile() && !new File(folder, "7.zip").exists());
         assertTrue(new File(folder, "description.json").isFile());
-        ModelLanguage kotlin = new LanguageRepository(Realm.J()).findLanguage(7);
+        ModelLanguage kotlin = new LanguageRepository(Realm.getDefaultConfiguration()).findLanguage(7);
         assertTrue(kotlin.isLearning());
         assertTrue(kotlin.isDownloaded());
         assertTrue(kotlin.isPursuing());
-        assertTrue(new CourseRepository(Realm.J()).findCourse(7, "7/c1").isVisited());
-        assertNotNull(new QuizRepository(Realm.J()).findQuiz(7));
+        assertTrue(new CourseRepository(Realm.getDefaultConfiguration()).findCourse(7, "7/c1").isVisited());
+        assertNotNull(new QuizRepository(Realm.getDefaultConfiguration()).findQuiz(7));
         assertEquals(LanguageDataDownloadService.STATE_SYNCED, LanguageDataDownloadService.syncState);
         assertEquals(100, sheet.binding.progressBar.getProgress());
 
@@ -243,7 +243,7 @@ public class LanguagesTest {
     @Test
     public void downloadErrorShowsOnTheSheetAndRetryBringsBackTheProgress() throws Exception {
         MainActivity home = home();
-        new LanguageRepository(Realm.J()).markLearning(3);
+        new LanguageRepository(Realm.getDefaultConfiguration()).markLearning(3);
         row(home, "Python").performClick();
         AppStart.awaitMainLooper();
         DownloadingDialog sheet = (DownloadingDialog) fragment(home, "BottomSheetDownloadSync");
@@ -262,7 +262,7 @@ public class LanguagesTest {
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(View.GONE, sheet.binding.layoutProgress.getVisibility());
         assertEquals(LanguageDataDownloadService.STATE_FAILED, LanguageDataDownloadService.syncState);
-        assertTrue(new CourseRepository(Realm.J()).getCoursesByLanguage(3).isEmpty());
+        assertTrue(new CourseRepository(Realm.getDefaultConfiguration()).getCoursesByLanguage(3).isEmpty());
 
         sheet.binding.btnRetry.performClick();
         assertEquals(View.VISIBLE, sheet.binding.layoutProgress.getVisibility());
@@ -288,7 +288,7 @@ public class LanguagesTest {
         AppStart.awaitMainLooper();
         assertFalse(sheet.isAdded());
         assertTrue(texts(home).contains(app.getString(R.string.you_have_subsribed)));
-        assertFalse(new LanguageRepository(Realm.J()).findLanguage(11).isLearning());
+        assertFalse(new LanguageRepository(Realm.getDefaultConfiguration()).findLanguage(11).isLearning());
 
         // Offline: no sheet, the error with a retry instead; back online, Retry opens the sheet.
         ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE));
@@ -345,12 +345,12 @@ public class LanguagesTest {
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertFalse(AppPrefs.getPreferences().getBoolean("sync.failed", true));
 
-        LanguageRepository languages = new LanguageRepository(Realm.J());
+        LanguageRepository languages = new LanguageRepository(Realm.getDefaultConfiguration());
         assertTrue(languages.findLanguage(69).isLearning());
         assertTrue(languages.findLanguage(69).isPursuing());
         assertTrue(languages.findLanguage(3).isLearning());
         assertFalse(languages.findLanguage(3).isPursuing());
-        CourseRepository courses = new CourseRepository(Realm.J());
+        CourseRepository courses = new CourseRepository(Realm.getDefaultConfiguration());
         ModelCourse first = courses.findCourse(69, "69/c1");
         ModelCourse current = courses.findCourse(69, "69/c2");
         assertTrue(first.isVisited());
@@ -360,8 +360,8 @@ public class LanguagesTest {
         assertFalse(courses.findSubtopic("69/c2/s1").isVisited());
         assertFalse(courses.findSubtopic("69/c2/s2").isLearning());
         // Each language keeps its own quiz.
-        assertEquals(1, (int) new QuizRepository(Realm.J()).findQuiz(69).getQuizStatus());
-        assertNotNull(new QuizRepository(Realm.J()).findQuiz(3));
+        assertEquals(1, (int) new QuizRepository(Realm.getDefaultConfiguration()).findQuiz(69).getQuizStatus());
+        assertNotNull(new QuizRepository(Realm.getDefaultConfiguration()).findQuiz(3));
 
         // The home screen works the progress out from the restored courses: one of three visited.
         View javaRow = row(home(), "Java");
@@ -402,6 +402,6 @@ public class LanguagesTest {
         assertTrue(front instanceof MainActivity);
         assertEquals(app.getString(R.string.msg_course_progress_sync), ShadowToast.getTextOfLatestToast());
         assertFalse(AppPrefs.getPreferences().getBoolean("sync.failed", true));
-        assertTrue(new CourseRepository(Realm.J()).findCourse(69, "69/c1").isVisited());
+        assertTrue(new CourseRepository(Realm.getDefaultConfiguration()).findCourse(69, "69/c1").isVisited());
     }
 }

@@ -236,9 +236,9 @@ public class SettingsTest {
         AppStart.awaitMainLooper();
         // A course the user has started, saved as CourseActivity saves it.
         Realm realm = languages.openRealm();
-        realm.a();
-        realm.F(new Gson().fromJson("{\"uriKey\":\"java-1\",\"languageId\":69,\"sequence\":1,\"learning\":true}", ModelCourse.class));
-        realm.f();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(new Gson().fromJson("{\"uriKey\":\"java-1\",\"languageId\":69,\"sequence\":1,\"learning\":true}", ModelCourse.class));
+        realm.commitTransaction();
         realm.close();
         assertEquals(1, courseCount());
         assertTrue(languages.findLanguage(69).isLearning());
@@ -272,9 +272,9 @@ public class SettingsTest {
     }
 
     private static int courseCount() {
-        Realm realm = Realm.M(Realm.getDefaultConfiguration());
-        realm.c();
-        int count = new RealmQuery<>(realm, ModelCourse.class).h().size();
+        Realm realm = Realm.getInstance(Realm.getDefaultConfiguration());
+        realm.checkIfValid();
+        int count = new RealmQuery<>(realm, ModelCourse.class).findAll().size();
         realm.close();
         return count;
     }
@@ -335,13 +335,13 @@ public class SettingsTest {
         kotlin.setLearning(true);
         kotlin.setProgress(100);
         Realm realm = languages.openRealm();
-        realm.a();
-        realm.F(java);
-        realm.F(kotlin);
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(java);
+        realm.copyToRealmOrUpdate(kotlin);
         // Both finished; Java's quiz passed (2), Kotlin's failed (1), so Kotlin is still learned.
-        realm.F(new Gson().fromJson("{\"uriKey\":\"69/quiz\",\"languageId\":69,\"quizStatus\":2}", ModelQuiz.class));
-        realm.F(new Gson().fromJson("{\"uriKey\":\"7/quiz\",\"languageId\":7,\"quizStatus\":1}", ModelQuiz.class));
-        realm.f();
+        realm.copyToRealmOrUpdate(new Gson().fromJson("{\"uriKey\":\"69/quiz\",\"languageId\":69,\"quizStatus\":2}", ModelQuiz.class));
+        realm.copyToRealmOrUpdate(new Gson().fromJson("{\"uriKey\":\"7/quiz\",\"languageId\":7,\"quizStatus\":1}", ModelQuiz.class));
+        realm.commitTransaction();
         realm.close();
 
         home.findViewById(R.id.buttonMenu).performClick();

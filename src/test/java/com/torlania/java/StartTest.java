@@ -138,10 +138,10 @@ public class StartTest {
     }
 
     private static void save(RealmModel object) {
-        Realm realm = Realm.M(Realm.J());
-        realm.a();
-        realm.F(object);
-        realm.f();
+        Realm realm = Realm.getInstance(Realm.getDefaultConfiguration());
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(object);
+        realm.commitTransaction();
         realm.close();
     }
 
@@ -157,7 +157,7 @@ public class StartTest {
         assertEquals(0, activity.binding.viewPager.getChildCount());
         assertEquals(MainActivity.class.getName(), nextScreen());
         assertTrue(activity.isFinishing());
-        ModelProgress progress = new ProgressRepository(Realm.J()).findProgress(7);
+        ModelProgress progress = new ProgressRepository(Realm.getDefaultConfiguration()).findProgress(7);
         assertNotNull(progress);
         assertEquals("c1", progress.realmGet$courseUri());
         assertEquals("s11", progress.realmGet$subtopicUri());

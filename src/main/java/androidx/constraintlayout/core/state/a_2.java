@@ -533,7 +533,7 @@ public final class a_2 implements
         // empties tables.
         switch (this.l) {
             case 9:
-                realm.P((ModelLanguageDescriptions) this.m);
+                realm.insertOrUpdate((ModelLanguageDescriptions) this.m);
                 return;
             case 10:
                 // Clears every table except the language one.
@@ -542,7 +542,7 @@ public final class a_2 implements
                 // class in the configuration is cleared.
                 for (Class<?> cls : configuration.j.f()) {
                     if (cls != ModelLanguage.class) {
-                        realm.c();
+                        realm.checkIfValid();
                         // The partial-sync check runs once per class, just before that class's
                         // table would be cleared. A partial realm throws IllegalStateException
                         // instead of clearing.
@@ -558,7 +558,7 @@ public final class a_2 implements
                 }
                 return;
             default:
-                realm.P((ModelCourse) this.m);
+                realm.insertOrUpdate((ModelCourse) this.m);
                 return;
         }
     }

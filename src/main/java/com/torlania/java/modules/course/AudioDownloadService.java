@@ -42,7 +42,7 @@ public class AudioDownloadService extends Service {
         if (intent != null) {
             int languageId = intent.getIntExtra("languageId", -1);
             String courseUri = intent.getStringExtra("courseUriKey");
-            ModelCourse course = new CourseRepository(Realm.J()).findCourse(languageId, courseUri);
+            ModelCourse course = new CourseRepository(Realm.getDefaultConfiguration()).findCourse(languageId, courseUri);
             if (course != null && course.getModelSubtopics() != null) {
                 downloadCourseAudio(new TextToSpeechDownloader(this), languageId, course);
             }

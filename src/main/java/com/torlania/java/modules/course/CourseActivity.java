@@ -145,30 +145,30 @@ public class CourseActivity extends BaseActivity
             int languageId = getIntent().getIntExtra("languageId", ZERO);
             viewModel.languageId = languageId;
             if (languageId != -1) {
-                Realm r = Realm.M(Realm.J());
-                r.c();
+                Realm r = Realm.getInstance(Realm.getDefaultConfiguration());
+                r.checkIfValid();
 
                 // Prefers the language already marked "pursuing". Otherwise it falls back to the
                 // "learning" one and marks that language pursuing.
                 RealmQuery<ModelLanguage> pursuingQuery = new RealmQuery<>(r, ModelLanguage.class);
-                pursuingQuery.e("pursuing", true);
-                ModelLanguage learningLangDb = pursuingQuery.i();
+                pursuingQuery.equalTo("pursuing", true);
+                ModelLanguage learningLangDb = pursuingQuery.findFirst();
                 ModelLanguage learningLanguage = null;
                 if (learningLangDb != null) {
-                    learningLanguage = r.v(learningLangDb);
+                    learningLanguage = r.copyFromRealm(learningLangDb);
 
                 } else {
-                    r.a();
-                    r.c();
+                    r.beginTransaction();
+                    r.checkIfValid();
                     RealmQuery<ModelLanguage> learningQuery = new RealmQuery<>(r, ModelLanguage.class);
-                    learningQuery.e("learning", true);
-                    learningLangDb = learningQuery.i();
+                    learningQuery.equalTo("learning", true);
+                    learningLangDb = learningQuery.findFirst();
                     if (learningLangDb != null) {
                         learningLangDb.setPursuing(true);
-                        r.z(learningLangDb);
-                        learningLanguage = r.v(learningLangDb);
+                        r.copyToRealm(learningLangDb);
+                        learningLanguage = r.copyFromRealm(learningLangDb);
                     }
-                    r.f();
+                    r.commitTransaction();
                 }
 
                 r.close();
@@ -407,20 +407,20 @@ public class CourseActivity extends BaseActivity
                     CourseRepository repository = viewModel.repository;
                     ModelSubtopic topic = viewModel.subtopics.get(viewModel.currentIndex);
                     Realm realm = repository.openRealm();
-                    realm.a();
+                    realm.beginTransaction();
                     topic.setVisited(true);
-                    realm.F(topic);
-                    realm.f();
+                    realm.copyToRealmOrUpdate(topic);
+                    realm.commitTransaction();
                     realm.close();
                     Log.e("updateSubtopicVisited", "Finished");
 
                     if (viewModel.learningIndex != -1 && viewModel.subtopics != null && viewModel.subtopics.size() > viewModel.learningIndex) {
                         ModelSubtopic learningTopic = viewModel.subtopics.get(viewModel.learningIndex);
                         Realm learningRealm = repository.openRealm();
-                        learningRealm.a();
+                        learningRealm.beginTransaction();
                         learningTopic.setLearning(true);
-                        learningRealm.F(learningTopic);
-                        learningRealm.f();
+                        learningRealm.copyToRealmOrUpdate(learningTopic);
+                        learningRealm.commitTransaction();
                         learningRealm.close();
                     }
 

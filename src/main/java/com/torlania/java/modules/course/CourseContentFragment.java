@@ -118,7 +118,7 @@ public class CourseContentFragment extends BaseFragment
             language = "code";
         }
 
-        contentModel = new CourseRepository(Realm.J()).findSubtopic(topicUri);
+        contentModel = new CourseRepository(Realm.getDefaultConfiguration()).findSubtopic(topicUri);
         if (contentModel != null) {
             binding.textTitle.setText(contentModel.getSubtopicName());
             if (contentModel.realmGet$modelScreensContent() != null && !contentModel.realmGet$modelScreensContent().isEmpty()) {

@@ -77,7 +77,7 @@ public class CourseLearnActivity extends BaseActivity implements SubtopicAdapter
     public String languageName;
     public String source;
     public String mobile;
-    public final CourseRepository repository = new CourseRepository(Realm.J());
+    public final CourseRepository repository = new CourseRepository(Realm.getDefaultConfiguration());
 
     public static Intent newIntent(Context context, int languageId, String name, String source) {
         Intent intent = new Intent(context, CourseLearnActivity.class);
@@ -105,13 +105,13 @@ public class CourseLearnActivity extends BaseActivity implements SubtopicAdapter
 
     @Override
     public void onLayoutReady() {
-        if (new ProgressRepository(Realm.J()).getProgress(languageId) == null) {
+        if (new ProgressRepository(Realm.getDefaultConfiguration()).getProgress(languageId) == null) {
             // A language started in this session has no progress record yet: the transaction the
             // start runs for each learned language writes it now.
-            ModelLanguage language = new LanguageRepository(Realm.J()).findLanguage(languageId);
+            ModelLanguage language = new LanguageRepository(Realm.getDefaultConfiguration()).findLanguage(languageId);
             if (language != null) {
                 Realm realm = repository.openRealm();
-                realm.G(new CourseProgressTransaction(repository, Collections.singletonList(language), 1));
+                realm.executeTransaction(new CourseProgressTransaction(repository, Collections.singletonList(language), 1));
                 realm.close();
             }
         }
@@ -149,7 +149,7 @@ public class CourseLearnActivity extends BaseActivity implements SubtopicAdapter
         intent.putExtra("languageId", languageId);
         intent.putExtra("courseUriKey", courseUri);
         intent.putExtra("topicUriKey", topicUri);
-        ModelProgress progress = new ProgressRepository(Realm.J()).getProgress(languageId);
+        ModelProgress progress = new ProgressRepository(Realm.getDefaultConfiguration()).getProgress(languageId);
         if (progress != null && topicUri != null && topicUri.equals(progress.realmGet$subtopicUri())) {
             intent.putExtra("contentUriKey", progress.realmGet$contentUri());
         }
@@ -173,7 +173,7 @@ public class CourseLearnActivity extends BaseActivity implements SubtopicAdapter
 
     /** Every course is done: the quiz comes next, or the certificate once it is passed. */
     public void openQuizOrCertificate() {
-        ModelQuiz quiz = new QuizRepository(Realm.J()).findQuiz(languageId);
+        ModelQuiz quiz = new QuizRepository(Realm.getDefaultConfiguration()).findQuiz(languageId);
         Intent intent;
         if (quiz != null && (quiz.getQuizStatus() == null || quiz.getQuizStatus() != 2)) {
             intent = new Intent(this, QuizActivity.class);

@@ -117,7 +117,7 @@ public class GetStartedActivity extends BaseActivity {
         } else if (view == binding.buttonStart) {
             // Once learning, the click handler downloads the language (or opens it when it is
             // already on the device).
-            new LanguageRepository(Realm.J()).markLearning(languageId);
+            new LanguageRepository(Realm.getDefaultConfiguration()).markLearning(languageId);
             new LanguageClickHandler(this, "GetStarted").openLanguage(languageId);
         }
     }

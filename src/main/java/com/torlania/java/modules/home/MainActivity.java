@@ -174,7 +174,7 @@ public class MainActivity extends BaseActivity {
                 showLanguages();
             }
         };
-        languageRepository.openRealm().H(new MultiTypeCallback(languageRepository, new ArrayList<ModelLanguage>()),
+        languageRepository.openRealm().executeTransactionAsync(new MultiTypeCallback(languageRepository, new ArrayList<ModelLanguage>()),
                 new CallbackTransaction(shown, 0), new CallbackTransaction(shown, 1));
     }
 
@@ -278,8 +278,8 @@ public class MainActivity extends BaseActivity {
             // The user's course data goes (a_2 kind 10 clears every table but the languages), and
             // the languages lose their learning state and progress.
             RealmConfiguration configuration = Realm.getDefaultConfiguration();
-            Realm realm = Realm.M(configuration);
-            realm.G(new androidx.constraintlayout.core.state.a_2(configuration));
+            Realm realm = Realm.getInstance(configuration);
+            realm.executeTransaction(new androidx.constraintlayout.core.state.a_2(configuration));
             realm.close();
             languageRepository.resetLanguages();
             Intent intent = new Intent(this, SignUpActivity.class);

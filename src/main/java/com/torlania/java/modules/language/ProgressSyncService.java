@@ -72,12 +72,12 @@ public class ProgressSyncService extends Service {
      * The status of one language from the local progress, or null when the language has none.
      */
     public LanguageItem buildLanguageItem(int languageId) {
-        ProgressRepository progressRepository = new ProgressRepository(Realm.J());
+        ProgressRepository progressRepository = new ProgressRepository(Realm.getDefaultConfiguration());
         ModelProgress progress = progressRepository.getProgress(languageId);
         if (progress == null) {
             return null;
         }
-        CourseRepository courseRepository = new CourseRepository(Realm.J());
+        CourseRepository courseRepository = new CourseRepository(Realm.getDefaultConfiguration());
         // The record keeps a course's first subtopic; the subtopic reached is the course's last
         // one learning, its last one once the course is visited (a finished language).
         String subtopicUri = progress.realmGet$subtopicUri();
@@ -89,7 +89,7 @@ public class ProgressSyncService extends Service {
                 }
             }
         }
-        ModelLanguage language = new LanguageRepository(Realm.J()).findLanguage(languageId);
+        ModelLanguage language = new LanguageRepository(Realm.getDefaultConfiguration()).findLanguage(languageId);
         JsonObject json = new JsonObject();
         json.addProperty("languageId", languageId);
         json.addProperty("languagePursuing", language != null && language.isPursuing() ? 1 : 0);
@@ -107,7 +107,7 @@ public class ProgressSyncService extends Service {
         if (known != null && known.getCoursePurchased() != null) {
             json.addProperty("coursePurchased", known.getCoursePurchased());
         }
-        ModelQuiz quiz = new QuizRepository(Realm.J()).findQuiz(languageId);
+        ModelQuiz quiz = new QuizRepository(Realm.getDefaultConfiguration()).findQuiz(languageId);
         if (quiz != null) {
             JsonObject quizStatus = new JsonObject();
             quizStatus.addProperty("status", quiz.getQuizStatus() != null ? quiz.getQuizStatus() : 0);

@@ -22,10 +22,10 @@ public class BootBroadcastReceiver extends BroadcastReceiver {
         if (!Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
             return;
         }
-        Realm realm = Realm.M(Realm.J());
+        Realm realm = Realm.getInstance(Realm.getDefaultConfiguration());
         List<ModelNotification> notifications;
         try {
-            notifications = realm.x(new RealmQuery<>(realm, ModelNotification.class).h());
+            notifications = realm.copyFromRealm(new RealmQuery<>(realm, ModelNotification.class).findAll());
         } finally {
             realm.close();
         }

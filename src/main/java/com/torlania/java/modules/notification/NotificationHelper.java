@@ -266,7 +266,7 @@ public class NotificationHelper {
 
     public static void saveAndScheduleNotification(Context context, String message) throws JSONException {
         // Default realm configuration
-        RealmConfiguration config = Realm.J();
+        RealmConfiguration config = Realm.getDefaultConfiguration();
         //Construct a schedule notification JSON Object
         String intentType;
         JSONObject object;
@@ -276,15 +276,15 @@ public class NotificationHelper {
         long alarmTime = object.getJSONObject(intentType).optLong("show_time");
         //Keeps track of the scheduled notification in the cache.
         ModelNotification newAlarm = new ModelNotification(key, alarmTime, message);
-        try (Realm realm = Realm.M(config)) {
-            realm.a();
+        try (Realm realm = Realm.getInstance(config)) {
+            realm.beginTransaction();
             try {
-                realm.P(newAlarm);
-                realm.f();
+                realm.insertOrUpdate(newAlarm);
+                realm.commitTransaction();
             } catch (Throwable e) {
                 // Roll back the open transaction before rethrowing
-                if (realm.r()) {
-                    realm.b();
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
                 } else {
                     RealmLog.c("Could not cancel transaction, not currently in a transaction.");
                 }
@@ -517,9 +517,9 @@ public class NotificationHelper {
     }
 
     public static void processNotificationById(Context context, int notificationId) {
-        RealmConfiguration config = Realm.J();
+        RealmConfiguration config = Realm.getDefaultConfiguration();
         Realm realm;
-        realm = Realm.M(config);
+        realm = Realm.getInstance(config);
         ModelNotification modelNotification = (ModelNotification) ProgramLoader.findFirst(notificationId, RealmQueryFactory.create(realm, realm, ModelNotification.class), "");
 
         try {
@@ -530,15 +530,15 @@ public class NotificationHelper {
             e.printStackTrace();
         }
         if (modelNotification != null) {
-            BaseRealm realm1 = Realm.M(config);
-            realm1.a();
+            BaseRealm realm1 = Realm.getInstance(config);
+            realm1.beginTransaction();
             try {
                 modelNotification.deleteFromRealm();
-                realm1.f();
+                realm1.commitTransaction();
             } catch (Throwable e) {
                 // Roll back the open transaction before rethrowing
-                if (realm1.r()) {
-                    realm1.b();
+                if (realm1.isInTransaction()) {
+                    realm1.cancelTransaction();
                 } else {
                     RealmLog.c("Could not cancel transaction, not currently in a transaction.");
                 }

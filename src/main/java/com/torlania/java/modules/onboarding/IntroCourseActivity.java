@@ -38,7 +38,7 @@ public class IntroCourseActivity extends BaseActivity {
 
     @Override
     public void onLayoutReady() {
-        RealmResults<ModelCourse> courses = new CourseRepository(Realm.J()).getCoursesByLanguage(languageId);
+        RealmResults<ModelCourse> courses = new CourseRepository(Realm.getDefaultConfiguration()).getCoursesByLanguage(languageId);
         StringBuilder list = new StringBuilder();
         for (int i = 0; i < courses.size(); i++) {
             list.append(i + 1).append(". ").append(courses.get(i).getTopicName()).append('\n');

@@ -459,18 +459,18 @@ public class OnBoardingActivity extends BaseActivity {
                     }
                 };
 
-                CourseRepository courseRepository = new CourseRepository(Realm.J());
-                Realm realm = Realm.M(Realm.J());
-                realm.c();
+                CourseRepository courseRepository = new CourseRepository(Realm.getDefaultConfiguration());
+                Realm realm = Realm.getInstance(Realm.getDefaultConfiguration());
+                realm.checkIfValid();
                 // Selects languages flagged both as a course and as being learned.
                 RealmQuery mQuery = new RealmQuery<ModelLanguage>(realm, ModelLanguage.class);
-                mQuery.e("course", Boolean.TRUE);
-                mQuery.e("learning", Boolean.TRUE);
-                List<ModelLanguage> modelLanguages = realm.x(mQuery.h());
+                mQuery.equalTo("course", Boolean.TRUE);
+                mQuery.equalTo("learning", Boolean.TRUE);
+                List<ModelLanguage> modelLanguages = realm.copyFromRealm(mQuery.findAll());
                 // This realm is closed before the transaction starts. The transaction runs on the
                 // realm the repository opens.
                 realm.close();
-                courseRepository.openRealm().H(new CourseProgressTransaction(courseRepository, modelLanguages, 1), new CallbackTransaction(mResultCallback, 0), new CallbackTransaction(mResultCallback, 1));
+                courseRepository.openRealm().executeTransactionAsync(new CourseProgressTransaction(courseRepository, modelLanguages, 1), new CallbackTransaction(mResultCallback, 0), new CallbackTransaction(mResultCallback, 1));
             } catch (Exception e) {
                 e.printStackTrace();
                 dataReady = true;

@@ -136,8 +136,8 @@ public class NotificationTest {
         alarmOpensTransparentScreen();
 
         assertEquals(0, notifications.getActiveNotifications().length);
-        Realm realm = Realm.M(Realm.J());
-        List<ModelNotification> stored = realm.x(new RealmQuery<>(realm, ModelNotification.class).h());
+        Realm realm = Realm.getInstance(Realm.getDefaultConfiguration());
+        List<ModelNotification> stored = realm.copyFromRealm(new RealmQuery<>(realm, ModelNotification.class).findAll());
         realm.close();
         assertEquals(1, stored.size());
         assertEquals(44, stored.get(0).realmGet$key());

@@ -56,7 +56,7 @@ public class SearchProgramActivity extends BaseActivity implements TextWatcher {
         binding.layoutSearch.editSearch.addTextChangedListener(this);
 
         // One program per category, ordered by category.
-        categories = new ProgramRepository(Realm.J()).getProgramsByLanguage(languageId);
+        categories = new ProgramRepository(Realm.getDefaultConfiguration()).getProgramsByLanguage(languageId);
         ProgramCategoryAdapter categoryAdapter = new ProgramCategoryAdapter(this, categories);
         categoryAdapter.actionListener = new MultiTypeCallback(this, categoryAdapter);
         binding.recyclerCategories.setLayoutManager(new GridLayoutManager(this, 2));
@@ -78,11 +78,11 @@ public class SearchProgramActivity extends BaseActivity implements TextWatcher {
             binding.recyclerCategories.setVisibility(View.VISIBLE);
             return;
         }
-        Realm realm = Realm.M(Realm.J());
+        Realm realm = Realm.getInstance(Realm.getDefaultConfiguration());
         RealmQuery<ModelProgram> realmQuery = RealmQueryFactory.create(realm, realm, ModelProgram.class);
-        realmQuery.f("language_id", languageId);
-        realmQuery.l("name", Sort.ASCENDING);
-        List<ModelProgram> programs = realm.x(realmQuery.h());
+        realmQuery.equalTo("language_id", languageId);
+        realmQuery.sort("name", Sort.ASCENDING);
+        List<ModelProgram> programs = realm.copyFromRealm(realmQuery.findAll());
         realm.close();
 
         List matches = new ArrayList<ModelProgram>();
