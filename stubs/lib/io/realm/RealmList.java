@@ -39,10 +39,6 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         return realm != null;
     }
 
-    public boolean l() {
-        return isManaged();
-    }
-
     public boolean isValid() {
         return realm == null || (!realm.isClosed() && osList.isValid());
     }
@@ -95,10 +91,6 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
             keys.add((Long) osList.getValue(i));
         }
         return new RealmQuery<>((Realm) realm, clazz, osList.getTargetTable(), keys);
-    }
-
-    public RealmQuery<E> n() {
-        return where();
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class LifetimeAnimationListener implements LottieListener {
                 LottieAnimationView animationView = loadedActivity.binding.animationView;
                 int repeatCount = animationView.getRepeatCount();
                 animationView.setRepeatCount(repeatCount);
-                loadedActivity.binding.animationView.f();
+                loadedActivity.binding.animationView.playAnimation();
                 break;
             default: LifetimeOfferActivity failedActivity = this.activity;
                 // animation failed to load, show the static image instead

@@ -121,7 +121,7 @@ public class ProLifetimeFragment extends BaseFragment
     @Override
     public void onStop() {
         super.onStop();
-        binding.animationView.c();
+        binding.animationView.cancelAnimation();
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class TimerTickRunnable implements Runnable {
     public final void run() {
         switch(this.type) {
             case 0:   LifetimeOfferTimerTask currentTask = this.task;
-                currentTask.activity.binding.highlightView.b();
+                currentTask.activity.binding.highlightView.startShimmer();
                 // Type 0 schedules a type 1 run on the same task 2000 ms later. The Handler posts
                 // on the thread running this code.
                 new Handler().postDelayed(new TimerTickRunnable(currentTask, 1), 2000L);
                 break;
-            default: this.task.activity.binding.highlightView.c();
+            default: this.task.activity.binding.highlightView.stopShimmer();
         }
     }
 }

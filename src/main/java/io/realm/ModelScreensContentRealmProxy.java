@@ -248,7 +248,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
             }
             // Managed items and null items are kept as they are. Each unmanaged item is replaced
             // by realm.z(item), so that every item has a row index before the write below.
-            if (value != null && !value.l()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.e;
                 final RealmList<com.torlania.java.models.course.InfoContentData> original = value;
                 value = new RealmList<com.torlania.java.models.course.InfoContentData>();

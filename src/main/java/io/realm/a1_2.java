@@ -324,7 +324,7 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
         return;
       }
       // Unmanaged items are copied into the realm before linking.
-      if (value != null && !value.l()) {
+      if (value != null && !value.isManaged()) {
         // This cast throws ClassCastException if m.e is any other BaseRealm type.
         Realm realm = (Realm) this.m.e;
         RealmList<ModelSubtopic> original = value;

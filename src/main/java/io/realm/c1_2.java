@@ -272,7 +272,7 @@ public class c1_2 extends ModelQuiz
             }
             // Unmanaged items are copied in through realm.z into a new list; null and managed
             // items are kept as they are. The caller's list is never changed.
-            if (value != null && !value.l()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.e;
                 RealmList<InteractionContentData> original = value;
                 value = new RealmList<InteractionContentData>();

@@ -125,7 +125,7 @@ public class m1_2 extends ModelLanguageDescriptions
                 return;
             }
             // Unmanaged items are copied into the realm first, so each has a row to link to.
-            if (value != null && !value.l()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) m.e;
                 final RealmList<ModelDescription> original = value;
                 value = new RealmList<ModelDescription>();
@@ -141,7 +141,7 @@ public class m1_2 extends ModelLanguageDescriptions
         m.e.checkIfValid();
         OsList links = m.c.o(l.f);
         // A managed list may be this very link list, so its items are taken before it is cleared.
-        if (value != null && value.l()) {
+        if (value != null && value.isManaged()) {
             final RealmList<ModelDescription> managed = value;
             value = new RealmList<ModelDescription>();
             for (ModelDescription item : managed) {

@@ -304,7 +304,7 @@ public class s0_2 extends InfoContentData
                 return;
             }
             // Unmanaged items are copied into the realm first, so each has a row to link to.
-            if (value != null && !value.l()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) m.e;
                 final RealmList<HighlightData> original = value;
                 value = new RealmList<HighlightData>();
@@ -346,7 +346,7 @@ public class s0_2 extends InfoContentData
                 return;
             }
             // Unmanaged items are copied into the realm first, so each has a row to link to.
-            if (value != null && !value.l()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) m.e;
                 final RealmList<ListHighlightData> original = value;
                 value = new RealmList<ListHighlightData>();

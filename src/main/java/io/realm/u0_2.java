@@ -822,7 +822,7 @@ public class u0_2 extends InteractionContentData
             // This step runs only while proxyState.b is set and value.l() is false. Each item that
             // is not managed is replaced by realm.z(item); null items and managed items are kept
             // as they are. A new list is built, so the caller's list is not altered.
-            if (value != null && !value.l()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.e;
                 final RealmList<QuestionData> original = value;
                 value = new RealmList<>();
@@ -1081,7 +1081,7 @@ public class u0_2 extends InteractionContentData
             if (proxyState.g.contains("componentData")) return;
             // Same conversion as in realmSet$questionData: only unmanaged items in an unmanaged
             // list go through realm.z. Managed items and null items are kept.
-            if (value != null && !value.l()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.e;
                 final RealmList<QuestionData> original = value;
                 value = new RealmList<>();

@@ -191,7 +191,7 @@ public class w0_2 extends ListHighlightData
             // Managed and null items are kept as they are. Unmanaged items are first copied into
             // the realm through realm.z so they have a row to link to.
             if (value != null &&
-                    !value.l()) {
+                    !value.isManaged()) {
                 final Realm realm = (Realm) m.e;
                 final RealmList<HighlightData> original = value;
                 value = new RealmList<HighlightData>();

@@ -78,17 +78,9 @@ public class LottieAnimationView extends ImageView {
         if (repeatCount != ValueAnimator.INFINITE) handler.post(end);
     }
 
-    public void f() {
-        playAnimation();
-    }
-
     public void pauseAnimation() {
         handler.removeCallbacks(end);
         animating = false;
-    }
-
-    public void e() {
-        pauseAnimation();
     }
 
     public void cancelAnimation() {
@@ -97,10 +89,6 @@ public class LottieAnimationView extends ImageView {
         animating = false;
         for (Animator.AnimatorListener listener : new ArrayList<>(listeners)) listener.onAnimationCancel(animator);
         for (Animator.AnimatorListener listener : new ArrayList<>(listeners)) listener.onAnimationEnd(animator);
-    }
-
-    public void c() {
-        cancelAnimation();
     }
 
     private void endAnimation() {

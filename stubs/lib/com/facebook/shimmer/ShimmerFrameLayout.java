@@ -26,16 +26,8 @@ public class ShimmerFrameLayout extends FrameLayout {
         started = true;
     }
 
-    public void b() {
-        startShimmer();
-    }
-
     public void stopShimmer() {
         started = false;
-    }
-
-    public void c() {
-        stopShimmer();
     }
 
     public boolean isShimmerStarted() {

@@ -879,7 +879,7 @@ public final class MultiTypeCallback implements ValueListener,
                     // When no course matches, this throws and the catch below leaves the subtopic
                     // name empty.
                     Objects.requireNonNull(inProgressCourse);
-                    RealmQuery<ModelSubtopic> nextSubtopic = inProgressCourse.getModelSubtopics().n();
+                    RealmQuery<ModelSubtopic> nextSubtopic = inProgressCourse.getModelSubtopics().where();
                     nextSubtopic.equalTo("visited", Boolean.FALSE);
                     nextSubtopic.equalTo("learning", Boolean.TRUE);
                     ModelSubtopic modelSubtopic = (ModelSubtopic) nextSubtopic.findFirst();

@@ -50,7 +50,7 @@ public abstract class BaseGlideAdapter<T extends RecyclerView.ViewHolder> extend
                         public boolean a(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                             Bitmap bitmap = (Bitmap) resource;
                             imageView.setVisibility(View.VISIBLE);
-                            shimmerLayout.c();
+                            shimmerLayout.stopShimmer();
                             shimmerLayout.setVisibility(View.GONE);
                             return false;
                         }
@@ -58,7 +58,7 @@ public abstract class BaseGlideAdapter<T extends RecyclerView.ViewHolder> extend
                         @Override
                         public boolean b(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
                             imageView.setVisibility(View.VISIBLE);
-                            shimmerLayout.c();
+                            shimmerLayout.stopShimmer();
                             shimmerLayout.setVisibility(View.GONE);
                             return false;
                         }

@@ -72,7 +72,7 @@ public class FullCourseCompletionActivity extends BaseActivity {
                 // The view changes are skipped once the activity is finishing, but the fetch still
                 // starts.
                 if (!isFinishing()) {
-                    binding.loadingView.b();
+                    binding.loadingView.startShimmer();
                     binding.loadingView.setVisibility(View.VISIBLE);
                     binding.rvSimilarLanguages.setVisibility(View.GONE);
                 }
@@ -99,7 +99,7 @@ public class FullCourseCompletionActivity extends BaseActivity {
     public void hideLoader() {
 
         if (!isFinishing()) {
-            binding.loadingView.c();
+            binding.loadingView.stopShimmer();
             binding.loadingView.setVisibility(View.GONE);
             binding.rvSimilarLanguages.setVisibility(View.VISIBLE);
         }

@@ -688,7 +688,7 @@ public class OnBoardingActivity extends BaseActivity {
     public final void showAnimation(LottieAnimationView animationView) {
         animationView.setVisibility(View.VISIBLE);
         animationView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        animationView.f();
+        animationView.playAnimation();
     }
 
     /**
@@ -706,7 +706,7 @@ public class OnBoardingActivity extends BaseActivity {
 
     public final void hideAnimation(LottieAnimationView animationView) {
         animationView.setVisibility(View.GONE);
-        animationView.e();
+        animationView.pauseAnimation();
         animationView.setLayerType(View.LAYER_TYPE_NONE, null);
     }
 
