@@ -1,66 +1,61 @@
-// Stand-in for retrofit2.Response, with its obfuscated member names beside the real ones.
+// Stand-in for retrofit2.Response.
 package retrofit2;
 
 import okhttp3.ResponseBody;
 
 /**
- * Stand-in for Retrofit's Response, with the members the app calls under both names:
- * a() / isSuccessful(), b / body(), c / errorBody(), a.o / raw().code().
+ * Stand-in for Retrofit's Response: the status line, and the body of a 2xx answer or the error body
+ * of any other.
  */
 public final class Response<T> {
     /** The HTTP status line of the answer. */
-    public final Raw a;
+    private final Raw raw;
     /** The parsed body of a 2xx answer, else null. */
-    public final T b;
+    private final T body;
     /** The body of a non-2xx answer, else null. */
-    public final ResponseBody c;
+    private final ResponseBody errorBody;
 
     public Response(int code, String message, T body, ResponseBody errorBody) {
-        this.a = new Raw(code, message);
-        this.b = body;
-        this.c = errorBody;
-    }
-
-    public boolean a() {
-        return a.o >= 200 && a.o < 300;
+        this.raw = new Raw(code, message);
+        this.body = body;
+        this.errorBody = errorBody;
     }
 
     public boolean isSuccessful() {
-        return a();
+        return raw.code >= 200 && raw.code < 300;
     }
 
     public T body() {
-        return b;
+        return body;
     }
 
     public ResponseBody errorBody() {
-        return c;
+        return errorBody;
     }
 
     public Raw raw() {
-        return a;
+        return raw;
     }
 
     public int code() {
-        return a.o;
+        return raw.code;
     }
 
     public String message() {
-        return a.message;
+        return raw.message;
     }
 
-    /** The raw answer's status; o is its code. */
     public static final class Raw {
-        public final int o;
+        private final int code;
         public final String message;
 
         public Raw(int code, String message) {
-            this.o = code;
+            this.code = code;
             this.message = message;
         }
 
         public int code() {
-            return o;
+            return code;
         }
 
         public String message() {

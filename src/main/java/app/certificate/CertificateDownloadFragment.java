@@ -254,7 +254,7 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
                 binding.layoutContent.setVisibility(View.VISIBLE);
 
                 // A null body shows no message and leaves pdfUrl unchanged.
-                final ModelCertificateDownload data = response.b;
+                final ModelCertificateDownload data = response.body();
                 if (data != null)
                 {
                     try

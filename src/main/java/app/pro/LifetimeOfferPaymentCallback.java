@@ -49,7 +49,7 @@ public class LifetimeOfferPaymentCallback implements ApiCallback<ModelSingleCour
     public void onResponse(@NonNull ApiCall<ModelSingleCoursePriceResponse> call, @NonNull Response<ModelSingleCoursePriceResponse> response) {
         fragment.showContent();
 
-        if (response.a()) {
+        if (response.isSuccessful()) {
             fragment.handlePurchaseStatus("VerifiedSuccess", purchase.d(), purchase.a(), null);
             // This is the only place the lifetime flow sets premium, and it happens only after the
             // server accepts. activatePurchase relies on this to tell a new purchase from a
@@ -70,7 +70,7 @@ public class LifetimeOfferPaymentCallback implements ApiCallback<ModelSingleCour
             }
 
             fragment.handlePurchaseStatus("Error", null, null,
-                    "Error in addPaymentDetails API : " + response.c);
+                    "Error in addPaymentDetails API : " + response.errorBody());
 
             fragment.openNeedHelp();
         }

@@ -58,8 +58,8 @@ public class PaymentResponseCallback implements ApiCallback<BaseResponse> {
         this.resetLoadingState();
         // A successful response shows nothing. Only a failed one logs and shows the generic error
         // snackbar.
-        if (!response.a()) {
-            PhApplication.instance.logger.log((new StringBuilder()).append("").append(response.a.o).toString());
+        if (!response.isSuccessful()) {
+            PhApplication.instance.logger.log((new StringBuilder()).append("").append(response.raw().code()).toString());
             Activity errorActivity = this.activity;
             AppUtils.showSnackbarWithAction(errorActivity, errorActivity.getString(R.string.msg_error), false, null);
         }

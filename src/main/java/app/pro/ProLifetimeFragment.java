@@ -633,11 +633,11 @@ public class ProLifetimeFragment extends BaseFragment
                                 public void onResponse(@NonNull ApiCall<ModelBillingResponse> call, @NonNull Response<ModelBillingResponse> response) {
                                     // Only a successful response is stored, and bindOfferDetails
                                     // is called only in that case.
-                                    if (response.a()) {
-                                        billingResponse = response.b;
+                                    if (response.isSuccessful()) {
+                                        billingResponse = response.body();
                                         bindOfferDetails();
                                     } else {
-                                        PhApplication.instance.logger.log("" + response.a.o);
+                                        PhApplication.instance.logger.log("" + response.raw().code());
                                         AppUtils.showSnackbarWithActionAndPadding(activity,
                                                 getString(R.string.msg_error), false, "",
                                                 null,

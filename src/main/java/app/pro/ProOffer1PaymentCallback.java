@@ -48,8 +48,8 @@ public class ProOffer1PaymentCallback implements ApiCallback<BaseResponse> {
     @Override
     public void onResponse(@NonNull ApiCall<BaseResponse> call, @NonNull retrofit2.Response<BaseResponse> response) {
         resetLoadingState();
-        if (!response.a()) {
-            PhApplication.instance.logger.log("" + response.a.o);
+        if (!response.isSuccessful()) {
+            PhApplication.instance.logger.log("" + response.raw().code());
             Activity errorActivity = activity;
             AppUtils.showSnackbarWithAction(errorActivity, errorActivity.getString(R.string.msg_error), false, null);
         }

@@ -43,7 +43,7 @@ public class PurchaseVerifyCallback implements ApiCallback<ModelSingleCoursePric
     @Override
     public void onResponse(@NonNull final ApiCall<ModelSingleCoursePriceResponse> call, @NonNull final retrofit2.Response<ModelSingleCoursePriceResponse> response) {
         this.activity.hideProgress();
-        if (response.a()) {
+        if (response.isSuccessful()) {
             this.activity.logPurchaseEvent("VerifiedSuccess", this.purchase.d(), this.purchase.a(), null);
             // Premium is stored before the success screen is shown and the activity finishes.
             AppPrefs.setPremium(true);
@@ -57,7 +57,7 @@ public class PurchaseVerifyCallback implements ApiCallback<ModelSingleCoursePric
             }
             // The log message carries the failed response's c field after the fixed prefix.
             this.activity.logPurchaseEvent("Error", null, null,
-                    (new StringBuilder()).append("Error in addPaymentDetails API : ").append(response.c).toString());
+                    (new StringBuilder()).append("Error in addPaymentDetails API : ").append(response.errorBody()).toString());
             this.activity.handlePurchaseError();
         }
     }

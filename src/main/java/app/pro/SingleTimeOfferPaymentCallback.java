@@ -88,14 +88,14 @@ public class SingleTimeOfferPaymentCallback implements ApiCallback<BaseResponse>
     @Override
     public void onResponse(@NonNull ApiCall<BaseResponse> call, @NonNull Response<BaseResponse> response) {
         if (reportFailureSheet()) {
-            if (!response.a()) {
+            if (!response.isSuccessful()) {
                 AppUtils.showSnackbarWithAction(activity, activity.getString(R.string.msg_error), false, null);
             }
             return;
         }
         activity.showContent();
 
-        if (response.a()) {
+        if (response.isSuccessful()) {
 
             activity.handlePurchaseStatus("VerifiedSuccess", purchase.d(), purchase.a(), null);
             // Premium is set only after the server accepts the payment details.
@@ -112,7 +112,7 @@ public class SingleTimeOfferPaymentCallback implements ApiCallback<BaseResponse>
             }
 
             activity.handlePurchaseStatus("Error", null, null,
-                    "Error in addPaymentDetails API : " + response.c);
+                    "Error in addPaymentDetails API : " + response.errorBody());
 
             activity.openNeedHelp();
         }

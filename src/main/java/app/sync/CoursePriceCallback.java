@@ -29,7 +29,7 @@ public class CoursePriceCallback implements ApiCallback<ModelSingleCoursePriceRe
     public void onResponse(@NonNull ApiCall<ModelSingleCoursePriceResponse> call, @NonNull Response<ModelSingleCoursePriceResponse> response) {
         ModelSingleCoursePriceResponse responseBody;
         // response.a() is not checked here; only a null body or null data stops the update.
-        responseBody = response.b;
+        responseBody = response.body();
         if (responseBody != null) {
 
             ModelSingleCoursePriceResponseData singleCoursePriceResponseData = responseBody.getIndividualCoursePriceResponseData();

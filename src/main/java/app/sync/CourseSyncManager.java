@@ -56,12 +56,12 @@ public class CourseSyncManager {
             public void onResponse(@NonNull ApiCall<ModelCourseNew> call,
                           @NonNull Response<ModelCourseNew> response) {
 
-                if (response.a()) {
+                if (response.isSuccessful()) {
                     // The first id is marked learning before the body is checked, so ids must be
                     // non-empty.
                     markLanguageLearning(CourseSyncManager.this, ids.get(0));
 
-                    ModelCourseNew courseData = response.b;
+                    ModelCourseNew courseData = response.body();
 
                     // With no body or no course content, callback gets an Exception with no message.
                     if (courseData != null) {

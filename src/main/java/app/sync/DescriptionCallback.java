@@ -27,8 +27,8 @@ public class DescriptionCallback implements ApiCallback<ModelDescriptionData> {
 
     @Override
     public void onResponse(@NonNull ApiCall<ModelDescriptionData> call, @NonNull Response<ModelDescriptionData> response) {
-        if (response.a()) {
-            ModelDescriptionData descriptionData = response.b;
+        if (response.isSuccessful()) {
+            ModelDescriptionData descriptionData = response.body();
             if (descriptionData != null && descriptionData.getData() != null) {
                 ModelLanguageDescriptions languageDescriptions = descriptionData.getData().getLanguageDescriptions();
                 // Only a non-empty description list is written, so an empty reply leaves stored

@@ -46,8 +46,8 @@ public class LanguageListCallback implements ApiCallback<ModelLanguageResponse> 
 
     @Override
     public void onResponse(@NonNull ApiCall<ModelLanguageResponse> call, @NonNull Response<ModelLanguageResponse> response) {
-        if (response.a()) {
-            ModelLanguageResponse languageResponse = response.b;
+        if (response.isSuccessful()) {
+            ModelLanguageResponse languageResponse = response.body();
 
             if (languageResponse != null) {
                 activity.languageRepo.syncLanguages(languageResponse.getData(), new ResultCallback() {

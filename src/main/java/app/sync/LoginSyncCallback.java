@@ -33,8 +33,8 @@ public class LoginSyncCallback implements ApiCallback<LoginSyncResponse> {
 
     @Override
     public void onResponse(@NonNull ApiCall<LoginSyncResponse> call, @NonNull Response<LoginSyncResponse> response) {
-        if (response.a()) {
-            LoginSyncResponse syncResponse = response.b;
+        if (response.isSuccessful()) {
+            LoginSyncResponse syncResponse = response.body();
             // Only the exact message "SUCCESS" advances the sync; "UNSUCCESS" reports a failure;
             // other messages neither advance progress nor show an error.
             if (syncResponse != null && syncResponse.getMessage() != null && syncResponse.getMessage().equals("SUCCESS")) {

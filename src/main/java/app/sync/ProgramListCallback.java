@@ -37,11 +37,11 @@ public class ProgramListCallback implements ApiCallback<ModelProgramResponse> {
 
     @Override
     public void onResponse(@NonNull ApiCall<ModelProgramResponse> call, @NonNull Response<ModelProgramResponse> response) {
-        if (response.a()) {
+        if (response.isSuccessful()) {
             // ids must be non-empty; only its first entry is marked as synced.
             CourseSyncManager.markLanguageLearning(syncer, (Integer) ids.get(0));
 
-            ModelProgramResponse programResponse = response.b;
+            ModelProgramResponse programResponse = response.body();
             if (programResponse != null) {
                 var instance = Realm.getDefaultConfiguration();
                 var writer = new RepositoryGuard();

@@ -27,8 +27,8 @@ public class SyncToServerCallback implements ApiCallback<SyncToServer> {
         SyncToServer syncToServer;
 
         // Proceeds only when response.a.o equals 200.
-        if (response.a.o == 200) {
-            syncToServer = response.b;
+        if (response.raw().code() == 200) {
+            syncToServer = response.body();
             if (syncToServer != null && syncToServer.getMessage() != null && syncToServer.getMessage().equals("SUCCESS")) {
                 // The updated time is stored only on a "SUCCESS" message, and getData() must then
                 // be non-null.

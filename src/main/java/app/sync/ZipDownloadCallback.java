@@ -44,7 +44,7 @@ public class ZipDownloadCallback implements ApiCallback<ResponseBody> {
 
     @Override
     public void onResponse(@NonNull ApiCall<ResponseBody> call, @NonNull Response<ResponseBody> response) {
-        if (response.a()) {
+        if (response.isSuccessful()) {
             CourseSyncManager.markLanguageLearning(syncer, reference.getLanguageId());
             // The caller is told of success before the body is written, so it cannot rely on the
             // zip being on disk yet.
@@ -53,13 +53,13 @@ public class ZipDownloadCallback implements ApiCallback<ResponseBody> {
             String[] parts = reference.getZipPath().split("/");
 
             File zip = null;
-            if (response.b != null) {
+            if (response.body() != null) {
                 DownloadStorage storage = DownloadStorage.getInstance();
                 String languageName = reference.getLanguageName();
                 // The last path segment becomes the file name, e.g. "a/b/course.zip" gives
                 // "course.zip".
                 String fileName = parts[parts.length - 1];
-                ResponseBody body = response.b;
+                ResponseBody body = response.body();
                 File languageDir = new File(storage.rootDir, DownloadStorage.getLanguageDirName(languageName));
                 // The mkdir result is ignored; an existing folder is fine, and a missing one
                 // surfaces as an IOException when the file is created or opened.

@@ -32,13 +32,13 @@ public class FeedbackCallback implements ApiCallback<BaseResponse> {
     @Override
     public void onResponse(@NonNull ApiCall<BaseResponse> call, @NonNull Response<BaseResponse> response) {
         activity.hideProgress();
-        if (response.a()) {
+        if (response.isSuccessful()) {
             // The feedback flag is set only here; on the other branch the activity stays open and
             // the flag stays unset, so the user can send again.
             AppPrefs.setFeedbackGiven(true);
             activity.finish();
         } else {
-            PhApplication.instance.logger.log("" + response.a.o);
+            PhApplication.instance.logger.log("" + response.raw().code());
             AppUtils.showSnackbarWithAction(activity, activity.getString(R.string.msg_error), false, null);
         }
     }

@@ -41,9 +41,9 @@ public class FeedbackCallback2 implements ApiCallback<BaseResponse> {
 
     @Override
     public void onResponse(@NonNull ApiCall<BaseResponse> call, @NonNull Response<BaseResponse> response) {
-        if (!response.a()) {
+        if (!response.isSuccessful()) {
             restoreButtons();
-            PhApplication.instance.logger.log("" + response.a.o);
+            PhApplication.instance.logger.log("" + response.raw().code());
             AppUtils.showSnackbarWithAction(activity, activity.getString(R.string.msg_error), false, null);
             return;
         }
@@ -52,7 +52,7 @@ public class FeedbackCallback2 implements ApiCallback<BaseResponse> {
             return;
         }
         View sheetView = LayoutInflater.from(activity).inflate(R.layout.bs_feedback_thank_you, null);
-        String reason = response.b != null ? response.b.getReason() : null;
+        String reason = response.body() != null ? response.body().getReason() : null;
         ((TextView) sheetView.findViewById(R.id.text_thanks_message))
                 .setText(TextUtils.isEmpty(reason) ? activity.getString(R.string.feedback_thanks_message) : reason);
         BottomSheetDialog dialog = new BottomSheetDialog(activity);

@@ -42,18 +42,18 @@ public class LanguageSimilarCallback implements ApiCallback<ModelLanguageSimilar
     public void onResponse(@NonNull ApiCall<ModelLanguageSimilarResponse> call, @NonNull Response<ModelLanguageSimilarResponse> response) {
         // The loader is hidden before any branch, so it never stays up after either outcome.
         activity.hideLoader();
-        if (!response.a() || response.b == null) {
-            PhApplication.instance.logger.log("" + response.a.o);
+        if (!response.isSuccessful() || response.body() == null) {
+            PhApplication.instance.logger.log("" + response.raw().code());
             Context applicationContext = activity.getApplicationContext();
-            String message = String.valueOf(response.a.o);
+            String message = String.valueOf(response.raw().code());
             // The toast is skipped when there is no application context; the error is still
             // logged.
             if (applicationContext != null) {
                 Toast.makeText(applicationContext, message, Toast.LENGTH_LONG).show();
             }
         } else {
-            if (response.b.getModelLanguages() != null) {
-                List<ModelLanguage> modelLanguages = response.b.getModelLanguages();
+            if (response.body().getModelLanguages() != null) {
+                List<ModelLanguage> modelLanguages = response.body().getModelLanguages();
                 // A null or empty list leaves the recycler without an adapter, so the section
                 // shows nothing.
                 if (modelLanguages != null && modelLanguages.size() > 0) {

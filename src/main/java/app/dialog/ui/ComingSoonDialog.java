@@ -113,8 +113,8 @@ public class ComingSoonDialog extends BottomSheetDialogFragment {
                         if (isAdded() && isVisible()) {
                             progressBar.setVisibility(View.GONE);
                             layoutDescription.setVisibility(View.VISIBLE);
-                            if (response.a()) {
-                                ModelDescriptionData modelDescriptionData = response.b;
+                            if (response.isSuccessful()) {
+                                ModelDescriptionData modelDescriptionData = response.body();
                                 if (modelDescriptionData != null && modelDescriptionData.getData() != null) {
                                     ModelLanguageDescriptions description = modelDescriptionData.getData().getLanguageDescriptions();
 

@@ -125,8 +125,8 @@ public class LanguagesTest {
             }
         });
         await(() -> out[0] != null);
-        assertTrue(String.valueOf(out[0]), out[0] instanceof Response && ((Response<?>) out[0]).a());
-        return ((Response<T>) out[0]).b;
+        assertTrue(String.valueOf(out[0]), out[0] instanceof Response && ((Response<?>) out[0]).isSuccessful());
+        return ((Response<T>) out[0]).body();
     }
 
     private static void collectTexts(View view, List<String> out) {

@@ -89,8 +89,8 @@ public class GetStartedActivity extends BaseActivity {
             @Override
             public void onResponse(@NonNull ApiCall<ModelDescriptionData> call, @NonNull Response<ModelDescriptionData> response) {
                 binding.progressBar.setVisibility(View.GONE);
-                ModelDescriptionData data = response.b;
-                if (response.a() && data != null && data.getData() != null) {
+                ModelDescriptionData data = response.body();
+                if (response.isSuccessful() && data != null && data.getData() != null) {
                     ModelLanguageDescriptions languageDescriptions = data.getData().getLanguageDescriptions();
                     if (languageDescriptions != null && languageDescriptions.getDescription() != null) {
                         descriptions.clear();

@@ -133,8 +133,8 @@ public class MainActivity extends BaseActivity {
         PhApplication.instance.getApi().fetchLanguages().enqueue(new ApiCallback<ModelLanguageResponse>() {
             @Override
             public void onResponse(@NonNull ApiCall<ModelLanguageResponse> call, @NonNull Response<ModelLanguageResponse> response) {
-                if (response.a() && response.b != null && response.b.getData() != null) {
-                    new LanguageSyncManager(languageRepository).syncLanguages(response.b.getData(), new ResultCallback() {
+                if (response.isSuccessful() && response.body() != null && response.body().getData() != null) {
+                    new LanguageSyncManager(languageRepository).syncLanguages(response.body().getData(), new ResultCallback() {
                         @Override
                         public void onSuccess() {
                             refreshProgress();

@@ -502,15 +502,15 @@ public class OnBoardingActivity extends BaseActivity {
 
                     // Only a successful response with a body is handled. In any other case this
                     // callback neither updates offer state nor navigates.
-                    if (response.a() && response.b != null) {
-                        androidx.constraintlayout.core.state.j_2.a("pro.extra.data", new h_2().h(response.b));
-                        currencyCodes = response.b.getCurrencyCodesOfNoTrialPeriod();
+                    if (response.isSuccessful() && response.body() != null) {
+                        androidx.constraintlayout.core.state.j_2.a("pro.extra.data", new h_2().h(response.body()));
+                        currencyCodes = response.body().getCurrencyCodesOfNoTrialPeriod();
                         // The offer is enabled only if both strings are non-empty, the user's code
                         // appears in the offer codes, it was not shown before, and the server
                         // enables it. contains is a substring test: "USD,EUR" contains "EUR".
-                        if (!TextUtils.isEmpty(response.b.getCurrencyCodesForOffer()) && !TextUtils.isEmpty(AppPrefs.getCurrencyCode())) {
-                            if (response.b.getCurrencyCodesForOffer().contains(AppPrefs.getCurrencyCode())) {
-                                AppPrefs.setOfferEnabled(!AppPrefs.isOfferShown() && response.b.getOfferEnabled());
+                        if (!TextUtils.isEmpty(response.body().getCurrencyCodesForOffer()) && !TextUtils.isEmpty(AppPrefs.getCurrencyCode())) {
+                            if (response.body().getCurrencyCodesForOffer().contains(AppPrefs.getCurrencyCode())) {
+                                AppPrefs.setOfferEnabled(!AppPrefs.isOfferShown() && response.body().getOfferEnabled());
                             } else {
                                 AppPrefs.setOfferEnabled(false);
                             }
@@ -720,8 +720,8 @@ public class OnBoardingActivity extends BaseActivity {
                 PhApplication.instance.getApi().fetchBillingLifetimeOffer(AppPrefs.getCountryCode()).enqueue(new ApiCallback<ModelBillingResponse>() {
                     @Override
                     public void onResponse(@NonNull ApiCall<ModelBillingResponse> call, @NonNull Response<ModelBillingResponse> response) {
-                        if (response.a()) {
-                            billingResponse = response.b;
+                        if (response.isSuccessful()) {
+                            billingResponse = response.body();
                             if (billingResponse != null) {
                                 e_2 client = new e_2(null, OnBoardingActivity.this,
                                         androidx.constraintlayout.core.state.c_2.o);
@@ -729,7 +729,7 @@ public class OnBoardingActivity extends BaseActivity {
                                 client.f(new BillingOfferListener(OnBoardingActivity.this));
                             }
                         } else {
-                            PhApplication.instance.logger.log("" + response.a.o);
+                            PhApplication.instance.logger.log("" + response.raw().code());
                             AppUtils.showSnackbarWithAction(OnBoardingActivity.this, getString(R.string.msg_error), false, null);
                         }
                     }

@@ -120,8 +120,8 @@ public class LifetimeOfferActivity extends ProOfferBaseActivity
                     @Override
                     public void onResponse(@NonNull ApiCall<ModelBillingResponse> call, @NonNull Response<ModelBillingResponse> response) {
                         hideProgress();
-                        if (response.a() && response.b.getModelPremiumCards() != null) {
-                            offerCard = response.b.getModelPremiumCards().getLifetimeCard();
+                        if (response.isSuccessful() && response.body().getModelPremiumCards() != null) {
+                            offerCard = response.body().getModelPremiumCards().getLifetimeCard();
                             startBillingSetup();
                         } else {
                             AppUtils.showSnackbarWithAction(LifetimeOfferActivity.this,

@@ -92,9 +92,9 @@ public class ProOffer1Activity extends ProOfferBaseActivity
                     @Override
                     public void onResponse(@NonNull ApiCall<ModelBillingResponse> call, @NonNull Response<ModelBillingResponse> response) {
                         setProgressShowing(false);
-                        if (response.a() && response.b.getModelPremiumCards() != null
-                                && response.b.getModelPremiumCards().getModelProButton() != null) {
-                            buttonHolder = response.b.getModelPremiumCards();
+                        if (response.isSuccessful() && response.body().getModelPremiumCards() != null
+                                && response.body().getModelPremiumCards().getModelProButton() != null) {
+                            buttonHolder = response.body().getModelPremiumCards();
                             binding.buttonBuy.setText(buttonHolder.getModelProButton().getButtonText());
                             startBillingSetup();
                         } else {

@@ -165,14 +165,14 @@ public abstract class ProOfferBaseActivity extends BaseActivity implements Purch
                     @Override
                     public void onResponse(@NonNull ApiCall<BaseResponse> call, @NonNull Response<BaseResponse> response) {
                         setProgressShowing(false);
-                        if (response.a()) {
+                        if (response.isSuccessful()) {
                             logPurchaseEvent("VerifiedSuccess", purchase.d(), purchase.a(), null);
                             AppPrefs.setPremium(true);
                             onPurchaseCompleted(source, null, "Normal", null);
                             finish();
                         } else {
                             Toast.makeText(ProOfferBaseActivity.this, getString(R.string.unable_to_verify_sub), Toast.LENGTH_LONG).show();
-                            logPurchaseEvent("Error", null, null, "Error in addPaymentDetails API : " + response.c);
+                            logPurchaseEvent("Error", null, null, "Error in addPaymentDetails API : " + response.errorBody());
                             openNeedHelp();
                         }
                     }

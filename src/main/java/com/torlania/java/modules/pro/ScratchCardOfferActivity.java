@@ -102,9 +102,9 @@ public class ScratchCardOfferActivity extends ProOfferBaseActivity
                     @Override
                     public void onResponse(@NonNull ApiCall<ModelBillingResponse> call, @NonNull Response<ModelBillingResponse> response) {
                         setProgressShowing(false);
-                        if (response.a() && response.b.getModelPremiumCards() != null
-                                && response.b.getModelPremiumCards().getLifetimeCard() != null) {
-                            offerCard = response.b.getModelPremiumCards().getLifetimeCard();
+                        if (response.isSuccessful() && response.body().getModelPremiumCards() != null
+                                && response.body().getModelPremiumCards().getLifetimeCard() != null) {
+                            offerCard = response.body().getModelPremiumCards().getLifetimeCard();
                             startConnection();
                         } else {
                             AppUtils.showSnackbarWithAction(ScratchCardOfferActivity.this,

@@ -84,8 +84,8 @@ public class SignUpActivity extends BaseActivity {
         PhApplication.instance.getApi().signIn(name, email).enqueue(new ApiCallback<LoginData>() {
             @Override
             public void onResponse(@NonNull ApiCall<LoginData> call, @NonNull Response<LoginData> response) {
-                LoginData user = response.b;
-                if (response.a() && user != null && !TextUtils.isEmpty(user.getUserid())) {
+                LoginData user = response.body();
+                if (response.isSuccessful() && user != null && !TextUtils.isEmpty(user.getUserid())) {
                     onSignedIn(user);
                 } else {
                     onSignInFailed();
