@@ -659,14 +659,14 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
         {
             binding.progressBar.setVisibility(View.VISIBLE);
             RequestOptions requestOptions = new RequestOptions()
-                    .r(R.drawable.ic_certificate_mockup)
-                    .j(R.drawable.ic_certificate_mockup);
+                    .placeholder(R.drawable.ic_certificate_mockup)
+                    .error(R.drawable.ic_certificate_mockup);
 
             ((PhRequestBuilder) GlideHelper
                     .getRequestManager(activity)
                     .m()
-                    .O(url))
-                    .I(new RequestListener() {
+                    .load(url))
+                    .listener(new RequestListener() {
 
                         @Override
                         public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
@@ -685,9 +685,9 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
                         }
 
                     })
-                    .S(t.e_2.b)
-                    .Q(requestOptions)
-                    .H(binding.ivCertificate);
+                    .diskCacheStrategy(t.e_2.b)
+                    .apply(requestOptions)
+                    .into(binding.ivCertificate);
         }
     }
 }

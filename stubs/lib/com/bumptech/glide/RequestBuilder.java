@@ -67,53 +67,29 @@ public class RequestBuilder<TranscodeType> {
         return this;
     }
 
-    public RequestBuilder<TranscodeType> O(Object model) {
-        return load(model);
-    }
-
-    public RequestBuilder<TranscodeType> V(Object model) {
-        return load(model);
-    }
-
-    public RequestBuilder<TranscodeType> J(Uri uri) {
-        return load(uri);
-    }
-
-    public RequestBuilder<TranscodeType> K(Integer resourceId) {
-        return load(resourceId);
-    }
-
-    public RequestBuilder<TranscodeType> N(String string) {
-        return load(string);
-    }
-
-    public RequestBuilder<TranscodeType> T(int resourceId) {
-        options.r(resourceId);
+    public RequestBuilder<TranscodeType> placeholder(int resourceId) {
+        options.placeholder(resourceId);
         return this;
     }
 
-    public RequestBuilder<TranscodeType> W(int resourceId) {
-        options.j(resourceId);
+    public RequestBuilder<TranscodeType> error(int resourceId) {
+        options.error(resourceId);
         return this;
     }
 
-    public RequestBuilder<TranscodeType> S(t.e_2 strategy) {
+    public RequestBuilder<TranscodeType> diskCacheStrategy(t.e_2 strategy) {
         options.diskCacheStrategy = strategy;
         return this;
     }
 
-    public RequestBuilder<TranscodeType> Q(RequestOptions requestOptions) {
+    public RequestBuilder<TranscodeType> apply(RequestOptions requestOptions) {
         options.apply(requestOptions);
         return this;
     }
 
-    public RequestBuilder<TranscodeType> I(RequestListener<TranscodeType> requestListener) {
+    public RequestBuilder<TranscodeType> listener(RequestListener<TranscodeType> requestListener) {
         this.listener = requestListener;
         return this;
-    }
-
-    public Target<TranscodeType> H(ImageView view) {
-        return into(view);
     }
 
     public Target<TranscodeType> into(ImageView view) {

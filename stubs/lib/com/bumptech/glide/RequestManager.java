@@ -46,15 +46,15 @@ public class RequestManager {
     }
 
     public RequestBuilder<Drawable> q(Uri uri) {
-        return n().J(uri);
+        return n().load(uri);
     }
 
     public RequestBuilder<Drawable> r(Integer resourceId) {
-        return n().K(resourceId);
+        return n().load(resourceId);
     }
 
     public RequestBuilder<Drawable> s(String string) {
-        return n().N(string);
+        return n().load(string);
     }
 
     public synchronized RequestManager k(RequestOptions options) {

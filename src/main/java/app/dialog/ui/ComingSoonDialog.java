@@ -83,10 +83,10 @@ public class ComingSoonDialog extends BottomSheetDialogFragment {
         tvTitle.setText(language.getName());
         GlideHelper.getRequestManager(requireActivity())
                 .m()
-                .W(R.mipmap.ic_launcher)
-                .T(R.mipmap.ic_launcher)
-                .V(language.getIcon())
-                .H(ivLogo);
+                .error(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
+                .load(language.getIcon())
+                .into(ivLogo);
 
         ivClose.setOnClickListener(new ComingSoonClickListener(this, 0));
         btnSubscribe.setOnClickListener(new ComingSoonClickListener(this, 1));

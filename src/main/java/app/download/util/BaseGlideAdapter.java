@@ -40,10 +40,10 @@ public abstract class BaseGlideAdapter<T extends RecyclerView.ViewHolder> extend
         if (!TextUtils.isEmpty(url) && context != null)
             ((PhRequestBuilder) GlideHelper.getRequestManager(context)
                     .m()
-                    .O(url))
-                    .T(R.mipmap.ic_launcher)
-                    .S(t.e_2.e)
-                    .I(new RequestListener() {
+                    .load(url))
+                    .placeholder(R.mipmap.ic_launcher)
+                    .diskCacheStrategy(t.e_2.e)
+                    .listener(new RequestListener() {
                         // The success and failure callbacks make the same view changes, so the
                         // image view is shown and the shimmer layout hidden whatever the outcome.
                         @Override
@@ -63,7 +63,7 @@ public abstract class BaseGlideAdapter<T extends RecyclerView.ViewHolder> extend
                             return false;
                         }
                     })
-                    .H(imageView);
+                    .into(imageView);
     }
 
     /**

@@ -37,7 +37,7 @@ public class PhRequestManager extends RequestManager {
     public PhRequestBuilder<Drawable> loadString(@Nullable String string) {
         // Same chain as s(String). This form is kept for callers that want the typed
         // PhRequestBuilder<Drawable>.
-        return (PhRequestBuilder) this.n().N(string);
+        return (PhRequestBuilder) this.n().load(string);
     }
 
     @CheckResult
@@ -89,21 +89,21 @@ public class PhRequestManager extends RequestManager {
     @NonNull
     @Override
     public RequestBuilder s(@Nullable String string) {
-        return (PhRequestBuilder) this.n().N(string);
+        return (PhRequestBuilder) this.n().load(string);
     }
 
     @CheckResult
     @NonNull
     @Override
     public RequestBuilder q(@Nullable Uri uri) {
-        return (PhRequestBuilder) this.n().J(uri);
+        return (PhRequestBuilder) this.n().load(uri);
     }
 
     @CheckResult
     @NonNull
     @Override
     public RequestBuilder r(@DrawableRes @Nullable @RawRes Integer integer) {
-        return (PhRequestBuilder) this.n().K(integer);
+        return (PhRequestBuilder) this.n().load(integer);
     }
 
     @CheckResult
@@ -117,6 +117,6 @@ public class PhRequestManager extends RequestManager {
     @NonNull
     public PhRequestBuilder<Drawable> loadUri(@Nullable Uri uri) {
         // Same chain as q(Uri), typed as PhRequestBuilder<Drawable>.
-        return (PhRequestBuilder) this.n().J(uri);
+        return (PhRequestBuilder) this.n().load(uri);
     }
 }

@@ -1,19 +1,18 @@
 // Stand-in for com.bumptech.glide.request.RequestOptions (short name j0.f_2): placeholder, error image and disk-cache strategy of a request.
 package com.bumptech.glide.request;
 
-/** Short names: r(int) = placeholder, j(int) = error. */
 public class RequestOptions {
 
     public int placeholderId;
     public int errorId;
     public t.e_2 diskCacheStrategy;
 
-    public RequestOptions r(int resourceId) {
+    public RequestOptions placeholder(int resourceId) {
         placeholderId = resourceId;
         return this;
     }
 
-    public RequestOptions j(int resourceId) {
+    public RequestOptions error(int resourceId) {
         errorId = resourceId;
         return this;
     }

@@ -56,10 +56,10 @@ public class GetStartedActivity extends BaseActivity {
         binding.textTitle.setText(language);
         GlideHelper.getRequestManager(this)
                 .m()
-                .W(R.mipmap.ic_launcher)
-                .T(R.mipmap.ic_launcher)
-                .V(imgUrl)
-                .H(binding.imageIcon);
+                .error(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
+                .load(imgUrl)
+                .into(binding.imageIcon);
 
         adapter = new DescriptionPagerAdapter(this);
         binding.viewPager.setAdapter(adapter);
