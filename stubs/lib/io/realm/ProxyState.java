@@ -64,10 +64,6 @@ public final class ProxyState<E> {
         g = null;
     }
 
-    public void c() {
-        setConstructionFinished();
-    }
-
     /** A linked object must be a valid managed object of this realm. */
     public void checkValidObject(RealmModel value) {
         if (!RealmObject.isValid(value) || !RealmObject.isManaged(value)) {
@@ -76,9 +72,5 @@ public final class ProxyState<E> {
         if (((RealmObjectProxy) value).c().e != e) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-    }
-
-    public void a(RealmModel value) {
-        checkValidObject(value);
     }
 }

@@ -16,21 +16,13 @@ public class RealmSchema {
         this.f = columnIndices;
     }
 
-    public Table getTable(Class<? extends RealmModel> clazz) {
-        return e.o.getTable(Table.getTableNameForClass(e.m.j.h(clazz)));
-    }
-
     @SuppressWarnings("unchecked")
-    public Table j(Class<?> clazz) {
-        return getTable((Class<? extends RealmModel>) clazz);
+    public Table getTable(Class<?> clazz) {
+        return e.o.getTable(Table.getTableNameForClass(e.m.j.h((Class<? extends RealmModel>) clazz)));
     }
 
     public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
         return f.getColumnInfo(clazz);
-    }
-
-    public ColumnInfo f(Class<? extends RealmModel> clazz) {
-        return getColumnInfo(clazz);
     }
 
     /** checkIndices: the column indices exist from the start. */

@@ -122,7 +122,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (isModelSettings) {
             RealmSchema schema = realm.u;
             schema.a();
-            w1_2.a_2 columnInfo = (w1_2.a_2) schema.f.a(ModelSettings.class);
+            w1_2.a_2 columnInfo = (w1_2.a_2) schema.f.getColumnInfo(ModelSettings.class);
             x1_2 settings = (ModelSettings) object;
             OsObjectSchemaInfo expectedSchemaInfo = w1_2.n;
             // A managed object is returned unchanged only when it already belongs to this Realm.
@@ -154,8 +154,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 // The int id is looked up with table.d. A result of -1 means no row holds it,
                 // update is set to false, and the branch falls through to the create path below.
                 if (update) {
-                    Table table = realm.u.j(ModelSettings.class);
-                    long rowIndex = table.d(columnInfo.f, settings.realmGet$id());
+                    Table table = realm.u.getTable(ModelSettings.class);
+                    long rowIndex = table.findFirstLong(columnInfo.f, settings.realmGet$id());
                     if (rowIndex == -1L) {
                         update = false;
                     } else {
@@ -163,7 +163,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         // which is how the proxy gets bound to the matched row. a() sits in
                         // finally, so it runs even if construction throws.
                         try {
-                            UncheckedRow row = table.o(rowIndex);
+                            UncheckedRow row = table.getUncheckedRow(rowIndex);
                             List<String> excludeFields = Collections.emptyList();
                             objectContext.a = realm;
                             objectContext.b = row;
@@ -183,18 +183,18 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 // is written again from the source object, and nulls in the string fields are
                 // passed to the builder as they are.
                 if (update) {
-                    Table table = realm.u.j(ModelSettings.class);
+                    Table table = realm.u.getTable(ModelSettings.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
                     // The id is written along with the other columns, with the same value the row
                     // was matched on.
-                    builder.b(columnInfo.f, settings.realmGet$id());
-                    builder.h(columnInfo.g, settings.realmGet$languageCode());
-                    builder.h(columnInfo.h, settings.realmGet$key());
-                    builder.h(columnInfo.i, settings.realmGet$value());
-                    builder.b(columnInfo.j, settings.realmGet$type());
+                    builder.addInteger(columnInfo.f, settings.realmGet$id());
+                    builder.addString(columnInfo.g, settings.realmGet$languageCode());
+                    builder.addString(columnInfo.h, settings.realmGet$key());
+                    builder.addString(columnInfo.i, settings.realmGet$value());
+                    builder.addInteger(columnInfo.j, settings.realmGet$type());
                     // m() ends the update write. The result is the proxy bound to the found row
                     // above, not a new instance.
-                    builder.m();
+                    builder.updateExistingObject();
                     settings = settingsProxy;
                 } else {
                     RealmObjectProxy cachedCopy = cache.get(settings);
@@ -203,20 +203,20 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         // Create path: every column except lists goes through the builder, and k()
                         // returns the new row the fresh proxy is bound to.
-                        Table table = realm.u.j(ModelSettings.class);
+                        Table table = realm.u.getTable(ModelSettings.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-                        builder.b(columnInfo.f, settings.realmGet$id());
-                        builder.h(columnInfo.g, settings.realmGet$languageCode());
-                        builder.h(columnInfo.h, settings.realmGet$key());
-                        builder.h(columnInfo.i, settings.realmGet$value());
-                        builder.b(columnInfo.j, settings.realmGet$type());
-                        UncheckedRow row = builder.k();
+                        builder.addInteger(columnInfo.f, settings.realmGet$id());
+                        builder.addString(columnInfo.g, settings.realmGet$languageCode());
+                        builder.addString(columnInfo.h, settings.realmGet$key());
+                        builder.addString(columnInfo.i, settings.realmGet$value());
+                        builder.addInteger(columnInfo.j, settings.realmGet$type());
+                        UncheckedRow row = builder.createNewObject();
                         // The thread-local context is fetched again and refilled for the new row.
                         // The column info comes from realm.m() rather than realm.u.
                         BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
                         RealmSchema newSchema = realm.getSchema();
                         newSchema.a();
-                        ColumnInfo newColumnInfo = newSchema.f.a(ModelSettings.class);
+                        ColumnInfo newColumnInfo = newSchema.f.getColumnInfo(ModelSettings.class);
                         List<String> excludeFields = Collections.emptyList();
                         newContext.a = realm;
                         newContext.b = row;
@@ -243,7 +243,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(ModelProfilePicture.class)) {
             RealmSchema schema = realm.u;
             schema.a();
-            y1_2.a_2 columnInfo = (y1_2.a_2) schema.f.a(ModelProfilePicture.class);
+            y1_2.a_2 columnInfo = (y1_2.a_2) schema.f.getColumnInfo(ModelProfilePicture.class);
             z1_2 picture = (ModelProfilePicture) object;
             OsObjectSchemaInfo expectedSchemaInfo = y1_2.n;
             // Same shortcut and thread check as for ModelSettings: a proxy of this Realm is
@@ -267,15 +267,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 picture = (ModelProfilePicture) cachedProxy;
             } else {
                 if (update) {
-                    Table table = realm.u.j(ModelProfilePicture.class);
+                    Table table = realm.u.getTable(ModelProfilePicture.class);
                     // The int id is looked up through table.d. A result of -1 sends this picture
                     // to the create path.
-                    long rowIndex = table.d(columnInfo.f, picture.realmGet$id());
+                    long rowIndex = table.findFirstLong(columnInfo.f, picture.realmGet$id());
                     if (rowIndex == -1L) {
                         update = false;
                     } else {
                         try {
-                            UncheckedRow row = table.o(rowIndex);
+                            UncheckedRow row = table.getUncheckedRow(rowIndex);
                             List<String> excludeFields = Collections.emptyList();
                             objectContext.a = realm;
                             objectContext.b = row;
@@ -290,36 +290,36 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 }
                 if (update) {
-                    Table table = realm.u.j(ModelProfilePicture.class);
+                    Table table = realm.u.getTable(ModelProfilePicture.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-                    builder.b(columnInfo.f, picture.realmGet$id());
-                    builder.b(columnInfo.g, picture.realmGet$type());
-                    builder.b(columnInfo.h, picture.realmGet$imageId());
-                    builder.h(columnInfo.i, picture.realmGet$path());
-                    builder.h(columnInfo.j, picture.realmGet$avatar());
+                    builder.addInteger(columnInfo.f, picture.realmGet$id());
+                    builder.addInteger(columnInfo.g, picture.realmGet$type());
+                    builder.addInteger(columnInfo.h, picture.realmGet$imageId());
+                    builder.addString(columnInfo.i, picture.realmGet$path());
+                    builder.addString(columnInfo.j, picture.realmGet$avatar());
                     // isSelected is written with builder.a, the call used for the boolean columns
                     // in this file.
-                    builder.a(columnInfo.k, picture.realmGet$isSelected());
-                    builder.m();
+                    builder.addBoolean(columnInfo.k, picture.realmGet$isSelected());
+                    builder.updateExistingObject();
                     picture = pictureProxy;
                 } else {
                     RealmObjectProxy cachedCopy = cache.get(picture);
                     if (cachedCopy != null) {
                         picture = (ModelProfilePicture) cachedCopy;
                     } else {
-                        Table table = realm.u.j(ModelProfilePicture.class);
+                        Table table = realm.u.getTable(ModelProfilePicture.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-                        builder.b(columnInfo.f, picture.realmGet$id());
-                        builder.b(columnInfo.g, picture.realmGet$type());
-                        builder.b(columnInfo.h, picture.realmGet$imageId());
-                        builder.h(columnInfo.i, picture.realmGet$path());
-                        builder.h(columnInfo.j, picture.realmGet$avatar());
-                        builder.a(columnInfo.k, picture.realmGet$isSelected());
-                        UncheckedRow row = builder.k();
+                        builder.addInteger(columnInfo.f, picture.realmGet$id());
+                        builder.addInteger(columnInfo.g, picture.realmGet$type());
+                        builder.addInteger(columnInfo.h, picture.realmGet$imageId());
+                        builder.addString(columnInfo.i, picture.realmGet$path());
+                        builder.addString(columnInfo.j, picture.realmGet$avatar());
+                        builder.addBoolean(columnInfo.k, picture.realmGet$isSelected());
+                        UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
                         RealmSchema newSchema = realm.getSchema();
                         newSchema.a();
-                        ColumnInfo newColumnInfo = newSchema.f.a(ModelProfilePicture.class);
+                        ColumnInfo newColumnInfo = newSchema.f.getColumnInfo(ModelProfilePicture.class);
                         List<String> excludeFields = Collections.emptyList();
                         newContext.a = realm;
                         newContext.b = row;
@@ -339,7 +339,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(ModelAppSettings.class)) {
             RealmSchema schema = realm.u;
             schema.a();
-            u1_2.a_2 columnInfo = (u1_2.a_2) schema.f.a(ModelAppSettings.class);
+            u1_2.a_2 columnInfo = (u1_2.a_2) schema.f.getColumnInfo(ModelAppSettings.class);
             v1_2 appSettings = (ModelAppSettings) object;
             OsObjectSchemaInfo expectedSchemaInfo = u1_2.n;
             if (appSettings instanceof RealmObjectProxy) {
@@ -361,7 +361,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 appSettings = (ModelAppSettings) cachedProxy;
             } else {
                 if (update) {
-                    Table table = realm.u.j(ModelAppSettings.class);
+                    Table table = realm.u.getTable(ModelAppSettings.class);
                     long pkColumnKey = columnInfo.f;
                     // key is both the lookup value and a column the builder writes back.
                     String primaryKey = appSettings.realmGet$key();
@@ -370,15 +370,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     // stored row whose key is null can therefore be matched and updated like any
                     // other.
                     if (primaryKey == null) {
-                        rowIndex = table.e(pkColumnKey);
+                        rowIndex = table.findFirstNull(pkColumnKey);
                     } else {
-                        rowIndex = table.f(pkColumnKey, primaryKey);
+                        rowIndex = table.findFirstString(pkColumnKey, primaryKey);
                     }
                     if (rowIndex == -1L) {
                         update = false;
                     } else {
                         try {
-                            UncheckedRow row = table.o(rowIndex);
+                            UncheckedRow row = table.getUncheckedRow(rowIndex);
                             List<String> excludeFields = Collections.emptyList();
                             objectContext.a = realm;
                             objectContext.b = row;
@@ -393,27 +393,27 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 }
                 if (update) {
-                    Table table = realm.u.j(ModelAppSettings.class);
+                    Table table = realm.u.getTable(ModelAppSettings.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
                     // The key column f is written again with the value it was matched on.
-                    builder.h(columnInfo.f, appSettings.realmGet$key());
-                    builder.h(columnInfo.g, appSettings.realmGet$value());
-                    builder.m();
+                    builder.addString(columnInfo.f, appSettings.realmGet$key());
+                    builder.addString(columnInfo.g, appSettings.realmGet$value());
+                    builder.updateExistingObject();
                     appSettings = appSettingsProxy;
                 } else {
                     RealmObjectProxy cachedCopy = cache.get(appSettings);
                     if (cachedCopy != null) {
                         appSettings = (ModelAppSettings) cachedCopy;
                     } else {
-                        Table table = realm.u.j(ModelAppSettings.class);
+                        Table table = realm.u.getTable(ModelAppSettings.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-                        builder.h(columnInfo.f, appSettings.realmGet$key());
-                        builder.h(columnInfo.g, appSettings.realmGet$value());
-                        UncheckedRow row = builder.k();
+                        builder.addString(columnInfo.f, appSettings.realmGet$key());
+                        builder.addString(columnInfo.g, appSettings.realmGet$value());
+                        UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
                         RealmSchema newSchema = realm.getSchema();
                         newSchema.a();
-                        ColumnInfo newColumnInfo = newSchema.f.a(ModelAppSettings.class);
+                        ColumnInfo newColumnInfo = newSchema.f.getColumnInfo(ModelAppSettings.class);
                         List<String> excludeFields = Collections.emptyList();
                         newContext.a = realm;
                         newContext.b = row;
@@ -435,7 +435,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(ModelCourse.class)) {
             RealmSchema schema = realm.u;
             schema.a();
-            a1_2.a_2 columnInfo = (a1_2.a_2) schema.f.a(ModelCourse.class);
+            a1_2.a_2 columnInfo = (a1_2.a_2) schema.f.getColumnInfo(ModelCourse.class);
             b1_2 course = (ModelCourse) object;
             OsObjectSchemaInfo expectedSchemaInfo = a1_2.o;
             if (course instanceof RealmObjectProxy) {
@@ -458,16 +458,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else {
                 boolean updateExisting;
                 if (update) {
-                    Table table = realm.u.j(ModelCourse.class);
+                    Table table = realm.u.getTable(ModelCourse.class);
                     long pkColumnKey = columnInfo.f;
                     // uriKey may be null, and a null key is matched with table.e like any stored
                     // value.
                     String primaryKey = course.realmGet$uriKey();
                     long rowIndex;
                     if (primaryKey == null) {
-                        rowIndex = table.e(pkColumnKey);
+                        rowIndex = table.findFirstNull(pkColumnKey);
                     } else {
-                        rowIndex = table.f(pkColumnKey, primaryKey);
+                        rowIndex = table.findFirstString(pkColumnKey, primaryKey);
                     }
                     // No row has this uriKey, so updateExisting becomes false and a new course row
                     // is built. The subtopics copied below still receive the caller's original
@@ -476,7 +476,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         updateExisting = false;
                     } else {
                         try {
-                            UncheckedRow row = table.o(rowIndex);
+                            UncheckedRow row = table.getUncheckedRow(rowIndex);
                             List<String> excludeFields = Collections.emptyList();
                             objectContext.a = realm;
                             objectContext.b = row;
@@ -498,13 +498,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     updateExisting = update;
                 }
                 if (updateExisting) {
-                    Table table = realm.u.j(ModelCourse.class);
+                    Table table = realm.u.getTable(ModelCourse.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-                    builder.h(columnInfo.f, course.realmGet$uriKey());
-                    builder.h(columnInfo.g, course.realmGet$topicName());
-                    builder.b(columnInfo.h, course.realmGet$sequence());
-                    builder.h(columnInfo.i, course.realmGet$tag());
-                    builder.b(columnInfo.j, course.realmGet$languageId());
+                    builder.addString(columnInfo.f, course.realmGet$uriKey());
+                    builder.addString(columnInfo.g, course.realmGet$topicName());
+                    builder.addInteger(columnInfo.h, course.realmGet$sequence());
+                    builder.addString(columnInfo.i, course.realmGet$tag());
+                    builder.addInteger(columnInfo.j, course.realmGet$languageId());
                     // The subtopic list is rebuilt as a detached RealmList and handed to the
                     // builder whole. Each element comes from the cache or is copied with update
                     // forced to true, so subtopics whose keys already exist are rewritten as well.
@@ -519,22 +519,22 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             } else {
                                 RealmSchema subtopicSchema = realm.u;
                                 subtopicSchema.a();
-                                subtopicsCopy.add(g1_2.d(realm, (g1_2.a_2) subtopicSchema.f.a(ModelSubtopic.class), subtopic, true, cache, flags));
+                                subtopicsCopy.add(g1_2.d(realm, (g1_2.a_2) subtopicSchema.f.getColumnInfo(ModelSubtopic.class), subtopic, true, cache, flags));
                             }
                         }
-                        builder.f(columnInfo.k, subtopicsCopy);
+                        builder.addObjectList(columnInfo.k, subtopicsCopy);
                     } else {
                         // A null source list is written as an empty list. Updating a course whose
                         // subtopics are null therefore replaces the stored list with an empty one
                         // rather than keeping it.
-                        builder.f(columnInfo.k, new RealmList<>());
+                        builder.addObjectList(columnInfo.k, new RealmList<>());
                     }
-                    builder.h(columnInfo.l, course.realmGet$iconName());
-                    builder.a(columnInfo.m, course.realmGet$visited());
-                    builder.a(columnInfo.n, course.realmGet$learning());
-                    builder.b(columnInfo.o, course.realmGet$courseDuration());
-                    builder.h(columnInfo.p, course.realmGet$ongoingSubtopic());
-                    builder.m();
+                    builder.addString(columnInfo.l, course.realmGet$iconName());
+                    builder.addBoolean(columnInfo.m, course.realmGet$visited());
+                    builder.addBoolean(columnInfo.n, course.realmGet$learning());
+                    builder.addInteger(columnInfo.o, course.realmGet$courseDuration());
+                    builder.addString(columnInfo.p, course.realmGet$ongoingSubtopic());
+                    builder.updateExistingObject();
                     // course now refers to the proxy of the updated row.
                     course = courseProxy;
                 } else {
@@ -544,23 +544,23 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         // The list column k is left out of the builder on the create path. It is
                         // filled through the new proxy's own list once the proxy is cached.
-                        Table table = realm.u.j(ModelCourse.class);
+                        Table table = realm.u.getTable(ModelCourse.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-                        builder.h(columnInfo.f, course.realmGet$uriKey());
-                        builder.h(columnInfo.g, course.realmGet$topicName());
-                        builder.b(columnInfo.h, course.realmGet$sequence());
-                        builder.h(columnInfo.i, course.realmGet$tag());
-                        builder.b(columnInfo.j, course.realmGet$languageId());
-                        builder.h(columnInfo.l, course.realmGet$iconName());
-                        builder.a(columnInfo.m, course.realmGet$visited());
-                        builder.a(columnInfo.n, course.realmGet$learning());
-                        builder.b(columnInfo.o, course.realmGet$courseDuration());
-                        builder.h(columnInfo.p, course.realmGet$ongoingSubtopic());
-                        UncheckedRow row = builder.k();
+                        builder.addString(columnInfo.f, course.realmGet$uriKey());
+                        builder.addString(columnInfo.g, course.realmGet$topicName());
+                        builder.addInteger(columnInfo.h, course.realmGet$sequence());
+                        builder.addString(columnInfo.i, course.realmGet$tag());
+                        builder.addInteger(columnInfo.j, course.realmGet$languageId());
+                        builder.addString(columnInfo.l, course.realmGet$iconName());
+                        builder.addBoolean(columnInfo.m, course.realmGet$visited());
+                        builder.addBoolean(columnInfo.n, course.realmGet$learning());
+                        builder.addInteger(columnInfo.o, course.realmGet$courseDuration());
+                        builder.addString(columnInfo.p, course.realmGet$ongoingSubtopic());
+                        UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
                         RealmSchema newSchema = realm.getSchema();
                         newSchema.a();
-                        ColumnInfo newColumnInfo = newSchema.f.a(ModelCourse.class);
+                        ColumnInfo newColumnInfo = newSchema.f.getColumnInfo(ModelCourse.class);
                         List<String> excludeFields = Collections.emptyList();
                         newContext.a = realm;
                         newContext.b = row;
@@ -590,7 +590,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                     subtopicSchema.a();
                                     // Nested subtopics get the caller's update flag here, not the
                                     // forced true of the update path above.
-                                    managedSubtopics.add(g1_2.d(realm, (g1_2.a_2) subtopicSchema.f.a(ModelSubtopic.class), subtopic, update, cache, flags));
+                                    managedSubtopics.add(g1_2.d(realm, (g1_2.a_2) subtopicSchema.f.getColumnInfo(ModelSubtopic.class), subtopic, update, cache, flags));
                                 }
                             }
                         }
@@ -606,7 +606,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(HighlightData.class)) {
             RealmSchema schema = realm.u;
             schema.a();
-            return (E) clazz.cast(q0_2.d(realm, (q0_2.a_2) schema.f.a(HighlightData.class), (HighlightData) object, update, cache,
+            return (E) clazz.cast(q0_2.d(realm, (q0_2.a_2) schema.f.getColumnInfo(HighlightData.class), (HighlightData) object, update, cache,
                     flags));
         }
         // Keyed on subtopicUriKey, which may be null, using the same null and non-null lookups as
@@ -614,7 +614,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(ModelCourseAds.class)) {
             RealmSchema schema = realm.u;
             schema.a();
-            y0_2.a_2 columnInfo = (y0_2.a_2) schema.f.a(ModelCourseAds.class);
+            y0_2.a_2 columnInfo = (y0_2.a_2) schema.f.getColumnInfo(ModelCourseAds.class);
             z0_2 courseAds = (ModelCourseAds) object;
             OsObjectSchemaInfo expectedSchemaInfo = y0_2.n;
             if (courseAds instanceof RealmObjectProxy) {
@@ -636,21 +636,21 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 courseAds = (ModelCourseAds) cachedProxy;
             } else {
                 if (update) {
-                    Table table = realm.u.j(ModelCourseAds.class);
+                    Table table = realm.u.getTable(ModelCourseAds.class);
                     long pkColumnKey = columnInfo.f;
                     // subtopicUriKey is the lookup key, and null is matched with table.e.
                     String primaryKey = courseAds.realmGet$subtopicUriKey();
                     long rowIndex;
                     if (primaryKey == null) {
-                        rowIndex = table.e(pkColumnKey);
+                        rowIndex = table.findFirstNull(pkColumnKey);
                     } else {
-                        rowIndex = table.f(pkColumnKey, primaryKey);
+                        rowIndex = table.findFirstString(pkColumnKey, primaryKey);
                     }
                     if (rowIndex == -1L) {
                         update = false;
                     } else {
                         try {
-                            UncheckedRow row = table.o(rowIndex);
+                            UncheckedRow row = table.getUncheckedRow(rowIndex);
                             List<String> excludeFields = Collections.emptyList();
                             objectContext.a = realm;
                             objectContext.b = row;
@@ -665,27 +665,27 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 }
                 if (update) {
-                    Table table = realm.u.j(ModelCourseAds.class);
+                    Table table = realm.u.getTable(ModelCourseAds.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-                    builder.h(columnInfo.f, courseAds.realmGet$subtopicUriKey());
+                    builder.addString(columnInfo.f, courseAds.realmGet$subtopicUriKey());
                     // showads goes to builder.a as read from the source.
-                    builder.a(columnInfo.g, courseAds.realmGet$showads());
-                    builder.m();
+                    builder.addBoolean(columnInfo.g, courseAds.realmGet$showads());
+                    builder.updateExistingObject();
                     courseAds = courseAdsProxy;
                 } else {
                     RealmObjectProxy cachedCopy = cache.get(courseAds);
                     if (cachedCopy != null) {
                         courseAds = (ModelCourseAds) cachedCopy;
                     } else {
-                        Table table = realm.u.j(ModelCourseAds.class);
+                        Table table = realm.u.getTable(ModelCourseAds.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-                        builder.h(columnInfo.f, courseAds.realmGet$subtopicUriKey());
-                        builder.a(columnInfo.g, courseAds.realmGet$showads());
-                        UncheckedRow row = builder.k();
+                        builder.addString(columnInfo.f, courseAds.realmGet$subtopicUriKey());
+                        builder.addBoolean(columnInfo.g, courseAds.realmGet$showads());
+                        UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
                         RealmSchema newSchema = realm.getSchema();
                         newSchema.a();
-                        ColumnInfo newColumnInfo = newSchema.f.a(ModelCourseAds.class);
+                        ColumnInfo newColumnInfo = newSchema.f.getColumnInfo(ModelCourseAds.class);
                         List<String> excludeFields = Collections.emptyList();
                         newContext.a = realm;
                         newContext.b = row;
@@ -707,7 +707,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(ModelQuiz.class)) {
             RealmSchema schema = realm.u;
             schema.a();
-            c1_2.a_2 columnInfo = (c1_2.a_2) schema.f.a(ModelQuiz.class);
+            c1_2.a_2 columnInfo = (c1_2.a_2) schema.f.getColumnInfo(ModelQuiz.class);
             d1_2 quiz = (ModelQuiz) object;
             OsObjectSchemaInfo expectedSchemaInfo = c1_2.o;
             if (quiz instanceof RealmObjectProxy) {
@@ -730,20 +730,20 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else {
                 boolean updateExisting;
                 if (update) {
-                    Table table = realm.u.j(ModelQuiz.class);
+                    Table table = realm.u.getTable(ModelQuiz.class);
                     long pkColumnKey = columnInfo.uriKeyIndex;
                     String primaryKey = quiz.realmGet$uriKey();
                     long rowIndex;
                     if (primaryKey == null) {
-                        rowIndex = table.e(pkColumnKey);
+                        rowIndex = table.findFirstNull(pkColumnKey);
                     } else {
-                        rowIndex = table.f(pkColumnKey, primaryKey);
+                        rowIndex = table.findFirstString(pkColumnKey, primaryKey);
                     }
                     if (rowIndex == -1L) {
                         updateExisting = false;
                     } else {
                         try {
-                            UncheckedRow row = table.o(rowIndex);
+                            UncheckedRow row = table.getUncheckedRow(rowIndex);
                             List<String> excludeFields = Collections.emptyList();
                             objectContext.a = realm;
                             objectContext.b = row;
@@ -764,14 +764,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     updateExisting = update;
                 }
                 if (updateExisting) {
-                    Table table = realm.u.j(ModelQuiz.class);
+                    Table table = realm.u.getTable(ModelQuiz.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-                    builder.h(columnInfo.uriKeyIndex, quiz.realmGet$uriKey());
-                    builder.h(columnInfo.tagIndex, quiz.realmGet$tag());
-                    builder.b(columnInfo.languageIdIndex, quiz.realmGet$languageId());
-                    builder.h(columnInfo.iconNameIndex, quiz.realmGet$iconName());
-                    builder.b(columnInfo.passingScoreIndex, quiz.realmGet$passingScore());
-                    builder.b(columnInfo.eachQuestionScoreIndex, quiz.realmGet$eachQuestionScore());
+                    builder.addString(columnInfo.uriKeyIndex, quiz.realmGet$uriKey());
+                    builder.addString(columnInfo.tagIndex, quiz.realmGet$tag());
+                    builder.addInteger(columnInfo.languageIdIndex, quiz.realmGet$languageId());
+                    builder.addString(columnInfo.iconNameIndex, quiz.realmGet$iconName());
+                    builder.addInteger(columnInfo.passingScoreIndex, quiz.realmGet$passingScore());
+                    builder.addInteger(columnInfo.eachQuestionScoreIndex, quiz.realmGet$eachQuestionScore());
                     // The content list is built detached. Each element comes from the cache or is
                     // copied with update true, and a null source list is written as an empty list.
                     RealmList<InteractionContentData> contentData = quiz.realmGet$psQuizContentData();
@@ -787,20 +787,20 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             } else {
                                 RealmSchema dataSchema = realm.u;
                                 dataSchema.a();
-                                contentDataCopy.add(u0_2.d(realm, (u0_2.a_2) dataSchema.f.a(InteractionContentData.class), data, true, cache,
+                                contentDataCopy.add(u0_2.d(realm, (u0_2.a_2) dataSchema.f.getColumnInfo(InteractionContentData.class), data, true, cache,
                                         flags));
                             }
                         }
-                        builder.f(columnInfo.psQuizContentDataIndex, contentDataCopy);
+                        builder.addObjectList(columnInfo.psQuizContentDataIndex, contentDataCopy);
                     } else {
-                        builder.f(columnInfo.psQuizContentDataIndex, new RealmList<>());
+                        builder.addObjectList(columnInfo.psQuizContentDataIndex, new RealmList<>());
                     }
                     // quizStatus, totalQuestion and score follow the list in the builder, as on
                     // the create path.
-                    builder.b(columnInfo.quizStatusIndex, quiz.realmGet$quizStatus());
-                    builder.b(columnInfo.totalQuestionIndex, quiz.realmGet$totalQuestion());
-                    builder.b(columnInfo.scoreIndex, quiz.realmGet$score());
-                    builder.m();
+                    builder.addInteger(columnInfo.quizStatusIndex, quiz.realmGet$quizStatus());
+                    builder.addInteger(columnInfo.totalQuestionIndex, quiz.realmGet$totalQuestion());
+                    builder.addInteger(columnInfo.scoreIndex, quiz.realmGet$score());
+                    builder.updateExistingObject();
                     // quiz now refers to the proxy of the rewritten row.
                     quiz = quizProxy;
                 } else {
@@ -810,22 +810,22 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         // Column l, the content list, is not passed to the builder here. It is
                         // filled through the new proxy's managed list after the proxy is cached.
-                        Table table = realm.u.j(ModelQuiz.class);
+                        Table table = realm.u.getTable(ModelQuiz.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-                        builder.h(columnInfo.uriKeyIndex, quiz.realmGet$uriKey());
-                        builder.h(columnInfo.tagIndex, quiz.realmGet$tag());
-                        builder.b(columnInfo.languageIdIndex, quiz.realmGet$languageId());
-                        builder.h(columnInfo.iconNameIndex, quiz.realmGet$iconName());
-                        builder.b(columnInfo.passingScoreIndex, quiz.realmGet$passingScore());
-                        builder.b(columnInfo.eachQuestionScoreIndex, quiz.realmGet$eachQuestionScore());
-                        builder.b(columnInfo.quizStatusIndex, quiz.realmGet$quizStatus());
-                        builder.b(columnInfo.totalQuestionIndex, quiz.realmGet$totalQuestion());
-                        builder.b(columnInfo.scoreIndex, quiz.realmGet$score());
-                        UncheckedRow row = builder.k();
+                        builder.addString(columnInfo.uriKeyIndex, quiz.realmGet$uriKey());
+                        builder.addString(columnInfo.tagIndex, quiz.realmGet$tag());
+                        builder.addInteger(columnInfo.languageIdIndex, quiz.realmGet$languageId());
+                        builder.addString(columnInfo.iconNameIndex, quiz.realmGet$iconName());
+                        builder.addInteger(columnInfo.passingScoreIndex, quiz.realmGet$passingScore());
+                        builder.addInteger(columnInfo.eachQuestionScoreIndex, quiz.realmGet$eachQuestionScore());
+                        builder.addInteger(columnInfo.quizStatusIndex, quiz.realmGet$quizStatus());
+                        builder.addInteger(columnInfo.totalQuestionIndex, quiz.realmGet$totalQuestion());
+                        builder.addInteger(columnInfo.scoreIndex, quiz.realmGet$score());
+                        UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
                         RealmSchema newSchema = realm.getSchema();
                         newSchema.a();
-                        ColumnInfo newColumnInfo = newSchema.f.a(ModelQuiz.class);
+                        ColumnInfo newColumnInfo = newSchema.f.getColumnInfo(ModelQuiz.class);
                         List<String> excludeFields = Collections.emptyList();
                         newContext.a = realm;
                         newContext.b = row;
@@ -850,7 +850,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                 } else {
                                     RealmSchema dataSchema = realm.u;
                                     dataSchema.a();
-                                    managedContentData.add(u0_2.d(realm, (u0_2.a_2) dataSchema.f.a(InteractionContentData.class), data, update, cache,
+                                    managedContentData.add(u0_2.d(realm, (u0_2.a_2) dataSchema.f.getColumnInfo(InteractionContentData.class), data, update, cache,
                                             flags));
                                 }
                             }
@@ -865,24 +865,24 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(ListHighlightData.class)) {
             RealmSchema schema = realm.u;
             schema.a();
-            return (E) clazz.cast(w0_2.d(realm, (w0_2.a_2) schema.f.a(ListHighlightData.class), (ListHighlightData) object, update,
+            return (E) clazz.cast(w0_2.d(realm, (w0_2.a_2) schema.f.getColumnInfo(ListHighlightData.class), (ListHighlightData) object, update,
                     cache, flags));
         }
         if (clazz.equals(InfoContentData.class)) {
             RealmSchema schema = realm.u;
             schema.a();
-            return (E) clazz.cast(s0_2.d(realm, (s0_2.a_2) schema.f.a(InfoContentData.class), (InfoContentData) object, update,
+            return (E) clazz.cast(s0_2.d(realm, (s0_2.a_2) schema.f.getColumnInfo(InfoContentData.class), (InfoContentData) object, update,
                     cache, flags));
         }
         if (clazz.equals(ModelProgram.class)) {
             RealmSchema schema = realm.u;
             schema.a();
-            return (E) clazz.cast(o1_2.d(realm, (o1_2.a_2) schema.f.a(ModelProgram.class), (ModelProgram) object, update, cache, flags));
+            return (E) clazz.cast(o1_2.d(realm, (o1_2.a_2) schema.f.getColumnInfo(ModelProgram.class), (ModelProgram) object, update, cache, flags));
         }
         if (clazz.equals(ModelDescription.class)) {
             RealmSchema schema = realm.u;
             schema.a();
-            return (E) clazz.cast(k1_2.d(realm, (k1_2.a_2) schema.f.a(ModelDescription.class), (ModelDescription) object, update,
+            return (E) clazz.cast(k1_2.d(realm, (k1_2.a_2) schema.f.getColumnInfo(ModelDescription.class), (ModelDescription) object, update,
                     cache, flags));
         }
         // This type is never looked up by key. Whatever update says, a new row is always created
@@ -890,7 +890,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(ModelLanguageDescriptions.class)) {
             RealmSchema schema = realm.u;
             schema.a();
-            m1_2.a_2 columnInfo = (m1_2.a_2) schema.f.a(ModelLanguageDescriptions.class);
+            m1_2.a_2 columnInfo = (m1_2.a_2) schema.f.getColumnInfo(ModelLanguageDescriptions.class);
             n1_2 languageDescriptions = (ModelLanguageDescriptions) object;
             OsObjectSchemaInfo expectedSchemaInfo = m1_2.o;
             if (languageDescriptions instanceof RealmObjectProxy) {
@@ -915,20 +915,20 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (cachedCopy != null) {
                     languageDescriptions = (ModelLanguageDescriptions) cachedCopy;
                 } else {
-                    Table table = realm.u.j(ModelLanguageDescriptions.class);
+                    Table table = realm.u.getTable(ModelLanguageDescriptions.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
                     // The builder writes columns g to k only. Column f holds the description list,
                     // which is filled through the proxy after it exists.
-                    builder.b(columnInfo.g, languageDescriptions.realmGet$languageId());
-                    builder.h(columnInfo.h, languageDescriptions.realmGet$languageName());
-                    builder.h(columnInfo.i, languageDescriptions.realmGet$icon());
-                    builder.h(columnInfo.j, languageDescriptions.realmGet$topcolor());
-                    builder.h(columnInfo.k, languageDescriptions.realmGet$bottomcolor());
-                    UncheckedRow row = builder.k();
+                    builder.addInteger(columnInfo.g, languageDescriptions.realmGet$languageId());
+                    builder.addString(columnInfo.h, languageDescriptions.realmGet$languageName());
+                    builder.addString(columnInfo.i, languageDescriptions.realmGet$icon());
+                    builder.addString(columnInfo.j, languageDescriptions.realmGet$topcolor());
+                    builder.addString(columnInfo.k, languageDescriptions.realmGet$bottomcolor());
+                    UncheckedRow row = builder.createNewObject();
                     BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
                     RealmSchema newSchema = realm.getSchema();
                     newSchema.a();
-                    ColumnInfo newColumnInfo = newSchema.f.a(ModelLanguageDescriptions.class);
+                    ColumnInfo newColumnInfo = newSchema.f.getColumnInfo(ModelLanguageDescriptions.class);
                     List<String> excludeFields = Collections.emptyList();
                     newContext.a = realm;
                     newContext.b = row;
@@ -953,7 +953,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             } else {
                                 RealmSchema descriptionSchema = realm.u;
                                 descriptionSchema.a();
-                                managedDescriptions.add(k1_2.d(realm, (k1_2.a_2) descriptionSchema.f.a(ModelDescription.class), description, update, cache, flags));
+                                managedDescriptions.add(k1_2.d(realm, (k1_2.a_2) descriptionSchema.f.getColumnInfo(ModelDescription.class), description, update, cache, flags));
                             }
                         }
                     }
@@ -966,43 +966,43 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(ModelSubtopic.class)) {
             RealmSchema schema = realm.u;
             schema.a();
-            return (E) clazz.cast(g1_2.d(realm, (g1_2.a_2) schema.f.a(ModelSubtopic.class), (ModelSubtopic) object, update, cache,
+            return (E) clazz.cast(g1_2.d(realm, (g1_2.a_2) schema.f.getColumnInfo(ModelSubtopic.class), (ModelSubtopic) object, update, cache,
                     flags));
         }
         if (clazz.equals(ModelScreensContent.class)) {
             RealmSchema schema = realm.u;
             schema.a();
-            return (E) clazz.cast(ModelScreensContentRealmProxy.copyOrUpdate(realm, (ModelScreensContentRealmProxy.ModelScreensContentColumnInfo) schema.f.a(ModelScreensContent.class),
+            return (E) clazz.cast(ModelScreensContentRealmProxy.copyOrUpdate(realm, (ModelScreensContentRealmProxy.ModelScreensContentColumnInfo) schema.f.getColumnInfo(ModelScreensContent.class),
                     (ModelScreensContent) object, update, cache, flags));
         }
         if (clazz.equals(QuestionData.class)) {
             RealmSchema schema = realm.u;
             schema.a();
-            return (E) clazz.cast(i1_2.copyOrUpdate(realm, (i1_2.a_2) schema.f.a(QuestionData.class), (QuestionData) object, update, cache, flags));
+            return (E) clazz.cast(i1_2.copyOrUpdate(realm, (i1_2.a_2) schema.f.getColumnInfo(QuestionData.class), (QuestionData) object, update, cache, flags));
         }
         if (clazz.equals(InteractionContentData.class)) {
             RealmSchema schema = realm.u;
             schema.a();
-            return (E) clazz.cast(u0_2.d(realm, (u0_2.a_2) schema.f.a(InteractionContentData.class),
+            return (E) clazz.cast(u0_2.d(realm, (u0_2.a_2) schema.f.getColumnInfo(InteractionContentData.class),
                     (InteractionContentData) object, update, cache, flags));
         }
         if (clazz.equals(ModelNotification.class)) {
             RealmSchema schema = realm.u;
             schema.a();
-            return (E) clazz.cast(s1_2.d(realm, (s1_2.a_2) schema.f.a(ModelNotification.class), (ModelNotification) object, update,
+            return (E) clazz.cast(s1_2.d(realm, (s1_2.a_2) schema.f.getColumnInfo(ModelNotification.class), (ModelNotification) object, update,
                     cache, flags));
         }
         // These last classes take their column info from realm.m().f(...) instead of realm.u.
         if (clazz.equals(ModelPreferences.class)) {
-            return (E) clazz.cast(a2_2.d(realm, (a2_2.a_2) realm.getSchema().f(ModelPreferences.class), (ModelPreferences) object,
+            return (E) clazz.cast(a2_2.d(realm, (a2_2.a_2) realm.getSchema().getColumnInfo(ModelPreferences.class), (ModelPreferences) object,
                     update, cache, flags));
         }
         if (clazz.equals(ModelLanguage.class)) {
-            return (E) clazz.cast(q1_2.d(realm, (q1_2.a_2) realm.getSchema().f(ModelLanguage.class), (ModelLanguage) object, update, cache,
+            return (E) clazz.cast(q1_2.d(realm, (q1_2.a_2) realm.getSchema().getColumnInfo(ModelLanguage.class), (ModelLanguage) object, update, cache,
                     flags));
         }
         if (clazz.equals(ModelProgress.class)) {
-            return (E) clazz.cast(o0_2.d(realm, (o0_2.a_2) realm.getSchema().f(ModelProgress.class), (ModelProgress) object, update, cache,
+            return (E) clazz.cast(o0_2.d(realm, (o0_2.a_2) realm.getSchema().getColumnInfo(ModelProgress.class), (ModelProgress) object, update, cache,
                     flags));
         }
         // Each check is an exact equality, so branch order never changes which branch runs. A
@@ -1010,7 +1010,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (!clazz.equals(BackgroundGradient.class)) {
             throw RealmProxyMediator.e(clazz);
         }
-        return (E) clazz.cast(m0_2.d(realm, (m0_2.a_2) realm.getSchema().f(BackgroundGradient.class), (BackgroundGradient) object,
+        return (E) clazz.cast(m0_2.d(realm, (m0_2.a_2) realm.getSchema().getColumnInfo(BackgroundGradient.class), (BackgroundGradient) object,
                 update, cache, flags));
     }
 
@@ -1801,13 +1801,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             if (iterator.hasNext()) {
                 if (clazz.equals(ModelSettings.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = w1_2.n;
-                    Table table = realm.u.j(ModelSettings.class);
+                    Table table = realm.u.getTable(ModelSettings.class);
                     // The table pointer, column info and key column are read once here and reused
                     // for every element in the loop.
                     long tablePtr = table.l;
                     RealmSchema schema = realm.u;
                     schema.a();
-                    w1_2.a_2 columnInfo = (w1_2.a_2) schema.f.a(ModelSettings.class);
+                    w1_2.a_2 columnInfo = (w1_2.a_2) schema.f.getColumnInfo(ModelSettings.class);
                     long pkColumnKey = columnInfo.f;
                     while (iterator.hasNext()) {
                         x1_2 settings = (ModelSettings) iterator.next();
@@ -1830,7 +1830,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         // Insert never overwrites. An id already in the table does not reach row
                         // creation, and a null key skips the lookup, with -1 meaning no match.
                         if ((primaryKey != null ? Table.nativeFindFirstInt(tablePtr, pkColumnKey, settings.realmGet$id()) : -1L) != -1L) {
-                            Table.y(primaryKey);
+                            Table.throwDuplicatePrimaryKeyException(primaryKey);
                             throw null;
                         }
                         // Cached right after creation, so any later reference to this object in
@@ -1855,11 +1855,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else if (clazz.equals(ModelProfilePicture.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = y1_2.n;
-                    Table table = realm.u.j(ModelProfilePicture.class);
+                    Table table = realm.u.getTable(ModelProfilePicture.class);
                     long tablePtr = table.l;
                     RealmSchema schema = realm.u;
                     schema.a();
-                    y1_2.a_2 columnInfo = (y1_2.a_2) schema.f.a(ModelProfilePicture.class);
+                    y1_2.a_2 columnInfo = (y1_2.a_2) schema.f.getColumnInfo(ModelProfilePicture.class);
                     long pkColumnKey = columnInfo.f;
                     while (iterator.hasNext()) {
                         z1_2 picture = (ModelProfilePicture) iterator.next();
@@ -1875,7 +1875,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         Integer primaryKey = picture.realmGet$id();
                         if ((primaryKey != null ? Table.nativeFindFirstInt(tablePtr, pkColumnKey, picture.realmGet$id()) : -1L) != -1L) {
-                            Table.y(primaryKey);
+                            Table.throwDuplicatePrimaryKeyException(primaryKey);
                             throw null;
                         }
                         long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, picture.realmGet$id());
@@ -1896,11 +1896,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else if (clazz.equals(ModelAppSettings.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = u1_2.n;
-                    Table table = realm.u.j(ModelAppSettings.class);
+                    Table table = realm.u.getTable(ModelAppSettings.class);
                     long tablePtr = table.l;
                     RealmSchema schema = realm.u;
                     schema.a();
-                    u1_2.a_2 columnInfo = (u1_2.a_2) schema.f.a(ModelAppSettings.class);
+                    u1_2.a_2 columnInfo = (u1_2.a_2) schema.f.getColumnInfo(ModelAppSettings.class);
                     long pkColumnKey = columnInfo.f;
                     while (iterator.hasNext()) {
                         v1_2 appSettings = (ModelAppSettings) iterator.next();
@@ -1918,7 +1918,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         // A null key is found with nativeFindFirstNull, so at most one object with
                         // a null key can be inserted.
                         if ((primaryKey == null ? Table.nativeFindFirstNull(tablePtr, pkColumnKey) : Table.nativeFindFirstString(tablePtr, pkColumnKey, primaryKey)) != -1L) {
-                            Table.y(primaryKey);
+                            Table.throwDuplicatePrimaryKeyException(primaryKey);
                             throw null;
                         }
                         // The key object itself is passed to row creation, null included.
@@ -1931,11 +1931,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else if (clazz.equals(ModelCourse.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = a1_2.o;
-                    Table table = realm.u.j(ModelCourse.class);
+                    Table table = realm.u.getTable(ModelCourse.class);
                     long tablePtr = table.l;
                     RealmSchema schema = realm.u;
                     schema.a();
-                    a1_2.a_2 columnInfo = (a1_2.a_2) schema.f.a(ModelCourse.class);
+                    a1_2.a_2 columnInfo = (a1_2.a_2) schema.f.getColumnInfo(ModelCourse.class);
                     long pkColumnKey = columnInfo.f;
                     while (iterator.hasNext()) {
                         b1_2 course = (ModelCourse) iterator.next();
@@ -1951,7 +1951,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         String primaryKey = course.realmGet$uriKey();
                         if ((primaryKey == null ? Table.nativeFindFirstNull(tablePtr, pkColumnKey) : Table.nativeFindFirstString(tablePtr, pkColumnKey, primaryKey)) != -1L) {
-                            Table.y(primaryKey);
+                            Table.throwDuplicatePrimaryKeyException(primaryKey);
                             throw null;
                         }
                         long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKey);
@@ -1979,7 +1979,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         RealmList<ModelSubtopic> subtopics = course.realmGet$modelSubtopics();
                         long targetRowIndex;
                         if (subtopics != null) {
-                            OsList subtopicsOsList = new OsList(table.o(targetRowIndex = rowIndex), columnInfo.k);
+                            OsList subtopicsOsList = new OsList(table.getUncheckedRow(targetRowIndex = rowIndex), columnInfo.k);
                             // Each subtopic is inserted the first time it is seen and reused after
                             // that. A subtopic listed under two courses is stored once and linked
                             // from both.
@@ -2017,11 +2017,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else if (clazz.equals(HighlightData.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = q0_2.n;
-                    Table table = realm.u.j(HighlightData.class);
+                    Table table = realm.u.getTable(HighlightData.class);
                     long tablePtr = table.l;
                     RealmSchema schema = realm.u;
                     schema.a();
-                    q0_2.a_2 columnInfo = (q0_2.a_2) schema.f.a(HighlightData.class);
+                    q0_2.a_2 columnInfo = (q0_2.a_2) schema.f.getColumnInfo(HighlightData.class);
                     while (iterator.hasNext()) {
                         r0_2 highlight = (HighlightData) iterator.next();
                         if (cache.containsKey(highlight)) {
@@ -2061,11 +2061,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else if (clazz.equals(ModelCourseAds.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = y0_2.n;
-                    Table table = realm.u.j(ModelCourseAds.class);
+                    Table table = realm.u.getTable(ModelCourseAds.class);
                     long tablePtr = table.l;
                     RealmSchema schema = realm.u;
                     schema.a();
-                    y0_2.a_2 columnInfo = (y0_2.a_2) schema.f.a(ModelCourseAds.class);
+                    y0_2.a_2 columnInfo = (y0_2.a_2) schema.f.getColumnInfo(ModelCourseAds.class);
                     long pkColumnKey = columnInfo.f;
                     while (iterator.hasNext()) {
                         z0_2 courseAds = (ModelCourseAds) iterator.next();
@@ -2081,7 +2081,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         String primaryKey = courseAds.realmGet$subtopicUriKey();
                         if ((primaryKey == null ? Table.nativeFindFirstNull(tablePtr, pkColumnKey) : Table.nativeFindFirstString(tablePtr, pkColumnKey, primaryKey)) != -1L) {
-                            Table.y(primaryKey);
+                            Table.throwDuplicatePrimaryKeyException(primaryKey);
                             throw null;
                         }
                         long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKey);
@@ -2094,11 +2094,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else if (clazz.equals(ModelQuiz.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = c1_2.o;
-                    Table table = realm.u.j(ModelQuiz.class);
+                    Table table = realm.u.getTable(ModelQuiz.class);
                     long tablePtr = table.l;
                     RealmSchema schema = realm.u;
                     schema.a();
-                    c1_2.a_2 columnInfo = (c1_2.a_2) schema.f.a(ModelQuiz.class);
+                    c1_2.a_2 columnInfo = (c1_2.a_2) schema.f.getColumnInfo(ModelQuiz.class);
                     long pkColumnKey = columnInfo.uriKeyIndex;
                     while (iterator.hasNext()) {
                         d1_2 quiz = (ModelQuiz) iterator.next();
@@ -2114,7 +2114,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         String primaryKey = quiz.realmGet$uriKey();
                         if ((primaryKey == null ? Table.nativeFindFirstNull(tablePtr, pkColumnKey) : Table.nativeFindFirstString(tablePtr, pkColumnKey, primaryKey)) != -1L) {
-                            Table.y(primaryKey);
+                            Table.throwDuplicatePrimaryKeyException(primaryKey);
                             throw null;
                         }
                         long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKey);
@@ -2144,7 +2144,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         if (contentData != null) {
                             // Content items are linked in list order. Each is taken from the cache
                             // or inserted through u0_2.f on first sight.
-                            OsList contentDataOsList = new OsList(table.o(targetRowIndex = rowIndex), columnInfo.psQuizContentDataIndex);
+                            OsList contentDataOsList = new OsList(table.getUncheckedRow(targetRowIndex = rowIndex), columnInfo.psQuizContentDataIndex);
                             for (InteractionContentData data : contentData) {
                                 Long dataRowIndex = (Long) cache.get(data);
                                 if (dataRowIndex == null) {
@@ -2173,11 +2173,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else if (clazz.equals(ListHighlightData.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = w0_2.o;
-                    Table table = realm.u.j(ListHighlightData.class);
+                    Table table = realm.u.getTable(ListHighlightData.class);
                     long tablePtr = table.l;
                     RealmSchema schema = realm.u;
                     schema.a();
-                    w0_2.a_2 columnInfo = (w0_2.a_2) schema.f.a(ListHighlightData.class);
+                    w0_2.a_2 columnInfo = (w0_2.a_2) schema.f.getColumnInfo(ListHighlightData.class);
                     while (iterator.hasNext()) {
                         x0_2 listHighlight = (ListHighlightData) iterator.next();
                         if (cache.containsKey(listHighlight)) {
@@ -2201,7 +2201,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         // this batch is linked again rather than copied.
                         RealmList<HighlightData> highlights = listHighlight.realmGet$highlightData();
                         if (highlights != null) {
-                            OsList highlightsOsList = new OsList(table.o(rowIndex), columnInfo.g);
+                            OsList highlightsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.g);
                             for (HighlightData highlight : highlights) {
                                 Long highlightRowIndex = (Long) cache.get(highlight);
                                 if (highlightRowIndex == null) {
@@ -2222,11 +2222,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else if (clazz.equals(InfoContentData.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = s0_2.q;
-                    Table table = realm.u.j(InfoContentData.class);
+                    Table table = realm.u.getTable(InfoContentData.class);
                     long tablePtr = table.l;
                     RealmSchema schema = realm.u;
                     schema.a();
-                    s0_2.a_2 columnInfo = (s0_2.a_2) schema.f.a(InfoContentData.class);
+                    s0_2.a_2 columnInfo = (s0_2.a_2) schema.f.getColumnInfo(InfoContentData.class);
                     while (iterator.hasNext()) {
                         t0_2 infoContent = (InfoContentData) iterator.next();
                         if (cache.containsKey(infoContent)) {
@@ -2265,7 +2265,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         RealmList<HighlightData> highlights = infoContent.realmGet$highlightData();
                         if (highlights != null) {
-                            OsList highlightsOsList = new OsList(table.o(rowIndex), columnInfo.k);
+                            OsList highlightsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
                             for (HighlightData highlight : highlights) {
                                 Long highlightRowIndex = (Long) cache.get(highlight);
                                 if (highlightRowIndex == null) {
@@ -2279,7 +2279,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         // Each is resolved through the cache or inserted with w0_2.f.
                         RealmList<ListHighlightData> listHighlights = infoContent.realmGet$listHighlightData();
                         if (listHighlights != null) {
-                            OsList listHighlightsOsList = new OsList(table.o(rowIndex), columnInfo.l);
+                            OsList listHighlightsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.l);
                             for (ListHighlightData listHighlight : listHighlights) {
                                 Long listHighlightRowIndex = (Long) cache.get(listHighlight);
                                 if (listHighlightRowIndex == null) {
@@ -2291,7 +2291,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         RealmList<String> codeParts = infoContent.realmGet$codeParts();
                         if (codeParts != null) {
-                            OsList codePartsOsList = new OsList(table.o(rowIndex), columnInfo.m);
+                            OsList codePartsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.m);
                             // Null entries in codeParts are stored as nulls, so the stored list
                             // keeps the source's length and positions.
                             for (String codePart : codeParts) {
@@ -2325,11 +2325,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else if (clazz.equals(ModelProgram.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = o1_2.n;
-                    Table table = realm.u.j(ModelProgram.class);
+                    Table table = realm.u.getTable(ModelProgram.class);
                     long tablePtr = table.l;
                     RealmSchema schema = realm.u;
                     schema.a();
-                    o1_2.a_2 columnInfo = (o1_2.a_2) schema.f.a(ModelProgram.class);
+                    o1_2.a_2 columnInfo = (o1_2.a_2) schema.f.getColumnInfo(ModelProgram.class);
                     long pkColumnKey = columnInfo.idIndex;
                     while (iterator.hasNext()) {
                         p1_2 program = (ModelProgram) iterator.next();
@@ -2345,7 +2345,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         Integer primaryKey = program.realmGet$id();
                         if ((primaryKey != null ? Table.nativeFindFirstInt(tablePtr, pkColumnKey, program.realmGet$id()) : -1L) != -1L) {
-                            Table.y(primaryKey);
+                            Table.throwDuplicatePrimaryKeyException(primaryKey);
                             throw null;
                         }
                         long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, program.realmGet$id());
@@ -2384,11 +2384,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else if (clazz.equals(ModelDescription.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = k1_2.o;
-                    Table table = realm.u.j(ModelDescription.class);
+                    Table table = realm.u.getTable(ModelDescription.class);
                     long tablePtr = table.l;
                     RealmSchema schema = realm.u;
                     schema.a();
-                    k1_2.a_2 columnInfo = (k1_2.a_2) schema.f.a(ModelDescription.class);
+                    k1_2.a_2 columnInfo = (k1_2.a_2) schema.f.getColumnInfo(ModelDescription.class);
                     while (iterator.hasNext()) {
                         l1_2 description = (ModelDescription) iterator.next();
                         if (cache.containsKey(description)) {
@@ -2407,7 +2407,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         // kept as nulls.
                         RealmList<String> lines = description.realmGet$description();
                         if (lines != null) {
-                            OsList linesOsList = new OsList(table.o(rowIndex), columnInfo.f);
+                            OsList linesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
                             for (String line : lines) {
                                 if (line == null) {
                                     OsList.nativeAddNull(linesOsList.l);
@@ -2423,11 +2423,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else if (clazz.equals(ModelLanguageDescriptions.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = m1_2.o;
-                    Table table = realm.u.j(ModelLanguageDescriptions.class);
+                    Table table = realm.u.getTable(ModelLanguageDescriptions.class);
                     long tablePtr = table.l;
                     RealmSchema schema = realm.u;
                     schema.a();
-                    m1_2.a_2 columnInfo = (m1_2.a_2) schema.f.a(ModelLanguageDescriptions.class);
+                    m1_2.a_2 columnInfo = (m1_2.a_2) schema.f.getColumnInfo(ModelLanguageDescriptions.class);
                     while (iterator.hasNext()) {
                         n1_2 languageDescriptions = (ModelLanguageDescriptions) iterator.next();
                         if (cache.containsKey(languageDescriptions)) {
@@ -2447,7 +2447,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         // copied.
                         RealmList<ModelDescription> descriptions = languageDescriptions.realmGet$description();
                         if (descriptions != null) {
-                            OsList descriptionsOsList = new OsList(table.o(rowIndex), columnInfo.f);
+                            OsList descriptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
                             for (ModelDescription description : descriptions) {
                                 Long descriptionRowIndex = (Long) cache.get(description);
                                 if (descriptionRowIndex == null) {
@@ -2628,11 +2628,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             if (iterator.hasNext()) {
                 if (clazz.equals(ModelSettings.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = w1_2.n;
-                    Table table = realm.u.j(ModelSettings.class);
+                    Table table = realm.u.getTable(ModelSettings.class);
                     long tablePtr = table.l;
                     RealmSchema schema = realm.u;
                     schema.a();
-                    w1_2.a_2 columnInfo = (w1_2.a_2) schema.f.a(ModelSettings.class);
+                    w1_2.a_2 columnInfo = (w1_2.a_2) schema.f.getColumnInfo(ModelSettings.class);
                     long pkColumnKey = columnInfo.f;
                     while (iterator.hasNext()) {
                         x1_2 settings = (ModelSettings) iterator.next();
@@ -2682,11 +2682,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else if (clazz.equals(ModelProfilePicture.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = y1_2.n;
-                    Table table = realm.u.j(ModelProfilePicture.class);
+                    Table table = realm.u.getTable(ModelProfilePicture.class);
                     long tablePtr = table.l;
                     RealmSchema schema = realm.u;
                     schema.a();
-                    y1_2.a_2 columnInfo = (y1_2.a_2) schema.f.a(ModelProfilePicture.class);
+                    y1_2.a_2 columnInfo = (y1_2.a_2) schema.f.getColumnInfo(ModelProfilePicture.class);
                     long pkColumnKey = columnInfo.f;
                     while (iterator.hasNext()) {
                         z1_2 picture = (ModelProfilePicture) iterator.next();
@@ -2728,11 +2728,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else if (clazz.equals(ModelAppSettings.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = u1_2.n;
-                    Table table = realm.u.j(ModelAppSettings.class);
+                    Table table = realm.u.getTable(ModelAppSettings.class);
                     long tablePtr = table.l;
                     RealmSchema schema = realm.u;
                     schema.a();
-                    u1_2.a_2 columnInfo = (u1_2.a_2) schema.f.a(ModelAppSettings.class);
+                    u1_2.a_2 columnInfo = (u1_2.a_2) schema.f.getColumnInfo(ModelAppSettings.class);
                     long pkColumnKey = columnInfo.f;
                     while (iterator.hasNext()) {
                         v1_2 appSettings = (ModelAppSettings) iterator.next();
@@ -2768,11 +2768,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else if (clazz.equals(ModelCourse.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = a1_2.o;
-                    Table table = realm.u.j(ModelCourse.class);
+                    Table table = realm.u.getTable(ModelCourse.class);
                     long tablePtr = table.l;
                     RealmSchema schema = realm.u;
                     schema.a();
-                    a1_2.a_2 columnInfo = (a1_2.a_2) schema.f.a(ModelCourse.class);
+                    a1_2.a_2 columnInfo = (a1_2.a_2) schema.f.getColumnInfo(ModelCourse.class);
                     long pkColumnKey = columnInfo.f;
                     while (iterator.hasNext()) {
                         b1_2 course = (ModelCourse) iterator.next();
@@ -2828,14 +2828,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         long targetRowIndex;
                         // The OsList is opened on the row even when the source list is null,
                         // because the null case must still empty the stored list.
-                        OsList subtopicsOsList = new OsList(table.o(targetRowIndex = rowIndex), columnInfo.k);
+                        OsList subtopicsOsList = new OsList(table.getUncheckedRow(targetRowIndex = rowIndex), columnInfo.k);
                         RealmList<ModelSubtopic> subtopics = course.realmGet$modelSubtopics();
                         // Positions are rewritten in place only when the source list and the
                         // stored list have the same size. For example, stored 3 and source 3 gives
                         // three writes at positions 0, 1 and 2. Stored 3 and source 2, or a null
                         // source list, goes to the else branch: the stored list is emptied and the
                         // source elements, if any, are appended.
-                        if (subtopics != null && subtopics.size() == subtopicsOsList.c()) {
+                        if (subtopics != null && subtopics.size() == subtopicsOsList.size()) {
                             // Lists of equal length are updated element by element
                             int size = subtopics.size();
                             ModelSubtopic subtopic;
@@ -2896,11 +2896,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     // No primary key: every pass creates a new row for each unseen element.
                     // Running the same update twice stores the highlights twice.
                     OsObjectSchemaInfo expectedSchemaInfo = q0_2.n;
-                    Table table = realm.u.j(HighlightData.class);
+                    Table table = realm.u.getTable(HighlightData.class);
                     long tablePtr = table.l;
                     RealmSchema schema = realm.u;
                     schema.a();
-                    q0_2.a_2 columnInfo = (q0_2.a_2) schema.f.a(HighlightData.class);
+                    q0_2.a_2 columnInfo = (q0_2.a_2) schema.f.getColumnInfo(HighlightData.class);
                     while (iterator.hasNext()) {
                         r0_2 highlight = (HighlightData) iterator.next();
                         if (cache.containsKey(highlight)) {
@@ -2949,11 +2949,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else if (clazz.equals(ModelCourseAds.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = y0_2.n;
-                    Table table = realm.u.j(ModelCourseAds.class);
+                    Table table = realm.u.getTable(ModelCourseAds.class);
                     long tablePtr = table.l;
                     RealmSchema schema = realm.u;
                     schema.a();
-                    y0_2.a_2 columnInfo = (y0_2.a_2) schema.f.a(ModelCourseAds.class);
+                    y0_2.a_2 columnInfo = (y0_2.a_2) schema.f.getColumnInfo(ModelCourseAds.class);
                     long pkColumnKey = columnInfo.f;
                     while (iterator.hasNext()) {
                         z0_2 courseAds = (ModelCourseAds) iterator.next();
@@ -2988,11 +2988,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else if (clazz.equals(ModelQuiz.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = c1_2.o;
-                    Table table = realm.u.j(ModelQuiz.class);
+                    Table table = realm.u.getTable(ModelQuiz.class);
                     long tablePtr = table.l;
                     RealmSchema schema = realm.u;
                     schema.a();
-                    c1_2.a_2 columnInfo = (c1_2.a_2) schema.f.a(ModelQuiz.class);
+                    c1_2.a_2 columnInfo = (c1_2.a_2) schema.f.getColumnInfo(ModelQuiz.class);
                     long pkColumnKey = columnInfo.uriKeyIndex;
                     while (iterator.hasNext()) {
                         d1_2 quiz = (ModelQuiz) iterator.next();
@@ -3048,12 +3048,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             Table.nativeSetNull(tablePtr, columnInfo.eachQuestionScoreIndex, rowIndex, false);
                         }
                         long targetRowIndex;
-                        OsList contentDataOsList = new OsList(table.o(targetRowIndex = rowIndex), columnInfo.psQuizContentDataIndex);
+                        OsList contentDataOsList = new OsList(table.getUncheckedRow(targetRowIndex = rowIndex), columnInfo.psQuizContentDataIndex);
                         RealmList<InteractionContentData> contentData = quiz.realmGet$psQuizContentData();
                         // Per-position rewrite only when the sizes match. A source of 5 over a
                         // stored list of 5 rewrites each slot. A null source or any other size
                         // clears the list and appends the source elements.
-                        if (contentData != null && contentData.size() == contentDataOsList.c()) {
+                        if (contentData != null && contentData.size() == contentDataOsList.size()) {
                             // Lists of equal length are updated element by element
                             int size = contentData.size();
                             InteractionContentData data;
@@ -3103,11 +3103,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else if (clazz.equals(ListHighlightData.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = w0_2.o;
-                    Table table = realm.u.j(ListHighlightData.class);
+                    Table table = realm.u.getTable(ListHighlightData.class);
                     long tablePtr = table.l;
                     RealmSchema schema = realm.u;
                     schema.a();
-                    w0_2.a_2 columnInfo = (w0_2.a_2) schema.f.a(ListHighlightData.class);
+                    w0_2.a_2 columnInfo = (w0_2.a_2) schema.f.getColumnInfo(ListHighlightData.class);
                     while (iterator.hasNext()) {
                         x0_2 listHighlight = (ListHighlightData) iterator.next();
                         if (cache.containsKey(listHighlight)) {
@@ -3131,9 +3131,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         // The highlight list is opened on the fresh row. That row starts empty, so
                         // the per-position path only runs when the source list is also empty.
-                        OsList highlightsOsList = new OsList(table.o(rowIndex), columnInfo.g);
+                        OsList highlightsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.g);
                         RealmList<HighlightData> highlights = listHighlight.realmGet$highlightData();
-                        if (highlights != null && highlights.size() == highlightsOsList.c()) {
+                        if (highlights != null && highlights.size() == highlightsOsList.size()) {
                             // Lists of equal length are updated element by element
                             int size = highlights.size();
                             HighlightData highlight;
@@ -3175,11 +3175,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else if (clazz.equals(InfoContentData.class)) {
                     OsObjectSchemaInfo expectedSchemaInfo = s0_2.q;
-                    Table table = realm.u.j(InfoContentData.class);
+                    Table table = realm.u.getTable(InfoContentData.class);
                     long tablePtr = table.l;
                     RealmSchema schema = realm.u;
                     schema.a();
-                    s0_2.a_2 columnInfo = (s0_2.a_2) schema.f.a(InfoContentData.class);
+                    s0_2.a_2 columnInfo = (s0_2.a_2) schema.f.getColumnInfo(InfoContentData.class);
                     while (iterator.hasNext()) {
                         t0_2 infoContent = (InfoContentData) iterator.next();
                         if (cache.containsKey(infoContent)) {
@@ -3227,9 +3227,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         // The same size-match rule applies to the highlight links of each
                         // InfoContentData row.
-                        OsList highlightsOsList = new OsList(table.o(rowIndex), columnInfo.k);
+                        OsList highlightsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
                         RealmList<HighlightData> highlights = infoContent.realmGet$highlightData();
-                        if (highlights != null && highlights.size() == highlightsOsList.c()) {
+                        if (highlights != null && highlights.size() == highlightsOsList.size()) {
                             // Lists of equal length are updated element by element
                             int size = highlights.size();
                             HighlightData highlight;
@@ -3252,9 +3252,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                 }
                             }
                         }
-                        OsList listHighlightsOsList = new OsList(table.o(rowIndex), columnInfo.l);
+                        OsList listHighlightsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.l);
                         RealmList<ListHighlightData> listHighlights = infoContent.realmGet$listHighlightData();
-                        if (listHighlights != null && listHighlights.size() == listHighlightsOsList.c()) {
+                        if (listHighlights != null && listHighlights.size() == listHighlightsOsList.size()) {
                             // Lists of equal length are updated element by element
                             int size = listHighlights.size();
                             ListHighlightData listHighlight;
@@ -3285,7 +3285,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         // codeParts is always emptied and refilled whatever its size. The link
                         // lists above are rewritten in place when sizes match, but this list of
                         // strings never is, so a null source leaves it empty.
-                        OsList codePartsOsList = new OsList(table.o(rowIndex), columnInfo.m);
+                        OsList codePartsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.m);
                         OsList.nativeRemoveAll(codePartsOsList.l);
                         RealmList<String> codeParts = infoContent.realmGet$codeParts();
                         if (codeParts != null) {

@@ -46,7 +46,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
 
         public ModelScreensContentColumnInfo(OsSchemaInfo schemaInfo) {
             super(5, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ModelScreensContent");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ModelScreensContent");
             this.uriKeyIndex = a("uriKey", "uriKey", objectSchemaInfo);
             this.typeIndex = a("type", "type", objectSchemaInfo);
             this.sequenceIndex = a("sequence", "sequence", objectSchemaInfo);
@@ -78,7 +78,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
     public RealmList<com.torlania.java.models.course.InfoContentData> infoContentDataRealmList;
 
     public ModelScreensContentRealmProxy() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -133,9 +133,9 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
             if (!proxyState.f) return;
             Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.typeIndex, row.A(), true);
+                row.g().setNull(columnInfo.typeIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.typeIndex, row.A(), value, true);
+                row.g().setString(columnInfo.typeIndex, row.A(), value, true);
             }
         } else {
             proxyState.e.checkIfValid();
@@ -166,9 +166,9 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
             if (!proxyState.f) return;
             Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.sequenceIndex, row.A(), true);
+                row.g().setNull(columnInfo.sequenceIndex, row.A(), true);
             } else {
-                row.g().v(columnInfo.sequenceIndex, row.A(), value, true);
+                row.g().setLong(columnInfo.sequenceIndex, row.A(), value, true);
             }
         } else {
             proxyState.e.checkIfValid();
@@ -209,8 +209,8 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                 // Passing null removes the link; the target row itself is not touched.
                 row.u(columnInfo.interactionContentDataIndex);
             } else {
-                proxyState.a(value);
-                row.g().u(columnInfo.interactionContentDataIndex, row.A(), ((RealmObjectProxy) value).c().c.A(), true);
+                proxyState.checkValidObject(value);
+                row.g().setLink(columnInfo.interactionContentDataIndex, row.A(), ((RealmObjectProxy) value).c().c.A(), true);
             }
         } else {
             proxyState.e.checkIfValid();
@@ -218,7 +218,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                 proxyState.c.u(columnInfo.interactionContentDataIndex);
                 return;
             }
-            proxyState.a(value);
+            proxyState.checkValidObject(value);
             proxyState.c.m(columnInfo.interactionContentDataIndex, ((RealmObjectProxy) value).c().c.A());
         }
     }
@@ -268,12 +268,12 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
         // place. Otherwise the stored list is emptied and refilled. For example, 3 stored and 3
         // new gives three in-place writes, while 3 stored and 2 new gives a clear followed by two
         // adds.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.torlania.java.models.course.InfoContentData linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).c().c.A());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).c().c.A());
             }
         } else {
             // A null value lands here whatever the stored length is, so setting null empties the
@@ -285,7 +285,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.torlania.java.models.course.InfoContentData linkedObject = value.get(i);
-                proxyState.a(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 OsList.nativeAddRow(osList.l, ((RealmObjectProxy) linkedObject).c().c.A());
             }
         }
@@ -339,16 +339,16 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
         ModelScreensContent realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.u.j(ModelScreensContent.class);
+            Table table = realm.u.getTable(ModelScreensContent.class);
             long pkColumnIndex = columnInfo.uriKeyIndex;
             String value = object.realmGet$uriKey();
             long rowIndex = Table.NO_MATCH;
             // A null primary key is looked up as a row holding null in the key column, not
             // skipped.
             if (value == null) {
-                rowIndex = table.e(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.f(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // No row with this key exists, so the code falls back to creating a new row below.
             if (rowIndex == Table.NO_MATCH) {
@@ -357,7 +357,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                 // The finally block makes sure realmObjectContext.a() runs even if building the
                 // proxy throws.
                 try {
-                    UncheckedRow uncheckedRow = table.o(rowIndex);
+                    UncheckedRow uncheckedRow = table.getUncheckedRow(rowIndex);
                     List<String> excludeFields = Collections.<String>emptyList();
                     // The context fields are filled before the proxy is constructed. They are the
                     // values b() copies into the new ProxyState.
@@ -376,13 +376,13 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
 
         if (canUpdate) {
             // Overwrite the existing row with the values of the given object
-            Table table = realm.u.j(ModelScreensContent.class);
+            Table table = realm.u.getTable(ModelScreensContent.class);
             // The builder collects every column value, and builder.m() applies them to the table
             // in one step. Fields not added to the builder are not part of that write.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            builder.h(columnInfo.uriKeyIndex, object.realmGet$uriKey());
-            builder.h(columnInfo.typeIndex, object.realmGet$type());
-            builder.b(columnInfo.sequenceIndex, object.realmGet$sequence());
+            builder.addString(columnInfo.uriKeyIndex, object.realmGet$uriKey());
+            builder.addString(columnInfo.typeIndex, object.realmGet$type());
+            builder.addInteger(columnInfo.sequenceIndex, object.realmGet$sequence());
 
             InteractionContentData interactionContentDataObj = object.realmGet$interactionContentData();
             if (interactionContentDataObj == null) {
@@ -392,13 +392,13 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
             } else {
                 InteractionContentData cacheinteractionContentData = (InteractionContentData) cache.get(interactionContentDataObj);
                 if (cacheinteractionContentData != null) {
-                    builder.e(columnInfo.interactionContentDataIndex, cacheinteractionContentData);
+                    builder.addObject(columnInfo.interactionContentDataIndex, cacheinteractionContentData);
                 } else {
                     realm.u.a();
                     // Links in the update path are always copied with update set to true, whatever
                     // the caller passed. The create path below passes the caller's update flag
                     // instead.
-                    builder.e(columnInfo.interactionContentDataIndex, u0_2.d(realm, (u0_2.a_2) realm.u.f.a(InteractionContentData.class), interactionContentDataObj, true, cache, flags));
+                    builder.addObject(columnInfo.interactionContentDataIndex, u0_2.d(realm, (u0_2.a_2) realm.u.f.getColumnInfo(InteractionContentData.class), interactionContentDataObj, true, cache, flags));
                 }
             }
 
@@ -412,18 +412,18 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                         managedinfoContentDataList.add(cacheinfoContentData);
                     } else {
                         realm.u.a();
-                        managedinfoContentDataList.add(s0_2.d(realm, (s0_2.a_2) realm.u.f.a(InfoContentData.class), infoContentDataItem, true, cache, flags));
+                        managedinfoContentDataList.add(s0_2.d(realm, (s0_2.a_2) realm.u.f.getColumnInfo(InfoContentData.class), infoContentDataItem, true, cache, flags));
                     }
                 }
-                builder.f(columnInfo.infoContentDataIndex, managedinfoContentDataList);
+                builder.addObjectList(columnInfo.infoContentDataIndex, managedinfoContentDataList);
             } else {
                 // A null list on the source object is written as an empty list. Updating an
                 // existing row therefore clears its stored infoContentData rather than leaving it
                 // unchanged.
-                builder.f(columnInfo.infoContentDataIndex, new RealmList<com.torlania.java.models.course.InfoContentData>());
+                builder.addObjectList(columnInfo.infoContentDataIndex, new RealmList<com.torlania.java.models.course.InfoContentData>());
             }
 
-            builder.m();
+            builder.updateExistingObject();
             return realmObject;
         }
 
@@ -433,17 +433,17 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
         }
 
         // Create the row with the plain values, then wrap it in a new proxy and cache it before setting links
-        Table table = realm.u.j(ModelScreensContent.class);
+        Table table = realm.u.getTable(ModelScreensContent.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.h(columnInfo.uriKeyIndex, object.realmGet$uriKey());
-        builder.h(columnInfo.typeIndex, object.realmGet$type());
-        builder.b(columnInfo.sequenceIndex, object.realmGet$sequence());
+        builder.addString(columnInfo.uriKeyIndex, object.realmGet$uriKey());
+        builder.addString(columnInfo.typeIndex, object.realmGet$type());
+        builder.addInteger(columnInfo.sequenceIndex, object.realmGet$sequence());
         // Only the plain columns go through the builder. The link and list are set afterwards
         // through the proxy's own setters, once the proxy is in the cache.
-        UncheckedRow row = builder.k();
+        UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext copyContext = BaseRealm.t.get();
         realm.u.a();
-        ColumnInfo copyColumnInfo = realm.u.f.a(ModelScreensContent.class);
+        ColumnInfo copyColumnInfo = realm.u.f.getColumnInfo(ModelScreensContent.class);
         List<String> excludeFields = Collections.<String>emptyList();
         copyContext.a = realm;
         copyContext.b = row;
@@ -467,7 +467,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                 realmObjectCopy.realmSet$interactionContentData(cacheinteractionContentData);
             } else {
                 realm.u.a();
-                realmObjectCopy.realmSet$interactionContentData(u0_2.d(realm, (u0_2.a_2) realm.u.f.a(InteractionContentData.class), interactionContentDataObj, update, cache, flags));
+                realmObjectCopy.realmSet$interactionContentData(u0_2.d(realm, (u0_2.a_2) realm.u.f.getColumnInfo(InteractionContentData.class), interactionContentDataObj, update, cache, flags));
             }
         }
 
@@ -485,7 +485,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                     infoContentDataRealmList.add(cacheinfoContentData);
                 } else {
                     realm.u.a();
-                    infoContentDataRealmList.add(s0_2.d(realm, (s0_2.a_2) realm.u.f.a(InfoContentData.class), infoContentDataItem, update, cache, flags));
+                    infoContentDataRealmList.add(s0_2.d(realm, (s0_2.a_2) realm.u.f.getColumnInfo(InfoContentData.class), infoContentDataItem, update, cache, flags));
                 }
             }
         }
@@ -499,10 +499,10 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().e != null && ((RealmObjectProxy)object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy)object).c().c.A();
         }
-        Table table = realm.u.j(ModelScreensContent.class);
+        Table table = realm.u.getTable(ModelScreensContent.class);
         long tableNativePtr = table.l;
         realm.u.a();
-        ModelScreensContentColumnInfo columnInfo = (ModelScreensContentColumnInfo) realm.u.f.a(ModelScreensContent.class);
+        ModelScreensContentColumnInfo columnInfo = (ModelScreensContentColumnInfo) realm.u.f.getColumnInfo(ModelScreensContent.class);
         long pkColumnIndex = columnInfo.uriKeyIndex;
         String realmGet$uriKey = object.realmGet$uriKey();
         long rowIndex = Table.NO_MATCH;
@@ -516,7 +516,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, realmGet$uriKey);
         } else {
-            Table.y(realmGet$uriKey);
+            Table.throwDuplicatePrimaryKeyException(realmGet$uriKey);
         }
         // The row index is cached before links are followed, so a link cycle back to this object
         // resolves to this row.
@@ -539,7 +539,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
         }
         RealmList<com.torlania.java.models.course.InfoContentData> infoContentDataRealmList = object.realmGet$infoContentData();
         if (infoContentDataRealmList != null) {
-            OsList infoContentDataOsList = new OsList(table.o(rowIndex), columnInfo.infoContentDataIndex);
+            OsList infoContentDataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.infoContentDataIndex);
             // Items are appended to whatever the list already holds; it is not emptied first. Type
             // and sequence are written only when non-null, and the link only when set. On a row
             // found by key, the other stored values are therefore left as they were.
@@ -555,10 +555,10 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.u.j(ModelScreensContent.class);
+        Table table = realm.u.getTable(ModelScreensContent.class);
         long tableNativePtr = table.l;
         realm.u.a();
-        ModelScreensContentColumnInfo columnInfo = (ModelScreensContentColumnInfo) realm.u.f.a(ModelScreensContent.class);
+        ModelScreensContentColumnInfo columnInfo = (ModelScreensContentColumnInfo) realm.u.f.getColumnInfo(ModelScreensContent.class);
         long pkColumnIndex = columnInfo.uriKeyIndex;
         ModelScreensContent object = null;
         while (objects.hasNext()) {
@@ -582,7 +582,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, realmGet$uriKey);
                 } else {
-                    Table.y(realmGet$uriKey);
+                    Table.throwDuplicatePrimaryKeyException(realmGet$uriKey);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$type = ((ModelScreensContentRealmProxyInterface) object).realmGet$type();
@@ -599,11 +599,11 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                     if (cacheinteractionContentData == null) {
                         cacheinteractionContentData = u0_2.f(realm, interactionContentDataObj, cache);
                     }
-                    table.u(columnInfo.interactionContentDataIndex, rowIndex, cacheinteractionContentData, false);
+                    table.setLink(columnInfo.interactionContentDataIndex, rowIndex, cacheinteractionContentData, false);
                 }
                 RealmList<com.torlania.java.models.course.InfoContentData> infoContentDataRealmList = ((ModelScreensContentRealmProxyInterface) object).realmGet$infoContentData();
                 if (infoContentDataRealmList != null) {
-                    OsList infoContentDataOsList = new OsList(table.o(rowIndex), columnInfo.infoContentDataIndex);
+                    OsList infoContentDataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.infoContentDataIndex);
                     for (com.torlania.java.models.course.InfoContentData infoContentDataItem : infoContentDataRealmList) {
                         Long cacheitemIndex = cache.get(infoContentDataItem);
                         if (cacheitemIndex == null) {
@@ -622,10 +622,10 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().e != null && ((RealmObjectProxy)object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy)object).c().c.A();
         }
-        Table table = realm.u.j(ModelScreensContent.class);
+        Table table = realm.u.getTable(ModelScreensContent.class);
         long tableNativePtr = table.l;
         realm.u.a();
-        ModelScreensContentColumnInfo columnInfo = (ModelScreensContentColumnInfo) realm.u.f.a(ModelScreensContent.class);
+        ModelScreensContentColumnInfo columnInfo = (ModelScreensContentColumnInfo) realm.u.f.getColumnInfo(ModelScreensContent.class);
         long pkColumnIndex = columnInfo.uriKeyIndex;
         String realmGet$uriKey = object.realmGet$uriKey();
         long rowIndex = Table.NO_MATCH;
@@ -665,12 +665,12 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
             // A null link on the source object removes any link the existing row already had.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.interactionContentDataIndex, rowIndex);
         }
-        UncheckedRow infoContentDataRow = table.o(rowIndex);
+        UncheckedRow infoContentDataRow = table.getUncheckedRow(rowIndex);
         OsList infoContentDataOsList = new OsList(infoContentDataRow, columnInfo.infoContentDataIndex);
         RealmList<com.torlania.java.models.course.InfoContentData> infoContentDataRealmList = object.realmGet$infoContentData();
         // Same in-place versus clear-and-refill rule as the list setter. Unlike insert, a null
         // source list here empties the stored list.
-        if (infoContentDataRealmList != null && infoContentDataRealmList.size() == infoContentDataOsList.c()) {
+        if (infoContentDataRealmList != null && infoContentDataRealmList.size() == infoContentDataOsList.size()) {
             // Equal lengths: overwrite each element in place
             int objects = infoContentDataRealmList.size();
             for (int i = 0; i < objects; i++) {
@@ -679,7 +679,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                 if (cacheItemIndexinfoContentData == null) {
                     cacheItemIndexinfoContentData = s0_2.g(realm, infoContentDataItem, cache);
                 }
-                infoContentDataOsList.b(i, cacheItemIndexinfoContentData);
+                infoContentDataOsList.setRow(i, cacheItemIndexinfoContentData);
             }
         } else {
             OsList.nativeRemoveAll(infoContentDataOsList.l);
@@ -698,10 +698,10 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.u.j(ModelScreensContent.class);
+        Table table = realm.u.getTable(ModelScreensContent.class);
         long tableNativePtr = table.l;
         realm.u.a();
-        ModelScreensContentColumnInfo columnInfo = (ModelScreensContentColumnInfo) realm.u.f.a(ModelScreensContent.class);
+        ModelScreensContentColumnInfo columnInfo = (ModelScreensContentColumnInfo) realm.u.f.getColumnInfo(ModelScreensContent.class);
         long pkColumnIndex = columnInfo.uriKeyIndex;
         ModelScreensContent object = null;
         while (objects.hasNext()) {
@@ -746,10 +746,10 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.interactionContentDataIndex, rowIndex);
                 }
-                UncheckedRow infoContentDataRow = table.o(rowIndex);
+                UncheckedRow infoContentDataRow = table.getUncheckedRow(rowIndex);
                 OsList infoContentDataOsList = new OsList(infoContentDataRow, columnInfo.infoContentDataIndex);
                 RealmList<com.torlania.java.models.course.InfoContentData> infoContentDataRealmList = ((ModelScreensContentRealmProxyInterface) object).realmGet$infoContentData();
-                if (infoContentDataRealmList != null && infoContentDataRealmList.size() == infoContentDataOsList.c()) {
+                if (infoContentDataRealmList != null && infoContentDataRealmList.size() == infoContentDataOsList.size()) {
                     // Equal lengths: overwrite each element in place
                     int objects0 = infoContentDataRealmList.size();
                     for (int i = 0; i < objects0; i++) {
@@ -758,7 +758,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
                         if (cacheItemIndexinfoContentData == null) {
                             cacheItemIndexinfoContentData = s0_2.g(realm, infoContentDataItem, cache);
                         }
-                        infoContentDataOsList.b(i, cacheItemIndexinfoContentData);
+                        infoContentDataOsList.setRow(i, cacheItemIndexinfoContentData);
                     }
                 } else {
                     OsList.nativeRemoveAll(infoContentDataOsList.l);
@@ -862,7 +862,7 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
         // The hash is built only from the realm path, table name and row index, the same three
         // values equals() compares. Two proxies for the same row therefore hash alike.
         String realmName = proxyState.e.m.c;
-        String tableName = proxyState.c.g().m();
+        String tableName = proxyState.c.g().getName();
         long rowIndex = proxyState.c.A();
 
         int result = 17;
@@ -890,8 +890,8 @@ public class ModelScreensContentRealmProxy extends ModelScreensContent
         // count as equal, even if they are separate instances.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.c.g().m();
-        String otherTableName = aModelScreensContent.proxyState.c.g().m();
+        String tableName = proxyState.c.g().getName();
+        String otherTableName = aModelScreensContent.proxyState.c.g().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.c.A() != aModelScreensContent.proxyState.c.A()) return false;

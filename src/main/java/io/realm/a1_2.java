@@ -40,7 +40,7 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
       // The count 11 matches the eleven columns looked up below and the size given to the schema
       // builder at static init; a new field must change all of them.
       super(11, true);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ModelCourse");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ModelCourse");
       this.f = a("uriKey", "uriKey", objectSchemaInfo);
       this.g = a("topicName", "topicName", objectSchemaInfo);
       this.h = a("sequence", "sequence", objectSchemaInfo);
@@ -81,20 +81,20 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ModelCourse", 11, 0);
     // uriKey is the only column declared with both flags set, and d and e use its key f for row
     // lookups.
-    builder.b("uriKey", RealmFieldType.STRING, true, true, false);
-    builder.b("topicName", RealmFieldType.STRING, false, false, false);
-    builder.b("sequence", RealmFieldType.INTEGER, false, false, false);
-    builder.b("tag", RealmFieldType.STRING, false, false, false);
-    builder.b("languageId", RealmFieldType.INTEGER, false, false, false);
-    builder.a("modelSubtopics", RealmFieldType.LIST, "ModelSubtopic");
-    builder.b("iconName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("uriKey", RealmFieldType.STRING, true, true, false);
+    builder.addPersistedProperty("topicName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("sequence", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("tag", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("languageId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedLinkProperty("modelSubtopics", RealmFieldType.LIST, "ModelSubtopic");
+    builder.addPersistedProperty("iconName", RealmFieldType.STRING, false, false, false);
     // visited and learning are the only columns with the last flag set; their getters return
     // primitive boolean and never null.
-    builder.b("visited", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("learning", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("courseDuration", RealmFieldType.INTEGER, false, false, false);
-    builder.b("ongoingSubtopic", RealmFieldType.STRING, false, false, false);
-    o = builder.d();
+    builder.addPersistedProperty("visited", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("learning", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("courseDuration", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("ongoingSubtopic", RealmFieldType.STRING, false, false, false);
+    o = builder.build();
   }
 
   public a_2 l;
@@ -103,7 +103,7 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
   public RealmList<ModelSubtopic> n;
 
   public a1_2() {
-    m.c();
+    m.setConstructionFinished();
   }
 
   @Override
@@ -240,9 +240,9 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
     if (this.m.f) {
       Row row = this.m.c;
       if (value == null) {
-        row.g().w(l.g, row.A(), true);
+        row.g().setNull(l.g, row.A(), true);
       } else {
-        row.g().x(l.g, row.A(), value, true);
+        row.g().setString(l.g, row.A(), value, true);
       }
     }
   }
@@ -262,9 +262,9 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
     if (this.m.f) {
       Row row = this.m.c;
       if (value == null) {
-        row.g().w(l.h, row.A(), true);
+        row.g().setNull(l.h, row.A(), true);
       } else {
-        row.g().v(l.h, row.A(), value.intValue(), true);
+        row.g().setLong(l.h, row.A(), value.intValue(), true);
       }
     }
   }
@@ -284,9 +284,9 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
     if (this.m.f) {
       Row row = this.m.c;
       if (value == null) {
-        row.g().w(l.i, row.A(), true);
+        row.g().setNull(l.i, row.A(), true);
       } else {
-        row.g().x(l.i, row.A(), value, true);
+        row.g().setString(l.i, row.A(), value, true);
       }
     }
   }
@@ -306,9 +306,9 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
     if (this.m.f) {
       Row row = this.m.c;
       if (value == null) {
-        row.g().w(l.j, row.A(), true);
+        row.g().setNull(l.j, row.A(), true);
       } else {
-        row.g().v(l.j, row.A(), value.intValue(), true);
+        row.g().setLong(l.j, row.A(), value.intValue(), true);
       }
     }
   }
@@ -344,12 +344,12 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
     // When the new list has as many entries as the stored one, each slot is overwritten by
     // position. Otherwise the stored list is cleared and refilled. For example, 3 stored and 3
     // given means three positional sets; 3 stored and 2 given means clear, then two appends.
-    if (value != null && value.size() == osList.c()) {
+    if (value != null && value.size() == osList.size()) {
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         ModelSubtopic linkedObject = value.get(i);
-        this.m.a(linkedObject);
-        osList.b(i, ((RealmObjectProxy) linkedObject).c().c.A());
+        this.m.checkValidObject(linkedObject);
+        osList.setRow(i, ((RealmObjectProxy) linkedObject).c().c.A());
       }
     } else {
       OsList.nativeRemoveAll(osList.l);
@@ -360,7 +360,7 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         ModelSubtopic linkedObject = value.get(i);
-        this.m.a(linkedObject);
+        this.m.checkValidObject(linkedObject);
         OsList.nativeAddRow(osList.l, ((RealmObjectProxy) linkedObject).c().c.A());
       }
     }
@@ -381,9 +381,9 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
     if (this.m.f) {
       Row row = this.m.c;
       if (value == null) {
-        row.g().w(l.l, row.A(), true);
+        row.g().setNull(l.l, row.A(), true);
       } else {
-        row.g().x(l.l, row.A(), value, true);
+        row.g().setString(l.l, row.A(), value, true);
       }
     }
   }
@@ -398,7 +398,7 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
 
     if (this.m.f) {
       Row row = this.m.c;
-      row.g().t(l.m, row.A(), value, true);
+      row.g().setBoolean(l.m, row.A(), value, true);
     }
   }
 
@@ -412,7 +412,7 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
 
     if (this.m.f) {
       Row row = this.m.c;
-      row.g().t(l.n, row.A(), value, true);
+      row.g().setBoolean(l.n, row.A(), value, true);
     }
   }
 
@@ -431,9 +431,9 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
     if (this.m.f) {
       Row row = this.m.c;
       if (value == null) {
-        row.g().w(l.o, row.A(), true);
+        row.g().setNull(l.o, row.A(), true);
       } else {
-        row.g().v(l.o, row.A(), value.intValue(), true);
+        row.g().setLong(l.o, row.A(), value.intValue(), true);
       }
     }
   }
@@ -453,9 +453,9 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
     if (this.m.f) {
       Row row = this.m.c;
       if (value == null) {
-        row.g().w(l.p, row.A(), true);
+        row.g().setNull(l.p, row.A(), true);
       } else {
-        row.g().x(l.p, row.A(), value, true);
+        row.g().setString(l.p, row.A(), value, true);
       }
     }
   }
@@ -467,11 +467,11 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().e != null && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
       return ((RealmObjectProxy) object).c().c.A();
     }
-    Table table = realm.u.j(ModelCourse.class);
+    Table table = realm.u.getTable(ModelCourse.class);
     long tableNativePtr = table.l;
     RealmSchema schema = realm.u;
     schema.a();
-    a_2 columnInfo = (a_2) schema.f.a(ModelCourse.class);
+    a_2 columnInfo = (a_2) schema.f.getColumnInfo(ModelCourse.class);
     long pkColumnIndex = columnInfo.f;
     String primaryKeyValue = object.realmGet$uriKey();
     long rowIndex;
@@ -483,7 +483,7 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
       rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
     }
     if (rowIndex != -1L) {
-      Table.y(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     // The row is recorded before the subtopic loop, so a later lookup of this same object in cache
@@ -509,7 +509,7 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
     }
     RealmList<ModelSubtopic> modelSubtopicsList = object.realmGet$modelSubtopics();
     if (modelSubtopicsList != null) {
-      OsList modelSubtopicsOsList = new OsList(table.o(rowIndex), columnInfo.k);
+      OsList modelSubtopicsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
       for (ModelSubtopic modelSubtopicsItem : modelSubtopicsList) {
         Long cacheItemIndexmodelSubtopics = cache.get(modelSubtopicsItem);
         if (cacheItemIndexmodelSubtopics == null) {
@@ -543,11 +543,11 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().e != null && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
       return ((RealmObjectProxy) object).c().c.A();
     }
-    Table table = realm.u.j(ModelCourse.class);
+    Table table = realm.u.getTable(ModelCourse.class);
     long tableNativePtr = table.l;
     RealmSchema schema = realm.u;
     schema.a();
-    a_2 columnInfo = (a_2) schema.f.a(ModelCourse.class);
+    a_2 columnInfo = (a_2) schema.f.getColumnInfo(ModelCourse.class);
     long pkColumnIndex = columnInfo.f;
     String primaryKeyValue = object.realmGet$uriKey();
     long rowIndex;
@@ -586,9 +586,9 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
     }
-    OsList modelSubtopicsOsList = new OsList(table.o(rowIndex), columnInfo.k);
+    OsList modelSubtopicsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
     RealmList<ModelSubtopic> modelSubtopicsList = object.realmGet$modelSubtopics();
-    if (modelSubtopicsList != null && modelSubtopicsList.size() == modelSubtopicsOsList.c()) {
+    if (modelSubtopicsList != null && modelSubtopicsList.size() == modelSubtopicsOsList.size()) {
       int objectCount = modelSubtopicsList.size();
       for (int i = 0; i < objectCount; ) {
         ModelSubtopic modelSubtopicsItem = modelSubtopicsList.get(i);
@@ -655,8 +655,8 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
     String otherPath = aModelCourse.m.e.m.c;
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = m.c.g().m();
-    String otherTableName = aModelCourse.m.c.g().m();
+    String tableName = m.c.g().getName();
+    String otherTableName = aModelCourse.m.c.g().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     if (m.c.A() != aModelCourse.m.c.A()) return false;
@@ -668,7 +668,7 @@ public class a1_2 extends ModelCourse implements RealmObjectProxy {
   public int hashCode() {
     // The hash uses the same three inputs as equals, so equal proxies hash alike.
     String realmName = m.e.m.c;
-    String tableName = m.c.g().m();
+    String tableName = m.c.g().getName();
     long rowIndex = m.c.A();
 
     int result = 17;

@@ -40,7 +40,7 @@ public class a2_2 extends ModelPreferences
 
         public a_2(OsSchemaInfo schemaInfo) {
             super(5, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ModelPreferences");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ModelPreferences");
             this.f = a("key", "key", objectSchemaInfo);
             this.g = a("stringVal", "stringVal", objectSchemaInfo);
             this.h = a("booleanVal", "booleanVal", objectSchemaInfo);
@@ -81,7 +81,7 @@ public class a2_2 extends ModelPreferences
     public ProxyState<ModelPreferences> m;
 
     public a2_2() {
-        m.c();
+        m.setConstructionFinished();
     }
 
     /**
@@ -136,9 +136,9 @@ public class a2_2 extends ModelPreferences
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.g, row.A(), true);
+                row.g().setNull(l.g, row.A(), true);
             } else {
-                row.g().x(l.g, row.A(), value, true);
+                row.g().setString(l.g, row.A(), value, true);
             }
             return;
         }
@@ -167,9 +167,9 @@ public class a2_2 extends ModelPreferences
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.h, row.A(), true);
+                row.g().setNull(l.h, row.A(), true);
             } else {
-                row.g().t(l.h, row.A(), value, true);
+                row.g().setBoolean(l.h, row.A(), value, true);
             }
             return;
         }
@@ -198,9 +198,9 @@ public class a2_2 extends ModelPreferences
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.i, row.A(), true);
+                row.g().setNull(l.i, row.A(), true);
             } else {
-                row.g().v(l.i, row.A(), value, true);
+                row.g().setLong(l.i, row.A(), value, true);
             }
             return;
         }
@@ -229,7 +229,7 @@ public class a2_2 extends ModelPreferences
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.j, row.A(), true);
+                row.g().setNull(l.j, row.A(), true);
             } else {
                 row.g().setDouble(l.j, row.A(), value, true);
             }
@@ -266,18 +266,18 @@ public class a2_2 extends ModelPreferences
         if (cachedRealmObject != null) {
             return (ModelPreferences) cachedRealmObject;
         }
-        Table table = realm.u.j(ModelPreferences.class);
+        Table table = realm.u.getTable(ModelPreferences.class);
         ModelPreferences realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             String primaryKey = object.realmGet$key();
-            long rowIndex = primaryKey == null ? table.e(columnInfo.f) : table.f(columnInfo.f, primaryKey);
+            long rowIndex = primaryKey == null ? table.findFirstNull(columnInfo.f) : table.findFirstString(columnInfo.f, primaryKey);
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
                     context.a = realm;
-                    context.b = table.o(rowIndex);
+                    context.b = table.getUncheckedRow(rowIndex);
                     context.c = columnInfo;
                     context.d = false;
                     context.e = Collections.<String>emptyList();
@@ -289,21 +289,21 @@ public class a2_2 extends ModelPreferences
             }
         }
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.h(columnInfo.f, object.realmGet$key());
-        builder.h(columnInfo.g, object.realmGet$stringVal());
-        builder.a(columnInfo.h, object.realmGet$booleanVal());
-        builder.b(columnInfo.i, object.realmGet$intVal());
+        builder.addString(columnInfo.f, object.realmGet$key());
+        builder.addString(columnInfo.g, object.realmGet$stringVal());
+        builder.addBoolean(columnInfo.h, object.realmGet$booleanVal());
+        builder.addInteger(columnInfo.i, object.realmGet$intVal());
         builder.addDouble(columnInfo.j, object.realmGet$doubleVal());
         if (canUpdate) {
-            builder.m();
+            builder.updateExistingObject();
             return realmObject;
         }
-        UncheckedRow row = builder.k();
+        UncheckedRow row = builder.createNewObject();
         RealmSchema schema = realm.u;
         schema.a();
         context.a = realm;
         context.b = row;
-        context.c = schema.f.a(ModelPreferences.class);
+        context.c = schema.f.getColumnInfo(ModelPreferences.class);
         context.d = false;
         context.e = Collections.<String>emptyList();
         realmObject = new a2_2();
@@ -322,11 +322,11 @@ public class a2_2 extends ModelPreferences
                 && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(ModelPreferences.class);
+        Table table = realm.u.getTable(ModelPreferences.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(ModelPreferences.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(ModelPreferences.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$key();
         long rowIndex;
@@ -336,7 +336,7 @@ public class a2_2 extends ModelPreferences
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
         if (rowIndex != -1) {
-            Table.y(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -370,11 +370,11 @@ public class a2_2 extends ModelPreferences
                 && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(ModelPreferences.class);
+        Table table = realm.u.getTable(ModelPreferences.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(ModelPreferences.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(ModelPreferences.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$key();
         long rowIndex;
@@ -473,7 +473,7 @@ public class a2_2 extends ModelPreferences
     public int hashCode() {
         // Realm path, table name and row key, the same three values equals compares.
         String realmName = m.e.m.c;
-        String tableName = m.c.g().m();
+        String tableName = m.c.g().getName();
         long rowIndex = m.c.A();
 
         int result = 17;
@@ -493,8 +493,8 @@ public class a2_2 extends ModelPreferences
         String otherPath = other.m.e.m.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = m.c.g().m();
-        String otherTableName = other.m.c.g().m();
+        String tableName = m.c.g().getName();
+        String otherTableName = other.m.c.g().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return m.c.A() == other.m.c.A();

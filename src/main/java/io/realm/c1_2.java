@@ -30,19 +30,19 @@ public class c1_2 extends ModelQuiz
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ModelQuiz", 10, 0);
         // uriKey is the only property with these two flags set, and its setter rejects changes and
         // the insert methods look rows up by it, so it acts as the primary key.
-        builder.b("uriKey", RealmFieldType.STRING, true, true, false);
-        builder.b("tag", RealmFieldType.STRING, false, false, false);
-        builder.b("languageId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("iconName", RealmFieldType.STRING, false, false, false);
-        builder.b("passingScore", RealmFieldType.INTEGER, false, false, false);
-        builder.b("eachQuestionScore", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("uriKey", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("tag", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("languageId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("iconName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("passingScore", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("eachQuestionScore", RealmFieldType.INTEGER, false, false, false);
         // The linked class name must match the schema name used for InteractionContentData, or the
         // link column cannot resolve its target.
-        builder.a("psQuizContentData", RealmFieldType.LIST, "InteractionContentData");
-        builder.b("quizStatus", RealmFieldType.INTEGER, false, false, false);
-        builder.b("totalQuestion", RealmFieldType.INTEGER, false, false, false);
-        builder.b("score", RealmFieldType.INTEGER, false, false, false);
-        o = builder.d();
+        builder.addPersistedLinkProperty("psQuizContentData", RealmFieldType.LIST, "InteractionContentData");
+        builder.addPersistedProperty("quizStatus", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("totalQuestion", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("score", RealmFieldType.INTEGER, false, false, false);
+        o = builder.build();
     }
 
     public a_2 columnInfo;
@@ -50,7 +50,7 @@ public class c1_2 extends ModelQuiz
     public RealmList<InteractionContentData> psQuizContentDataList;
 
     public c1_2() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -109,9 +109,9 @@ public class c1_2 extends ModelQuiz
             if (!proxyState.f) return;
             io.realm.internal.Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.tagIndex, row.A(), true);
+                row.g().setNull(columnInfo.tagIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.tagIndex, row.A(), value, true);
+                row.g().setString(columnInfo.tagIndex, row.A(), value, true);
             }
             return;
         }
@@ -142,9 +142,9 @@ public class c1_2 extends ModelQuiz
             if (!proxyState.f) return;
             io.realm.internal.Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.languageIdIndex, row.A(), true);
+                row.g().setNull(columnInfo.languageIdIndex, row.A(), true);
             } else {
-                row.g().v(columnInfo.languageIdIndex, row.A(), value.intValue(), true);
+                row.g().setLong(columnInfo.languageIdIndex, row.A(), value.intValue(), true);
             }
             return;
         }
@@ -170,9 +170,9 @@ public class c1_2 extends ModelQuiz
             if (!proxyState.f) return;
             io.realm.internal.Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.iconNameIndex, row.A(), true);
+                row.g().setNull(columnInfo.iconNameIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.iconNameIndex, row.A(), value, true);
+                row.g().setString(columnInfo.iconNameIndex, row.A(), value, true);
             }
             return;
         }
@@ -201,9 +201,9 @@ public class c1_2 extends ModelQuiz
             if (!proxyState.f) return;
             io.realm.internal.Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.passingScoreIndex, row.A(), true);
+                row.g().setNull(columnInfo.passingScoreIndex, row.A(), true);
             } else {
-                row.g().v(columnInfo.passingScoreIndex, row.A(), value.intValue(), true);
+                row.g().setLong(columnInfo.passingScoreIndex, row.A(), value.intValue(), true);
             }
             return;
         }
@@ -232,9 +232,9 @@ public class c1_2 extends ModelQuiz
             if (!proxyState.f) return;
             io.realm.internal.Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.eachQuestionScoreIndex, row.A(), true);
+                row.g().setNull(columnInfo.eachQuestionScoreIndex, row.A(), true);
             } else {
-                row.g().v(columnInfo.eachQuestionScoreIndex, row.A(), value.intValue(), true);
+                row.g().setLong(columnInfo.eachQuestionScoreIndex, row.A(), value.intValue(), true);
             }
             return;
         }
@@ -290,16 +290,16 @@ public class c1_2 extends ModelQuiz
         OsList osList = proxyState.c.o(columnInfo.psQuizContentDataIndex);
         // When the sizes match, each position is overwritten in place. Otherwise the list is
         // cleared and rebuilt, so passing null always leaves it empty.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             // Same length: replace each element in place
             int i = 0;
             int count = value.size();
             while (i < count) {
                 InteractionContentData linkedObject = value.get(i);
-                proxyState.a(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // The cast requires every element to be a RealmObjectProxy; a null or unmanaged
                 // element fails here.
-                osList.b(i, ((RealmObjectProxy) linkedObject).c().c.A());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).c().c.A());
                 i++;
             }
         } else {
@@ -313,7 +313,7 @@ public class c1_2 extends ModelQuiz
             int count = value.size();
             while (i < count) {
                 InteractionContentData linkedObject = value.get(i);
-                proxyState.a(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 OsList.nativeAddRow(osList.l, ((RealmObjectProxy) linkedObject).c().c.A());
                 i++;
             }
@@ -336,9 +336,9 @@ public class c1_2 extends ModelQuiz
             if (!proxyState.f) return;
             io.realm.internal.Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.quizStatusIndex, row.A(), true);
+                row.g().setNull(columnInfo.quizStatusIndex, row.A(), true);
             } else {
-                row.g().v(columnInfo.quizStatusIndex, row.A(), value.intValue(), true);
+                row.g().setLong(columnInfo.quizStatusIndex, row.A(), value.intValue(), true);
             }
             return;
         }
@@ -367,9 +367,9 @@ public class c1_2 extends ModelQuiz
             if (!proxyState.f) return;
             io.realm.internal.Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.totalQuestionIndex, row.A(), true);
+                row.g().setNull(columnInfo.totalQuestionIndex, row.A(), true);
             } else {
-                row.g().v(columnInfo.totalQuestionIndex, row.A(), value.intValue(), true);
+                row.g().setLong(columnInfo.totalQuestionIndex, row.A(), value.intValue(), true);
             }
             return;
         }
@@ -398,9 +398,9 @@ public class c1_2 extends ModelQuiz
             if (!proxyState.f) return;
             io.realm.internal.Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.scoreIndex, row.A(), true);
+                row.g().setNull(columnInfo.scoreIndex, row.A(), true);
             } else {
-                row.g().v(columnInfo.scoreIndex, row.A(), value.intValue(), true);
+                row.g().setLong(columnInfo.scoreIndex, row.A(), value.intValue(), true);
             }
             return;
         }
@@ -435,8 +435,8 @@ public class c1_2 extends ModelQuiz
         String otherRealmPath = aModelQuiz.proxyState.e.m.c;
         if (realmPath != null ? !realmPath.equals(otherRealmPath) : otherRealmPath != null) return false;
 
-        String tableName = proxyState.c.g().m();
-        String otherTableName = aModelQuiz.proxyState.c.g().m();
+        String tableName = proxyState.c.g().getName();
+        String otherTableName = aModelQuiz.proxyState.c.g().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.c.A() != aModelQuiz.proxyState.c.A()) return false;
@@ -450,7 +450,7 @@ public class c1_2 extends ModelQuiz
         // both names null and rowIndex 5, the result is 17 → 527 → 16337 → 31 * 16337 + 5 =
         // 506452.
         String realmName = proxyState.e.m.c;
-        String tableName = proxyState.c.g().m();
+        String tableName = proxyState.c.g().getName();
         long rowIndex = proxyState.c.A();
 
         int result = 17;
@@ -533,7 +533,7 @@ public class c1_2 extends ModelQuiz
         public a_2(OsSchemaInfo osSchemaInfo) {
             // 10 must match the property count in schemaInfo.
             super(10, true);
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("ModelQuiz");
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("ModelQuiz");
             this.uriKeyIndex = a("uriKey", "uriKey", objectSchemaInfo);
             this.tagIndex = a("tag", "tag", objectSchemaInfo);
             this.languageIdIndex = a("languageId", "languageId", objectSchemaInfo);
@@ -578,11 +578,11 @@ public class c1_2 extends ModelQuiz
                 return objectProxy.c().c.A();
             }
         }
-        Table table = realm.u.j(ModelQuiz.class);
+        Table table = realm.u.getTable(ModelQuiz.class);
         long tableNativePtr = table.l;
         // Called before the column info is read from realm.u.f.
         realm.u.a();
-        a_2 columnInfo = (a_2) realm.u.f.a(ModelQuiz.class);
+        a_2 columnInfo = (a_2) realm.u.f.getColumnInfo(ModelQuiz.class);
         long primaryKeyColumnIndex = columnInfo.uriKeyIndex;
         String primaryKeyValue = object.realmGet$uriKey();
         long rowIndex = primaryKeyValue == null
@@ -591,7 +591,7 @@ public class c1_2 extends ModelQuiz
         // Reached only when a row with this key, or a null key, already exists. Table.y gets the
         // key before any row is created.
         if (rowIndex != -1) {
-            Table.y(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         // Cached before the list is walked, so a link that leads back to this object resolves to
@@ -626,7 +626,7 @@ public class c1_2 extends ModelQuiz
 
         RealmList<InteractionContentData> psQuizContentDataList = object.realmGet$psQuizContentData();
         if (psQuizContentDataList != null) {
-            OsList psQuizContentDataOsList = new OsList(table.o(rowIndex), columnInfo.psQuizContentDataIndex);
+            OsList psQuizContentDataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.psQuizContentDataIndex);
             for (InteractionContentData psQuizContentDataItem : psQuizContentDataList) {
                 // Items already cached are linked, not inserted again, so an item listed twice
                 // links one row twice.
@@ -666,10 +666,10 @@ public class c1_2 extends ModelQuiz
                 return objectProxy.c().c.A();
             }
         }
-        Table table = realm.u.j(ModelQuiz.class);
+        Table table = realm.u.getTable(ModelQuiz.class);
         long tableNativePtr = table.l;
         realm.u.a();
-        a_2 columnInfo = (a_2) realm.u.f.a(ModelQuiz.class);
+        a_2 columnInfo = (a_2) realm.u.f.getColumnInfo(ModelQuiz.class);
         long primaryKeyColumnIndex = columnInfo.uriKeyIndex;
         String primaryKeyValue = object.realmGet$uriKey();
         long rowIndex = primaryKeyValue == null
@@ -715,11 +715,11 @@ public class c1_2 extends ModelQuiz
             Table.nativeSetNull(tableNativePtr, columnInfo.eachQuestionScoreIndex, rowIndex, false);
         }
 
-        OsList psQuizContentDataOsList = new OsList(table.o(rowIndex), columnInfo.psQuizContentDataIndex);
+        OsList psQuizContentDataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.psQuizContentDataIndex);
         RealmList<InteractionContentData> psQuizContentDataList = object.realmGet$psQuizContentData();
         // Same size: positions are updated in place. The loop advances only through the index
         // g_2.a returns.
-        if (psQuizContentDataList != null && psQuizContentDataList.size() == psQuizContentDataOsList.c()) {
+        if (psQuizContentDataList != null && psQuizContentDataList.size() == psQuizContentDataOsList.size()) {
             int objectCount = psQuizContentDataList.size();
             for (int i = 0; i < objectCount; ) {
                 InteractionContentData psQuizContentDataItem = psQuizContentDataList.get(i);

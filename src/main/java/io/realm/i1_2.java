@@ -35,7 +35,7 @@ public class i1_2 extends QuestionData
 
         public a_2(OsSchemaInfo schemaInfo) {
             super(2, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("QuestionData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("QuestionData");
             this.f = a("infoText", "infoText", objectSchemaInfo);
             this.g = a("questionType", "questionType", objectSchemaInfo);
             this.e = objectSchemaInfo.a();
@@ -67,7 +67,7 @@ public class i1_2 extends QuestionData
     public ProxyState<QuestionData> m;
 
     public i1_2() {
-        m.c();
+        m.setConstructionFinished();
     }
 
     /**
@@ -107,9 +107,9 @@ public class i1_2 extends QuestionData
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.f, row.A(), true);
+                row.g().setNull(l.f, row.A(), true);
             } else {
-                row.g().x(l.f, row.A(), value, true);
+                row.g().setString(l.f, row.A(), value, true);
             }
             return;
         }
@@ -135,9 +135,9 @@ public class i1_2 extends QuestionData
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.g, row.A(), true);
+                row.g().setNull(l.g, row.A(), true);
             } else {
-                row.g().x(l.g, row.A(), value, true);
+                row.g().setString(l.g, row.A(), value, true);
             }
             return;
         }
@@ -172,17 +172,17 @@ public class i1_2 extends QuestionData
         if (cachedRealmObject != null) {
             return (QuestionData) cachedRealmObject;
         }
-        Table table = realm.u.j(QuestionData.class);
+        Table table = realm.u.getTable(QuestionData.class);
         QuestionData realmObject = null;
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.h(columnInfo.f, object.realmGet$infoText());
-        builder.h(columnInfo.g, object.realmGet$questionType());
-        UncheckedRow row = builder.k();
+        builder.addString(columnInfo.f, object.realmGet$infoText());
+        builder.addString(columnInfo.g, object.realmGet$questionType());
+        UncheckedRow row = builder.createNewObject();
         RealmSchema schema = realm.u;
         schema.a();
         context.a = realm;
         context.b = row;
-        context.c = schema.f.a(QuestionData.class);
+        context.c = schema.f.getColumnInfo(QuestionData.class);
         context.d = false;
         context.e = Collections.<String>emptyList();
         realmObject = new i1_2();
@@ -226,11 +226,11 @@ public class i1_2 extends QuestionData
                 && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(QuestionData.class);
+        Table table = realm.u.getTable(QuestionData.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(QuestionData.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(QuestionData.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String infoTextValue = object.realmGet$infoText();
@@ -254,11 +254,11 @@ public class i1_2 extends QuestionData
                 && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(QuestionData.class);
+        Table table = realm.u.getTable(QuestionData.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(QuestionData.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(QuestionData.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String infoTextValue = object.realmGet$infoText();
@@ -323,7 +323,7 @@ public class i1_2 extends QuestionData
     public int hashCode() {
         // Realm path, table name and row key, the same three values equals compares.
         String realmName = m.e.m.c;
-        String tableName = m.c.g().m();
+        String tableName = m.c.g().getName();
         long rowIndex = m.c.A();
 
         int result = 17;
@@ -343,8 +343,8 @@ public class i1_2 extends QuestionData
         String otherPath = other.m.e.m.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = m.c.g().m();
-        String otherTableName = other.m.c.g().m();
+        String tableName = m.c.g().getName();
+        String otherTableName = other.m.c.g().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return m.c.A() == other.m.c.A();

@@ -37,7 +37,7 @@ public class k1_2 extends ModelDescription
 
         public a_2(OsSchemaInfo schemaInfo) {
             super(2, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ModelDescription");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ModelDescription");
             this.f = a("description", "description", objectSchemaInfo);
             this.g = a("title", "title", objectSchemaInfo);
             this.e = objectSchemaInfo.a();
@@ -70,7 +70,7 @@ public class k1_2 extends ModelDescription
     public RealmList<String> n;
 
     public k1_2() {
-        m.c();
+        m.setConstructionFinished();
     }
 
     /**
@@ -143,9 +143,9 @@ public class k1_2 extends ModelDescription
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.g, row.A(), true);
+                row.g().setNull(l.g, row.A(), true);
             } else {
-                row.g().x(l.g, row.A(), value, true);
+                row.g().setString(l.g, row.A(), value, true);
             }
             return;
         }
@@ -180,17 +180,17 @@ public class k1_2 extends ModelDescription
         if (cachedRealmObject != null) {
             return (ModelDescription) cachedRealmObject;
         }
-        Table table = realm.u.j(ModelDescription.class);
+        Table table = realm.u.getTable(ModelDescription.class);
         ModelDescription realmObject = null;
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.i(columnInfo.f, object.realmGet$description());
-        builder.h(columnInfo.g, object.realmGet$title());
-        UncheckedRow row = builder.k();
+        builder.addStringList(columnInfo.f, object.realmGet$description());
+        builder.addString(columnInfo.g, object.realmGet$title());
+        UncheckedRow row = builder.createNewObject();
         RealmSchema schema = realm.u;
         schema.a();
         context.a = realm;
         context.b = row;
-        context.c = schema.f.a(ModelDescription.class);
+        context.c = schema.f.getColumnInfo(ModelDescription.class);
         context.d = false;
         context.e = Collections.<String>emptyList();
         realmObject = new k1_2();
@@ -235,14 +235,14 @@ public class k1_2 extends ModelDescription
                 && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(ModelDescription.class);
+        Table table = realm.u.getTable(ModelDescription.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(ModelDescription.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(ModelDescription.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        OsList descriptionOsList = new OsList(table.o(rowIndex), columnInfo.f);
+        OsList descriptionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
         RealmList<String> descriptionList = object.realmGet$description();
         if (descriptionList != null) {
             for (String item : descriptionList) {
@@ -270,14 +270,14 @@ public class k1_2 extends ModelDescription
                 && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(ModelDescription.class);
+        Table table = realm.u.getTable(ModelDescription.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(ModelDescription.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(ModelDescription.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        OsList descriptionOsList = new OsList(table.o(rowIndex), columnInfo.f);
+        OsList descriptionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
         OsList.nativeRemoveAll(descriptionOsList.l);
         RealmList<String> descriptionList = object.realmGet$description();
         if (descriptionList != null) {
@@ -332,7 +332,7 @@ public class k1_2 extends ModelDescription
     public int hashCode() {
         // Realm path, table name and row key, the same three values equals compares.
         String realmName = m.e.m.c;
-        String tableName = m.c.g().m();
+        String tableName = m.c.g().getName();
         long rowIndex = m.c.A();
 
         int result = 17;
@@ -352,8 +352,8 @@ public class k1_2 extends ModelDescription
         String otherPath = other.m.e.m.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = m.c.g().m();
-        String otherTableName = other.m.c.g().m();
+        String tableName = m.c.g().getName();
+        String otherTableName = other.m.c.g().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return m.c.A() == other.m.c.A();

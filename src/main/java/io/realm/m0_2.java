@@ -49,7 +49,7 @@ public class m0_2 extends BackgroundGradient
         public a_2(OsSchemaInfo schemaInfo) {
             // The 2 matches the two columns looked up below.
             super(2, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BackgroundGradient");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BackgroundGradient");
             f = a("topcolor", "topcolor", objectSchemaInfo);
             g = a("bottomcolor", "bottomcolor", objectSchemaInfo);
             e = objectSchemaInfo.a();
@@ -66,7 +66,7 @@ public class m0_2 extends BackgroundGradient
     }
 
     public m0_2() {
-        m.c();
+        m.setConstructionFinished();
     }
 
     @Override
@@ -109,9 +109,9 @@ public class m0_2 extends BackgroundGradient
         if (m.f) {
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.f, row.A(), true);
+                row.g().setNull(l.f, row.A(), true);
             } else {
-                row.g().x(l.f, row.A(), value, true);
+                row.g().setString(l.f, row.A(), value, true);
             }
         }
     }
@@ -138,9 +138,9 @@ public class m0_2 extends BackgroundGradient
         if (m.f) {
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.g, row.A(), true);
+                row.g().setNull(l.g, row.A(), true);
             } else {
-                row.g().x(l.g, row.A(), value, true);
+                row.g().setString(l.g, row.A(), value, true);
             }
         }
     }
@@ -172,21 +172,21 @@ public class m0_2 extends BackgroundGradient
             return (BackgroundGradient) cachedProxy;
         } else {
             // Builds a new row from the source object's current values.
-            Table table = realm.u.j(BackgroundGradient.class);
+            Table table = realm.u.getTable(BackgroundGradient.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
             // Add all non-"object reference" fields
-            builder.h(columnInfo.f, object.realmGet$topcolor());
-            builder.h(columnInfo.g, object.realmGet$bottomcolor());
+            builder.addString(columnInfo.f, object.realmGet$topcolor());
+            builder.addString(columnInfo.g, object.realmGet$bottomcolor());
 
             // Create the underlying object and cache it
-            UncheckedRow row = builder.k();
+            UncheckedRow row = builder.createNewObject();
             // b() reads these five fields from the same thread-local context (BaseRealm.t), so
             // they must all be set before the proxy is built below.
             BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.t.get();
             RealmSchema schema = realm.u;
             schema.a();
-            ColumnInfo columnInfo2 = schema.f.a(BackgroundGradient.class);
+            ColumnInfo columnInfo2 = schema.f.getColumnInfo(BackgroundGradient.class);
             List<String> excludeFields = Collections.<String>emptyList();
             realmObjectContext.a = realm;
             realmObjectContext.b = row;
@@ -252,11 +252,11 @@ public class m0_2 extends BackgroundGradient
                 return proxy.c().c.A();
             }
         }
-        Table table = realm.u.j(BackgroundGradient.class);
+        Table table = realm.u.getTable(BackgroundGradient.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(BackgroundGradient.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(BackgroundGradient.class);
         long rowIndex = OsObject.createRow(table);
         // The object is cached before its fields are written, so it has a row index even while its
         // values are still being set.
@@ -277,11 +277,11 @@ public class m0_2 extends BackgroundGradient
      * iterator yields one row.
      */
     public static void g(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.u.j(BackgroundGradient.class);
+        Table table = realm.u.getTable(BackgroundGradient.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(BackgroundGradient.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(BackgroundGradient.class);
         while (objects.hasNext()) {
             // The cast assumes the iterator yields only BackgroundGradient objects.
             BackgroundGradient object = (BackgroundGradient) objects.next();
@@ -318,11 +318,11 @@ public class m0_2 extends BackgroundGradient
                 return proxy.c().c.A();
             }
         }
-        Table table = realm.u.j(BackgroundGradient.class);
+        Table table = realm.u.getTable(BackgroundGradient.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(BackgroundGradient.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(BackgroundGradient.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String topcolorValue = object.realmGet$topcolor();
@@ -344,11 +344,11 @@ public class m0_2 extends BackgroundGradient
      * Batch form of j, with the same skipping of cached objects and the same explicit nulls.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.u.j(BackgroundGradient.class);
+        Table table = realm.u.getTable(BackgroundGradient.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(BackgroundGradient.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(BackgroundGradient.class);
         while (objects.hasNext()) {
             BackgroundGradient object = (BackgroundGradient) objects.next();
             if (cache.containsKey(object)) {
@@ -404,7 +404,7 @@ public class m0_2 extends BackgroundGradient
     @Override
     public int hashCode() {
         String realmName = m.e.m.c;
-        String tableName = m.c.g().m();
+        String tableName = m.c.g().getName();
         long rowIndex = m.c.A();
 
         int result = 17;
@@ -429,8 +429,8 @@ public class m0_2 extends BackgroundGradient
         // compared.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = m.c.g().m();
-        String otherTableName = aBackgroundGradient.m.c.g().m();
+        String tableName = m.c.g().getName();
+        String otherTableName = aBackgroundGradient.m.c.g().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (m.c.A() != aBackgroundGradient.m.c.A()) return false;

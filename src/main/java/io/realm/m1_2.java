@@ -37,7 +37,7 @@ public class m1_2 extends ModelLanguageDescriptions
 
         public a_2(OsSchemaInfo schemaInfo) {
             super(6, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ModelLanguageDescriptions");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ModelLanguageDescriptions");
             this.f = a("description", "description", objectSchemaInfo);
             this.g = a("languageId", "languageId", objectSchemaInfo);
             this.h = a("languageName", "languageName", objectSchemaInfo);
@@ -82,7 +82,7 @@ public class m1_2 extends ModelLanguageDescriptions
     public RealmList<ModelDescription> n;
 
     public m1_2() {
-        m.c();
+        m.setConstructionFinished();
     }
 
     /**
@@ -153,7 +153,7 @@ public class m1_2 extends ModelLanguageDescriptions
             return;
         }
         for (ModelDescription linkedObject : value) {
-            m.a(linkedObject);
+            m.checkValidObject(linkedObject);
             OsList.nativeAddRow(links.l, ((RealmObjectProxy) linkedObject).c().c.A());
         }
     }
@@ -171,7 +171,7 @@ public class m1_2 extends ModelLanguageDescriptions
                 return;
             }
             Row row = m.c;
-            row.g().v(l.g, row.A(), value, true);
+            row.g().setLong(l.g, row.A(), value, true);
             return;
         }
         m.e.checkIfValid();
@@ -192,9 +192,9 @@ public class m1_2 extends ModelLanguageDescriptions
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.h, row.A(), true);
+                row.g().setNull(l.h, row.A(), true);
             } else {
-                row.g().x(l.h, row.A(), value, true);
+                row.g().setString(l.h, row.A(), value, true);
             }
             return;
         }
@@ -220,9 +220,9 @@ public class m1_2 extends ModelLanguageDescriptions
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.i, row.A(), true);
+                row.g().setNull(l.i, row.A(), true);
             } else {
-                row.g().x(l.i, row.A(), value, true);
+                row.g().setString(l.i, row.A(), value, true);
             }
             return;
         }
@@ -248,9 +248,9 @@ public class m1_2 extends ModelLanguageDescriptions
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.j, row.A(), true);
+                row.g().setNull(l.j, row.A(), true);
             } else {
-                row.g().x(l.j, row.A(), value, true);
+                row.g().setString(l.j, row.A(), value, true);
             }
             return;
         }
@@ -276,9 +276,9 @@ public class m1_2 extends ModelLanguageDescriptions
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.k, row.A(), true);
+                row.g().setNull(l.k, row.A(), true);
             } else {
-                row.g().x(l.k, row.A(), value, true);
+                row.g().setString(l.k, row.A(), value, true);
             }
             return;
         }
@@ -300,14 +300,14 @@ public class m1_2 extends ModelLanguageDescriptions
                 && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(ModelLanguageDescriptions.class);
+        Table table = realm.u.getTable(ModelLanguageDescriptions.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(ModelLanguageDescriptions.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(ModelLanguageDescriptions.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        OsList descriptionOsList = new OsList(table.o(rowIndex), columnInfo.f);
+        OsList descriptionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
         RealmList<ModelDescription> descriptionList = object.realmGet$description();
         if (descriptionList != null) {
             for (ModelDescription item : descriptionList) {
@@ -348,14 +348,14 @@ public class m1_2 extends ModelLanguageDescriptions
                 && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(ModelLanguageDescriptions.class);
+        Table table = realm.u.getTable(ModelLanguageDescriptions.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(ModelLanguageDescriptions.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(ModelLanguageDescriptions.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        OsList descriptionOsList = new OsList(table.o(rowIndex), columnInfo.f);
+        OsList descriptionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
         OsList.nativeRemoveAll(descriptionOsList.l);
         RealmList<ModelDescription> descriptionList = object.realmGet$description();
         if (descriptionList != null) {
@@ -445,7 +445,7 @@ public class m1_2 extends ModelLanguageDescriptions
     public int hashCode() {
         // Realm path, table name and row key, the same three values equals compares.
         String realmName = m.e.m.c;
-        String tableName = m.c.g().m();
+        String tableName = m.c.g().getName();
         long rowIndex = m.c.A();
 
         int result = 17;
@@ -465,8 +465,8 @@ public class m1_2 extends ModelLanguageDescriptions
         String otherPath = other.m.e.m.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = m.c.g().m();
-        String otherTableName = other.m.c.g().m();
+        String tableName = m.c.g().getName();
+        String otherTableName = other.m.c.g().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return m.c.A() == other.m.c.A();

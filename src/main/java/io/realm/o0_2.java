@@ -49,7 +49,7 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
         public a_2(OsSchemaInfo schemaInfo) {
             // The 4 matches the four persisted columns registered in the static block.
             super(4, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ModelProgress");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ModelProgress");
             this.f = a("languageId", "languageId", objectSchemaInfo);
             this.g = a("courseUri", "courseUri", objectSchemaInfo);
             this.h = a("subtopicUri", "subtopicUri", objectSchemaInfo);
@@ -75,7 +75,7 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
     public ProxyState<ModelProgress> m;
 
     public o0_2() {
-        m.c();
+        m.setConstructionFinished();
     }
 
     @Override
@@ -132,9 +132,9 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
             }
             final Row row = m.c;
             if (value == null) {
-                row.g().w(l.g, row.A(), true);
+                row.g().setNull(l.g, row.A(), true);
             } else {
-                row.g().x(l.g, row.A(), value, true);
+                row.g().setString(l.g, row.A(), value, true);
             }
         } else {
             m.e.checkIfValid();
@@ -161,9 +161,9 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
             }
             final Row row = m.c;
             if (value == null) {
-                row.g().w(l.h, row.A(), true);
+                row.g().setNull(l.h, row.A(), true);
             } else {
-                row.g().x(l.h, row.A(), value, true);
+                row.g().setString(l.h, row.A(), value, true);
             }
         } else {
             m.e.checkIfValid();
@@ -189,9 +189,9 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
             }
             final Row row = m.c;
             if (value == null) {
-                row.g().w(l.i, row.A(), true);
+                row.g().setNull(l.i, row.A(), true);
             } else {
-                row.g().x(l.i, row.A(), value, true);
+                row.g().setString(l.i, row.A(), value, true);
             }
         } else {
             m.e.checkIfValid();
@@ -255,8 +255,8 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
         ModelProgress realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.u.j(ModelProgress.class);
-            long pkColumnIndex = table.d(columnInfo.f, object.realmGet$languageId());
+            Table table = realm.u.getTable(ModelProgress.class);
+            long pkColumnIndex = table.findFirstLong(columnInfo.f, object.realmGet$languageId());
             // -1 means no row has this languageId, so an update becomes a plain insert.
             if (pkColumnIndex == -1L) {
                 canUpdate = false;
@@ -265,7 +265,7 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
                 // throws. Otherwise a later b() would pick up this row.
                 try {
                     realmObjectContext.a = realm;
-                    realmObjectContext.b = table.o(pkColumnIndex);
+                    realmObjectContext.b = table.getUncheckedRow(pkColumnIndex);
                     realmObjectContext.c = columnInfo;
                     realmObjectContext.d = false;
                     realmObjectContext.e = Collections.emptyList();
@@ -280,32 +280,32 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
         }
 
         if (canUpdate) {
-            Table table = realm.u.j(ModelProgress.class);
+            Table table = realm.u.getTable(ModelProgress.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-            builder.b(columnInfo.f, object.realmGet$languageId());
-            builder.h(columnInfo.g, object.realmGet$courseUri());
-            builder.h(columnInfo.h, object.realmGet$subtopicUri());
-            builder.h(columnInfo.i, object.realmGet$contentUri());
-            builder.m();
+            builder.addInteger(columnInfo.f, object.realmGet$languageId());
+            builder.addString(columnInfo.g, object.realmGet$courseUri());
+            builder.addString(columnInfo.h, object.realmGet$subtopicUri());
+            builder.addString(columnInfo.i, object.realmGet$contentUri());
+            builder.updateExistingObject();
         } else {
             RealmObjectProxy realmObjectProxy = cache.get(object);
             if (realmObjectProxy != null) {
                 realmObject = (ModelProgress) realmObjectProxy;
             } else {
-                Table table = realm.u.j(ModelProgress.class);
+                Table table = realm.u.getTable(ModelProgress.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
                 // Add all non-"object reference" fields
-                builder.b(columnInfo.f, object.realmGet$languageId());
-                builder.h(columnInfo.g, object.realmGet$courseUri());
-                builder.h(columnInfo.h, object.realmGet$subtopicUri());
-                builder.h(columnInfo.i, object.realmGet$contentUri());
+                builder.addInteger(columnInfo.f, object.realmGet$languageId());
+                builder.addString(columnInfo.g, object.realmGet$courseUri());
+                builder.addString(columnInfo.h, object.realmGet$subtopicUri());
+                builder.addString(columnInfo.i, object.realmGet$contentUri());
 
-                UncheckedRow row = builder.k();
+                UncheckedRow row = builder.createNewObject();
                 final BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.t.get();
                 final RealmSchema schema = realm.u;
                 schema.a();
-                ColumnInfo columnInfo1 = schema.f.a(ModelProgress.class);
+                ColumnInfo columnInfo1 = schema.f.getColumnInfo(ModelProgress.class);
                 newObjectContext.a = realm;
                 newObjectContext.b = row;
                 newObjectContext.c = columnInfo1;
@@ -333,16 +333,16 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
                 return objectProxy.c().c.A();
             }
         }
-        Table table = realm.u.j(ModelProgress.class);
+        Table table = realm.u.getTable(ModelProgress.class);
         long tableNativePtr = table.l;
         final RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(ModelProgress.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(ModelProgress.class);
         long pkColumnKey = columnInfo.f;
         Integer primaryKeyValue = object.realmGet$languageId();
         if ((primaryKeyValue != null ? Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$languageId()) : -1L) != -1L) {
             // duplicate primary key
-            Table.y(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         long rowKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$languageId());
@@ -369,11 +369,11 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
      * iterator is inserted only once.
      */
     public static void f(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.u.j(ModelProgress.class);
+        Table table = realm.u.getTable(ModelProgress.class);
         long tableNativePtr = table.l;
         final RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(ModelProgress.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(ModelProgress.class);
         long pkColumnKey = columnInfo.f;
         while (objects.hasNext()) {
             ModelProgress object = (ModelProgress) objects.next();
@@ -390,7 +390,7 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
             Integer primaryKeyValue = object.realmGet$languageId();
             if ((primaryKeyValue != null ? Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$languageId()) : -1L) != -1L) {
                 // duplicate primary key
-                Table.y(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 throw null;
             }
             long rowKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$languageId());
@@ -421,11 +421,11 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
                 return objectProxy.c().c.A();
             }
         }
-        Table table = realm.u.j(ModelProgress.class);
+        Table table = realm.u.getTable(ModelProgress.class);
         long tableNativePtr = table.l;
         final RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(ModelProgress.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(ModelProgress.class);
         long pkColumnKey = columnInfo.f;
         long foundRowKey;
         if (Integer.valueOf(object.realmGet$languageId()) != null) {
@@ -463,11 +463,11 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
      * Batch form of g, with the same skip rules as f.
      */
     public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.u.j(ModelProgress.class);
+        Table table = realm.u.getTable(ModelProgress.class);
         long tableNativePtr = table.l;
         final RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(ModelProgress.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(ModelProgress.class);
         long pkColumnKey = columnInfo.f;
         while (objects.hasNext()) {
             ModelProgress object = (ModelProgress) objects.next();
@@ -549,8 +549,8 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
         String otherPath = aModelProgress.m.e.m.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = m.c.g().m();
-        String otherTableName = aModelProgress.m.c.g().m();
+        String tableName = m.c.g().getName();
+        String otherTableName = aModelProgress.m.c.g().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return m.c.A() == aModelProgress.m.c.A();
@@ -559,7 +559,7 @@ public class o0_2 extends ModelProgress implements RealmObjectProxy {
     @Override
     public int hashCode() {
         String realmName = m.e.m.c;
-        String tableName = m.c.g().m();
+        String tableName = m.c.g().getName();
         long rowIndex = m.c.A();
 
         int result = 17;

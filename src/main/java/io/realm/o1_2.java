@@ -49,7 +49,7 @@ public class o1_2 extends ModelProgram
             // 10 is the number of columns looked up below and registered in the static block; the
             // three counts must stay equal.
             super(10, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ModelProgram");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ModelProgram");
             this.idIndex = this.a("id", "id", objectSchemaInfo);
             this.language_idIndex = this.a("language_id", "language_id", objectSchemaInfo);
             this.categoryIndex = this.a("category", "category", objectSchemaInfo);
@@ -102,21 +102,21 @@ public class o1_2 extends ModelProgram
         // id is the only column with the first two flags set. The int and boolean columns set the
         // last flag and the String columns clear it. This fits the String setters below accepting
         // null while the primitive setters cannot receive it.
-        builder.b("id", RealmFieldType.INTEGER, true, true, true);
-        builder.b("language_id", RealmFieldType.INTEGER, false, false, true);
-        builder.b("category", RealmFieldType.STRING, false, false, false);
-        builder.b("name", RealmFieldType.STRING, false, false, false);
-        builder.b("description", RealmFieldType.STRING, false, false, false);
-        builder.b("program", RealmFieldType.STRING, false, false, false);
-        builder.b("output", RealmFieldType.STRING, false, false, false);
-        builder.b("input", RealmFieldType.STRING, false, false, false);
-        builder.b("runnable", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("iconName", RealmFieldType.STRING, false, false, false);
-        n = builder.d();
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("language_id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("category", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("description", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("program", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("output", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("input", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("runnable", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("iconName", RealmFieldType.STRING, false, false, false);
+        n = builder.build();
     }
 
     public o1_2() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -188,7 +188,7 @@ public class o1_2 extends ModelProgram
             final Row row = proxyState.c;
             // The int is widened to long before it is stored and is narrowed again by the cast in
             // realmGet$language_id.
-            row.g().v(columnInfo.language_idIndex, row.A(), (long) value, true);
+            row.g().setLong(columnInfo.language_idIndex, row.A(), (long) value, true);
         } else {
             proxyState.e.checkIfValid();
             proxyState.c.p(columnInfo.language_idIndex, value);
@@ -214,9 +214,9 @@ public class o1_2 extends ModelProgram
             }
             final Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.categoryIndex, row.A(), true);
+                row.g().setNull(columnInfo.categoryIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.categoryIndex, row.A(), value, true);
+                row.g().setString(columnInfo.categoryIndex, row.A(), value, true);
             }
         } else {
             proxyState.e.checkIfValid();
@@ -245,9 +245,9 @@ public class o1_2 extends ModelProgram
             }
             final Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.nameIndex, row.A(), true);
+                row.g().setNull(columnInfo.nameIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.nameIndex, row.A(), value, true);
+                row.g().setString(columnInfo.nameIndex, row.A(), value, true);
             }
         } else {
             proxyState.e.checkIfValid();
@@ -276,9 +276,9 @@ public class o1_2 extends ModelProgram
             }
             final Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.descriptionIndex, row.A(), true);
+                row.g().setNull(columnInfo.descriptionIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.descriptionIndex, row.A(), value, true);
+                row.g().setString(columnInfo.descriptionIndex, row.A(), value, true);
             }
         } else {
             proxyState.e.checkIfValid();
@@ -307,9 +307,9 @@ public class o1_2 extends ModelProgram
             }
             final Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.programIndex, row.A(), true);
+                row.g().setNull(columnInfo.programIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.programIndex, row.A(), value, true);
+                row.g().setString(columnInfo.programIndex, row.A(), value, true);
             }
         } else {
             proxyState.e.checkIfValid();
@@ -338,9 +338,9 @@ public class o1_2 extends ModelProgram
             }
             final Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.outputIndex, row.A(), true);
+                row.g().setNull(columnInfo.outputIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.outputIndex, row.A(), value, true);
+                row.g().setString(columnInfo.outputIndex, row.A(), value, true);
             }
         } else {
             proxyState.e.checkIfValid();
@@ -369,9 +369,9 @@ public class o1_2 extends ModelProgram
             }
             final Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.inputIndex, row.A(), true);
+                row.g().setNull(columnInfo.inputIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.inputIndex, row.A(), value, true);
+                row.g().setString(columnInfo.inputIndex, row.A(), value, true);
             }
         } else {
             proxyState.e.checkIfValid();
@@ -399,7 +399,7 @@ public class o1_2 extends ModelProgram
                 return;
             }
             final Row row = proxyState.c;
-            row.g().t(columnInfo.runnableIndex, row.A(), value, true);
+            row.g().setBoolean(columnInfo.runnableIndex, row.A(), value, true);
         } else {
             proxyState.e.checkIfValid();
             proxyState.c.i(columnInfo.runnableIndex, value);
@@ -423,9 +423,9 @@ public class o1_2 extends ModelProgram
             }
             final Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.iconNameIndex, row.A(), true);
+                row.g().setNull(columnInfo.iconNameIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.iconNameIndex, row.A(), value, true);
+                row.g().setString(columnInfo.iconNameIndex, row.A(), value, true);
             }
         } else {
             proxyState.e.checkIfValid();
@@ -470,16 +470,16 @@ public class o1_2 extends ModelProgram
         ModelProgram realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.u.j(ModelProgram.class);
+            Table table = realm.u.getTable(ModelProgram.class);
             // Holds the row index found for the id, which is passed to table.o below, or -1 when
             // no row has that id. A value of -1 turns the update into an insert.
-            long pkColumnIndex = table.d(columnInfo.idIndex, object.realmGet$id());
+            long pkColumnIndex = table.findFirstLong(columnInfo.idIndex, object.realmGet$id());
             if (pkColumnIndex == -1L) {
                 canUpdate = false;
             } else {
                 // objectContext.a() sits in finally, so it runs even if the constructor throws.
                 try {
-                    UncheckedRow row = table.o(pkColumnIndex);
+                    UncheckedRow row = table.getUncheckedRow(pkColumnIndex);
                     List<String> excludeFields = Collections.emptyList();
                     objectContext.a = realm;
                     objectContext.b = row;
@@ -497,52 +497,52 @@ public class o1_2 extends ModelProgram
         }
         if (canUpdate) {
             // Overwrites the existing row that has the same primary key.
-            Table table = realm.u.j(ModelProgram.class);
+            Table table = realm.u.getTable(ModelProgram.class);
             // flags reach the builder here. CHECK_SAME_VALUES_BEFORE_SET is the only value o_2
             // defines.
             final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
             // All ten columns are written, id included, in the same order as in the insert branch
             // below. A field added to the model must be added to both lists.
-            builder.b(columnInfo.idIndex, object.realmGet$id());
-            builder.b(columnInfo.language_idIndex, object.realmGet$language_id());
-            builder.h(columnInfo.categoryIndex, object.realmGet$category());
-            builder.h(columnInfo.nameIndex, object.realmGet$name());
-            builder.h(columnInfo.descriptionIndex, object.realmGet$description());
-            builder.h(columnInfo.programIndex, object.realmGet$program());
-            builder.h(columnInfo.outputIndex, object.realmGet$output());
-            builder.h(columnInfo.inputIndex, object.realmGet$input());
-            builder.a(columnInfo.runnableIndex, object.realmGet$runnable());
-            builder.h(columnInfo.iconNameIndex, object.realmGet$iconName());
+            builder.addInteger(columnInfo.idIndex, object.realmGet$id());
+            builder.addInteger(columnInfo.language_idIndex, object.realmGet$language_id());
+            builder.addString(columnInfo.categoryIndex, object.realmGet$category());
+            builder.addString(columnInfo.nameIndex, object.realmGet$name());
+            builder.addString(columnInfo.descriptionIndex, object.realmGet$description());
+            builder.addString(columnInfo.programIndex, object.realmGet$program());
+            builder.addString(columnInfo.outputIndex, object.realmGet$output());
+            builder.addString(columnInfo.inputIndex, object.realmGet$input());
+            builder.addBoolean(columnInfo.runnableIndex, object.realmGet$runnable());
+            builder.addString(columnInfo.iconNameIndex, object.realmGet$iconName());
 
-            builder.m();
+            builder.updateExistingObject();
         } else {
             final RealmObjectProxy cachedCopy = (RealmObjectProxy) cache.get(object);
             if (cachedCopy != null) {
                 realmObject = (ModelProgram) cachedCopy;
             } else {
-                final Table table = realm.u.j(ModelProgram.class);
+                final Table table = realm.u.getTable(ModelProgram.class);
                 final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-                builder.b(columnInfo.idIndex, object.realmGet$id());
-                builder.b(columnInfo.language_idIndex, object.realmGet$language_id());
-                builder.h(columnInfo.categoryIndex, object.realmGet$category());
-                builder.h(columnInfo.nameIndex, object.realmGet$name());
-                builder.h(columnInfo.descriptionIndex, object.realmGet$description());
-                builder.h(columnInfo.programIndex, object.realmGet$program());
-                builder.h(columnInfo.outputIndex, object.realmGet$output());
-                builder.h(columnInfo.inputIndex, object.realmGet$input());
-                builder.a(columnInfo.runnableIndex, object.realmGet$runnable());
-                builder.h(columnInfo.iconNameIndex, object.realmGet$iconName());
+                builder.addInteger(columnInfo.idIndex, object.realmGet$id());
+                builder.addInteger(columnInfo.language_idIndex, object.realmGet$language_id());
+                builder.addString(columnInfo.categoryIndex, object.realmGet$category());
+                builder.addString(columnInfo.nameIndex, object.realmGet$name());
+                builder.addString(columnInfo.descriptionIndex, object.realmGet$description());
+                builder.addString(columnInfo.programIndex, object.realmGet$program());
+                builder.addString(columnInfo.outputIndex, object.realmGet$output());
+                builder.addString(columnInfo.inputIndex, object.realmGet$input());
+                builder.addBoolean(columnInfo.runnableIndex, object.realmGet$runnable());
+                builder.addString(columnInfo.iconNameIndex, object.realmGet$iconName());
 
                 // The row returned by builder.k() is the one the new proxy is bound to.
-                UncheckedRow row = builder.k();
+                UncheckedRow row = builder.createNewObject();
                 BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.t.get();
                 RealmSchema schema = realm.u;
                 // schema.a() is called before schema.f is read, the same order used by insert,
                 // insertOrUpdate and insertList.
                 schema.a();
-                ColumnInfo newColumnInfo = schema.f.a(ModelProgram.class);
+                ColumnInfo newColumnInfo = schema.f.getColumnInfo(ModelProgram.class);
                 List<String> excludeFields = Collections.emptyList();
                 newObjectContext.a = realm;
                 newObjectContext.b = row;
@@ -570,16 +570,16 @@ public class o1_2 extends ModelProgram
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().e != null && ((RealmObjectProxy)object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy)object).c().c.A();
         }
-        Table table = realm.u.j(ModelProgram.class);
+        Table table = realm.u.getTable(ModelProgram.class);
         long tableNativePtr = table.l;
         realm.u.a();
-        a_2 columnInfo = (a_2) realm.u.f.a(ModelProgram.class);
+        a_2 columnInfo = (a_2) realm.u.f.getColumnInfo(ModelProgram.class);
         Integer primaryKeyValue = object.realmGet$id();
         // The int id autoboxes to a non-null Integer, so the lookup always runs.
         long rowIndex = (primaryKeyValue != null) ? Table.nativeFindFirstInt(tableNativePtr, columnInfo.idIndex, object.realmGet$id()) : -1L;
         if (rowIndex != -1L) {
             // Rejects a duplicate primary key.
-            Table.y(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is created with its id already set. cache maps object to this row before the
         // remaining columns are filled.
@@ -627,10 +627,10 @@ public class o1_2 extends ModelProgram
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().e != null && ((RealmObjectProxy)object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy)object).c().c.A();
         }
-        Table table = realm.u.j(ModelProgram.class);
+        Table table = realm.u.getTable(ModelProgram.class);
         long tableNativePtr = table.l;
         realm.u.a();
-        a_2 columnInfo = (a_2) realm.u.f.a(ModelProgram.class);
+        a_2 columnInfo = (a_2) realm.u.f.getColumnInfo(ModelProgram.class);
         // As in insert, the boxed id is never null, so the lookup always runs.
         long rowIndex = (Integer.valueOf(object.realmGet$id()) != null) ? Table.nativeFindFirstInt(tableNativePtr, columnInfo.idIndex, object.realmGet$id()) : -1L;
         if (rowIndex == -1L) {
@@ -693,10 +693,10 @@ public class o1_2 extends ModelProgram
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void g(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.u.j(ModelProgram.class);
+        Table table = realm.u.getTable(ModelProgram.class);
         long tableNativePtr = table.l;
         realm.u.a();
-        a_2 columnInfo = (a_2) realm.u.f.a(ModelProgram.class);
+        a_2 columnInfo = (a_2) realm.u.f.getColumnInfo(ModelProgram.class);
         // Reused across iterations; each element overwrites it before it is read.
         long rowIndex = 0;
         p1_2 object = null;
@@ -778,8 +778,8 @@ public class o1_2 extends ModelProgram
         final String otherPath = aModelProgram.proxyState.e.m.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String realmName = proxyState.c.g().m();
-        String otherRealmName = aModelProgram.proxyState.c.g().m();
+        String realmName = proxyState.c.g().getName();
+        String otherRealmName = aModelProgram.proxyState.c.g().getName();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
         if (proxyState.c.A() != aModelProgram.proxyState.c.A()) return false;
@@ -795,7 +795,7 @@ public class o1_2 extends ModelProgram
     @Override
     public int hashCode() {
         String realmName = proxyState.e.m.c;
-        String tableName = proxyState.c.g().m();
+        String tableName = proxyState.c.g().getName();
         long rowIndex = proxyState.c.A();
 
         int result = 17;

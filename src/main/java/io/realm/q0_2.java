@@ -51,7 +51,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
             // The 5 is the number of columns looked up below. Keep it in step with the static
             // schema block when adding a field.
             super(5, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("HighlightData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HighlightData");
             this.f = a("keyTitle", "keyTitle", objectSchemaInfo);
             this.g = a("highlightType", "highlightType", objectSchemaInfo);
             this.h = a("image", "image", objectSchemaInfo);
@@ -78,7 +78,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
     public ProxyState<HighlightData> m;
 
     public q0_2() {
-        m.c();
+        m.setConstructionFinished();
     }
 
     @Override
@@ -115,9 +115,9 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
             }
             io.realm.internal.Row row = m.c;
             if (value == null) {
-                row.g().w(l.f, row.A(), true);
+                row.g().setNull(l.f, row.A(), true);
             } else {
-                row.g().x(l.f, row.A(), value, true);
+                row.g().setString(l.f, row.A(), value, true);
             }
             return;
         }
@@ -147,9 +147,9 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
             }
             io.realm.internal.Row row = m.c;
             if (value == null) {
-                row.g().w(l.g, row.A(), true);
+                row.g().setNull(l.g, row.A(), true);
             } else {
-                row.g().x(l.g, row.A(), value, true);
+                row.g().setString(l.g, row.A(), value, true);
             }
             return;
         }
@@ -177,9 +177,9 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
             }
             io.realm.internal.Row row = m.c;
             if (value == null) {
-                row.g().w(l.h, row.A(), true);
+                row.g().setNull(l.h, row.A(), true);
             } else {
-                row.g().x(l.h, row.A(), value, true);
+                row.g().setString(l.h, row.A(), value, true);
             }
             return;
         }
@@ -207,9 +207,9 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
             }
             io.realm.internal.Row row = m.c;
             if (value == null) {
-                row.g().w(l.i, row.A(), true);
+                row.g().setNull(l.i, row.A(), true);
             } else {
-                row.g().x(l.i, row.A(), value, true);
+                row.g().setString(l.i, row.A(), value, true);
             }
             return;
         }
@@ -237,9 +237,9 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
             }
             io.realm.internal.Row row = m.c;
             if (value == null) {
-                row.g().w(l.j, row.A(), true);
+                row.g().setNull(l.j, row.A(), true);
             } else {
-                row.g().x(l.j, row.A(), value, true);
+                row.g().setString(l.j, row.A(), value, true);
             }
             return;
         }
@@ -301,8 +301,8 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
         final String otherPath = aHighlightData.m.e.m.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = m.c.g().m();
-        final String otherTableName = aHighlightData.m.c.g().m();
+        final String tableName = m.c.g().getName();
+        final String otherTableName = aHighlightData.m.c.g().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
@@ -314,7 +314,7 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
     @Override
     public int hashCode() {
         final String realmName = m.e.m.c;
-        final String tableName = m.c.g().m();
+        final String tableName = m.c.g().getName();
         final long rowIndex = m.c.A();
 
         int result = 17;
@@ -390,22 +390,22 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
         if (cachedCopy != null) {
             realmObject = (HighlightData) cachedCopy;
         } else {
-            Table table = realm.u.j(HighlightData.class);
+            Table table = realm.u.getTable(HighlightData.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-            builder.h(columnInfo.f, object.realmGet$keyTitle());
-            builder.h(columnInfo.g, object.realmGet$highlightType());
-            builder.h(columnInfo.h, object.realmGet$image());
-            builder.h(columnInfo.i, object.realmGet$data());
-            builder.h(columnInfo.j, object.realmGet$url());
+            builder.addString(columnInfo.f, object.realmGet$keyTitle());
+            builder.addString(columnInfo.g, object.realmGet$highlightType());
+            builder.addString(columnInfo.h, object.realmGet$image());
+            builder.addString(columnInfo.i, object.realmGet$data());
+            builder.addString(columnInfo.j, object.realmGet$url());
             // The row is created with all five strings set at once. Null fields are passed to the
             // builder as null.
-            UncheckedRow row = builder.k();
+            UncheckedRow row = builder.createNewObject();
 
             // Bind the new proxy to the created row through the thread state.
             BaseRealm.RealmObjectContext copyThreadState = (BaseRealm.RealmObjectContext) threadState.get();
             RealmSchema schema = realm.u;
             schema.a();
-            io.realm.internal.ColumnInfo rowColumnInfo = schema.f.a(HighlightData.class);
+            io.realm.internal.ColumnInfo rowColumnInfo = schema.f.getColumnInfo(HighlightData.class);
             List<String> excludeFields = Collections.emptyList();
             // The thread state must hold the realm, row and column info before the constructor
             // runs, because binding in b reads them from there.
@@ -433,11 +433,11 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().e != null && ((io.realm.internal.RealmObjectProxy)object).c().e.m.c.equals(realm.m.c)) {
             return ((io.realm.internal.RealmObjectProxy)object).c().c.A();
         }
-        Table table = realm.u.j(HighlightData.class);
+        Table table = realm.u.getTable(HighlightData.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        q0_2.a_2 columnInfo = (q0_2.a_2) schema.f.a(HighlightData.class);
+        q0_2.a_2 columnInfo = (q0_2.a_2) schema.f.getColumnInfo(HighlightData.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before the columns are written, so the row key is recorded even if a later write
         // fails.
@@ -474,11 +474,11 @@ public class q0_2 extends HighlightData implements io.realm.internal.RealmObject
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).c().e != null && ((io.realm.internal.RealmObjectProxy)object).c().e.m.c.equals(realm.m.c)) {
             return ((io.realm.internal.RealmObjectProxy)object).c().c.A();
         }
-        Table table = realm.u.j(HighlightData.class);
+        Table table = realm.u.getTable(HighlightData.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        q0_2.a_2 columnInfo = (q0_2.a_2) schema.f.a(HighlightData.class);
+        q0_2.a_2 columnInfo = (q0_2.a_2) schema.f.getColumnInfo(HighlightData.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$keyTitle = object.realmGet$keyTitle();

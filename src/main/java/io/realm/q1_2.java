@@ -34,26 +34,26 @@ public class q1_2 extends ModelLanguage
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ModelLanguage", 15, 0);
         // "index" is the only field with the second and third flags true. The setter above refuses
         // to change it, and e, g and the copy code find rows by it.
-        builder.b("index", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("index", RealmFieldType.INTEGER, true, true, true);
         // The last flag is false for every String field and true for every int and boolean field.
         // This matches the setters, which accept null only for strings.
-        builder.b("name", RealmFieldType.STRING, false, false, false);
-        builder.b("languageId", RealmFieldType.INTEGER, false, false, true);
-        builder.b("icon", RealmFieldType.STRING, false, false, false);
-        builder.b("reference", RealmFieldType.STRING, false, false, false);
-        builder.b("compiler", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("program", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("course", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("tag", RealmFieldType.STRING, false, false, false);
-        builder.b("learning", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("pursuing", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("downloaded", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("languageId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("icon", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("reference", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("compiler", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("program", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("course", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("tag", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("learning", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("pursuing", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("downloaded", RealmFieldType.BOOLEAN, false, false, true);
         // This is the only link field, and its target name must match the BackgroundGradient
         // schema name.
-        builder.a("backgroundGradient", RealmFieldType.OBJECT, "BackgroundGradient");
-        builder.b("progress", RealmFieldType.INTEGER, false, false, true);
-        builder.b("ongoingSubtopic", RealmFieldType.STRING, false, false, false);
-        n = builder.d();
+        builder.addPersistedLinkProperty("backgroundGradient", RealmFieldType.OBJECT, "BackgroundGradient");
+        builder.addPersistedProperty("progress", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("ongoingSubtopic", RealmFieldType.STRING, false, false, false);
+        n = builder.build();
     }
 
     @Override
@@ -94,10 +94,10 @@ public class q1_2 extends ModelLanguage
             // A null name is stored as an explicit null on both paths, not skipped. This relies on
             // "name" being declared with a false last flag in the schema.
             if (value == null) {
-                row.g().w(l.g, row.A(), true);
+                row.g().setNull(l.g, row.A(), true);
                 return;
             }
-            row.g().x(l.g, row.A(), value, true);
+            row.g().setString(l.g, row.A(), value, true);
             return;
         }
 
@@ -121,7 +121,7 @@ public class q1_2 extends ModelLanguage
         if (m.b) {
             if (!m.f) return;
             final Row row = m.c;
-            row.g().v(l.h, row.A(), value, true);
+            row.g().setLong(l.h, row.A(), value, true);
             return;
         }
 
@@ -142,10 +142,10 @@ public class q1_2 extends ModelLanguage
             if (!m.f) return;
             final Row row = m.c;
             if (value == null) {
-                row.g().w(l.i, row.A(), true);
+                row.g().setNull(l.i, row.A(), true);
                 return;
             }
-            row.g().x(l.i, row.A(), value, true);
+            row.g().setString(l.i, row.A(), value, true);
             return;
         }
 
@@ -170,10 +170,10 @@ public class q1_2 extends ModelLanguage
             if (!m.f) return;
             final Row row = m.c;
             if (value == null) {
-                row.g().w(l.j, row.A(), true);
+                row.g().setNull(l.j, row.A(), true);
                 return;
             }
-            row.g().x(l.j, row.A(), value, true);
+            row.g().setString(l.j, row.A(), value, true);
             return;
         }
 
@@ -197,7 +197,7 @@ public class q1_2 extends ModelLanguage
         if (m.b) {
             if (!m.f) return;
             final Row row = m.c;
-            row.g().t(l.k, row.A(), value, true);
+            row.g().setBoolean(l.k, row.A(), value, true);
             return;
         }
 
@@ -217,7 +217,7 @@ public class q1_2 extends ModelLanguage
         if (m.b) {
             if (!m.f) return;
             final Row row = m.c;
-            row.g().t(l.l, row.A(), value, true);
+            row.g().setBoolean(l.l, row.A(), value, true);
             return;
         }
 
@@ -237,7 +237,7 @@ public class q1_2 extends ModelLanguage
         if (m.b) {
             if (!m.f) return;
             final Row row = m.c;
-            row.g().t(l.m, row.A(), value, true);
+            row.g().setBoolean(l.m, row.A(), value, true);
             return;
         }
 
@@ -258,10 +258,10 @@ public class q1_2 extends ModelLanguage
             if (!m.f) return;
             final Row row = m.c;
             if (value == null) {
-                row.g().w(l.n, row.A(), true);
+                row.g().setNull(l.n, row.A(), true);
                 return;
             }
-            row.g().x(l.n, row.A(), value, true);
+            row.g().setString(l.n, row.A(), value, true);
             return;
         }
 
@@ -285,7 +285,7 @@ public class q1_2 extends ModelLanguage
         if (m.b) {
             if (!m.f) return;
             final Row row = m.c;
-            row.g().t(l.o, row.A(), value, true);
+            row.g().setBoolean(l.o, row.A(), value, true);
             return;
         }
 
@@ -305,7 +305,7 @@ public class q1_2 extends ModelLanguage
         if (m.b) {
             if (!m.f) return;
             final Row row = m.c;
-            row.g().t(l.p, row.A(), value, true);
+            row.g().setBoolean(l.p, row.A(), value, true);
             return;
         }
 
@@ -325,7 +325,7 @@ public class q1_2 extends ModelLanguage
         if (m.b) {
             if (!m.f) return;
             final Row row = m.c;
-            row.g().t(l.q, row.A(), value, true);
+            row.g().setBoolean(l.q, row.A(), value, true);
             return;
         }
 
@@ -366,8 +366,8 @@ public class q1_2 extends ModelLanguage
             } else {
                 // m.a(value) runs before the link key is read from value's proxy state. Keep this
                 // order when changing either branch.
-                m.a(value);
-                row.g().u(l.r, row.A(), ((RealmObjectProxy) value).c().c.A(), true);
+                m.checkValidObject(value);
+                row.g().setLink(l.r, row.A(), ((RealmObjectProxy) value).c().c.A(), true);
             }
             return;
         }
@@ -377,7 +377,7 @@ public class q1_2 extends ModelLanguage
             m.c.u(l.r);
             return;
         }
-        m.a(value);
+        m.checkValidObject(value);
         // On this path nothing copies value first, so the cast requires value to already be a
         // proxy. An unmanaged plain BackgroundGradient only gets through the m.b path above.
         m.c.m(l.r, ((RealmObjectProxy) value).c().c.A());
@@ -395,7 +395,7 @@ public class q1_2 extends ModelLanguage
         if (m.b) {
             if (!m.f) return;
             final Row row = m.c;
-            row.g().v(l.s, row.A(), value, true);
+            row.g().setLong(l.s, row.A(), value, true);
             return;
         }
 
@@ -416,10 +416,10 @@ public class q1_2 extends ModelLanguage
             if (!m.f) return;
             final Row row = m.c;
             if (value == null) {
-                row.g().w(l.t, row.A(), true);
+                row.g().setNull(l.t, row.A(), true);
                 return;
             }
-            row.g().x(l.t, row.A(), value, true);
+            row.g().setString(l.t, row.A(), value, true);
             return;
         }
 
@@ -456,7 +456,7 @@ public class q1_2 extends ModelLanguage
         public a_2(io.realm.internal.OsSchemaInfo schemaInfo) {
             // 15 matches the fifteen lookups by name below.
             super(15, true);
-            io.realm.internal.OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ModelLanguage");
+            io.realm.internal.OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ModelLanguage");
             this.f = a("index", "index", objectSchemaInfo);
             this.g = a("name", "name", objectSchemaInfo);
             this.h = a("languageId", "languageId", objectSchemaInfo);
@@ -506,7 +506,7 @@ public class q1_2 extends ModelLanguage
     public ProxyState<ModelLanguage> m;
 
     public q1_2() {
-        m.c();
+        m.setConstructionFinished();
     }
 
     /**
@@ -639,11 +639,11 @@ public class q1_2 extends ModelLanguage
         ModelLanguage realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.u.j(ModelLanguage.class);
+            Table table = realm.u.getTable(ModelLanguage.class);
             long keyColumnIndex = columnInfo.f;
             // -1 means no row has this index. canUpdate then turns false and the insert branch
             // below runs even though update was requested.
-            long rowIndex = table.d(keyColumnIndex, object.realmGet$index());
+            long rowIndex = table.findFirstLong(keyColumnIndex, object.realmGet$index());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
@@ -651,7 +651,7 @@ public class q1_2 extends ModelLanguage
                 // Without it the row and column info would be left in the context for the next
                 // proxy made on this thread.
                 try {
-                    UncheckedRow row = table.o(rowIndex);
+                    UncheckedRow row = table.getUncheckedRow(rowIndex);
                     List<String> excludeFields = Collections.emptyList();
                     objectContext.a = realm;
                     objectContext.b = row;
@@ -670,23 +670,23 @@ public class q1_2 extends ModelLanguage
 
         if (canUpdate) {
             // Overwrite the existing row with the given values
-            Table table = realm.u.j(ModelLanguage.class);
+            Table table = realm.u.getTable(ModelLanguage.class);
             // This overwrites the matched row with every field, including index itself, and
             // builder.m() applies all of them together.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
-            builder.b(columnInfo.f, object.realmGet$index());
-            builder.h(columnInfo.g, object.realmGet$name());
-            builder.b(columnInfo.h, object.realmGet$languageId());
-            builder.h(columnInfo.i, object.realmGet$icon());
-            builder.h(columnInfo.j, object.realmGet$reference());
-            builder.a(columnInfo.k, object.realmGet$compiler());
-            builder.a(columnInfo.l, object.realmGet$program());
-            builder.a(columnInfo.m, object.realmGet$course());
-            builder.h(columnInfo.n, object.realmGet$tag());
-            builder.a(columnInfo.o, object.realmGet$learning());
-            builder.a(columnInfo.p, object.realmGet$pursuing());
-            builder.a(columnInfo.q, object.realmGet$downloaded());
+            builder.addInteger(columnInfo.f, object.realmGet$index());
+            builder.addString(columnInfo.g, object.realmGet$name());
+            builder.addInteger(columnInfo.h, object.realmGet$languageId());
+            builder.addString(columnInfo.i, object.realmGet$icon());
+            builder.addString(columnInfo.j, object.realmGet$reference());
+            builder.addBoolean(columnInfo.k, object.realmGet$compiler());
+            builder.addBoolean(columnInfo.l, object.realmGet$program());
+            builder.addBoolean(columnInfo.m, object.realmGet$course());
+            builder.addString(columnInfo.n, object.realmGet$tag());
+            builder.addBoolean(columnInfo.o, object.realmGet$learning());
+            builder.addBoolean(columnInfo.p, object.realmGet$pursuing());
+            builder.addBoolean(columnInfo.q, object.realmGet$downloaded());
 
             BackgroundGradient backgroundGradientObj = object.realmGet$backgroundGradient();
             if (backgroundGradientObj == null) {
@@ -697,54 +697,54 @@ public class q1_2 extends ModelLanguage
             } else {
                 BackgroundGradient cachebackgroundGradient = (BackgroundGradient) cache.get(backgroundGradientObj);
                 if (cachebackgroundGradient != null) {
-                    builder.e(columnInfo.r, cachebackgroundGradient);
+                    builder.addObject(columnInfo.r, cachebackgroundGradient);
                 } else {
                     long colKey = columnInfo.r;
                     RealmSchema realmSchema = realm.u;
                     realmSchema.a();
                     // The linked gradient is always copied with update true here, matching the
                     // branch it is in.
-                    builder.e(colKey, m0_2.d(realm, (m0_2.a_2) realmSchema.f.a(BackgroundGradient.class), backgroundGradientObj, true, cache, flags));
+                    builder.addObject(colKey, m0_2.d(realm, (m0_2.a_2) realmSchema.f.getColumnInfo(BackgroundGradient.class), backgroundGradientObj, true, cache, flags));
                 }
             }
 
-            builder.b(columnInfo.s, object.realmGet$progress());
-            builder.h(columnInfo.t, object.realmGet$ongoingSubtopic());
+            builder.addInteger(columnInfo.s, object.realmGet$progress());
+            builder.addString(columnInfo.t, object.realmGet$ongoingSubtopic());
 
-            builder.m();
+            builder.updateExistingObject();
         } else {
             // cache is checked again because the link copies below can add object to it.
             RealmObjectProxy cachedCopy = cache.get(object);
             if (cachedCopy != null) {
                 realmObject = (ModelLanguage) cachedCopy;
             } else {
-                Table table = realm.u.j(ModelLanguage.class);
+                Table table = realm.u.getTable(ModelLanguage.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
                 // Add all non-"object reference" fields
-                builder.b(columnInfo.f, object.realmGet$index());
-                builder.h(columnInfo.g, object.realmGet$name());
-                builder.b(columnInfo.h, object.realmGet$languageId());
-                builder.h(columnInfo.i, object.realmGet$icon());
-                builder.h(columnInfo.j, object.realmGet$reference());
-                builder.a(columnInfo.k, object.realmGet$compiler());
-                builder.a(columnInfo.l, object.realmGet$program());
-                builder.a(columnInfo.m, object.realmGet$course());
-                builder.h(columnInfo.n, object.realmGet$tag());
-                builder.a(columnInfo.o, object.realmGet$learning());
-                builder.a(columnInfo.p, object.realmGet$pursuing());
-                builder.a(columnInfo.q, object.realmGet$downloaded());
-                builder.b(columnInfo.s, object.realmGet$progress());
-                builder.h(columnInfo.t, object.realmGet$ongoingSubtopic());
+                builder.addInteger(columnInfo.f, object.realmGet$index());
+                builder.addString(columnInfo.g, object.realmGet$name());
+                builder.addInteger(columnInfo.h, object.realmGet$languageId());
+                builder.addString(columnInfo.i, object.realmGet$icon());
+                builder.addString(columnInfo.j, object.realmGet$reference());
+                builder.addBoolean(columnInfo.k, object.realmGet$compiler());
+                builder.addBoolean(columnInfo.l, object.realmGet$program());
+                builder.addBoolean(columnInfo.m, object.realmGet$course());
+                builder.addString(columnInfo.n, object.realmGet$tag());
+                builder.addBoolean(columnInfo.o, object.realmGet$learning());
+                builder.addBoolean(columnInfo.p, object.realmGet$pursuing());
+                builder.addBoolean(columnInfo.q, object.realmGet$downloaded());
+                builder.addInteger(columnInfo.s, object.realmGet$progress());
+                builder.addString(columnInfo.t, object.realmGet$ongoingSubtopic());
 
                 // Create the underlying object and cache it before setting any object references
-                UncheckedRow row = builder.k();
+                UncheckedRow row = builder.createNewObject();
                 // Same context handoff as in the update branch. It is cleared right after the
                 // proxy is built and before any link setter runs.
                 BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.t.get();
                 RealmSchema realmSchema = realm.u;
                 realmSchema.a();
-                ColumnInfo copyColumnInfo = realmSchema.f.a(ModelLanguage.class);
+                ColumnInfo copyColumnInfo = realmSchema.f.getColumnInfo(ModelLanguage.class);
                 List<String> excludeFields = Collections.emptyList();
                 copyContext.a = realm;
                 copyContext.b = row;
@@ -768,7 +768,7 @@ public class q1_2 extends ModelLanguage
                     } else {
                         RealmSchema gradientSchema = realm.u;
                         gradientSchema.a();
-                        realmObjectCopy.realmSet$backgroundGradient(m0_2.d(realm, (m0_2.a_2) gradientSchema.f.a(BackgroundGradient.class),
+                        realmObjectCopy.realmSet$backgroundGradient(m0_2.d(realm, (m0_2.a_2) gradientSchema.f.getColumnInfo(BackgroundGradient.class),
                                 backgroundGradientObj, update, cache, flags));
                     }
                 }
@@ -790,18 +790,18 @@ public class q1_2 extends ModelLanguage
                 return ((RealmObjectProxy) object).c().c.A();
             }
         }
-        Table table = realm.u.j(ModelLanguage.class);
+        Table table = realm.u.getTable(ModelLanguage.class);
         long tableNativePtr = table.l;
         RealmSchema realmSchema = realm.u;
         realmSchema.a();
-        a_2 columnInfo = (a_2) realmSchema.f.a(ModelLanguage.class);
+        a_2 columnInfo = (a_2) realmSchema.f.getColumnInfo(ModelLanguage.class);
         long pKColumnIndex = columnInfo.f;
 
         Integer index = object.realmGet$index();
         // Any row already holding this index counts as a duplicate; e never overwrites.
         if ((index != null ? Table.nativeFindFirstInt(tableNativePtr, pKColumnIndex, object.realmGet$index()) : -1L) != -1L) {
             // Duplicate primary key: Table.y reports it
-            Table.y(index);
+            Table.throwDuplicatePrimaryKeyException(index);
             throw null;
         }
         long rowIndex = OsObject.createRowWithPrimaryKey(table, pKColumnIndex, object.realmGet$index());
@@ -854,11 +854,11 @@ public class q1_2 extends ModelLanguage
      * written once. A proxy whose m.e has an equal m.c only has its existing row key recorded.
      */
     public static void f(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.u.j(ModelLanguage.class);
+        Table table = realm.u.getTable(ModelLanguage.class);
         long tableNativePtr = table.l;
         RealmSchema realmSchema = realm.u;
         realmSchema.a();
-        a_2 columnInfo = (a_2) realmSchema.f.a(ModelLanguage.class);
+        a_2 columnInfo = (a_2) realmSchema.f.getColumnInfo(ModelLanguage.class);
         long pKColumnIndex = columnInfo.f;
         r1_2 object = null;
         while (objects.hasNext()) {
@@ -876,7 +876,7 @@ public class q1_2 extends ModelLanguage
                 Integer index = object.realmGet$index();
                 if ((index != null ? Table.nativeFindFirstInt(tableNativePtr, pKColumnIndex, object.realmGet$index()) : -1L) != -1L) {
                     // Duplicate primary key: Table.y reports it
-                    Table.y(index);
+                    Table.throwDuplicatePrimaryKeyException(index);
                     throw null;
                 }
                 long rowIndex = OsObject.createRowWithPrimaryKey(table, pKColumnIndex, object.realmGet$index());
@@ -911,7 +911,7 @@ public class q1_2 extends ModelLanguage
                     if (cacheebackgroundGradient == null) {
                         cacheebackgroundGradient = m0_2.f(realm, backgroundGradientObj, cache);
                     }
-                    table.u(columnInfo.r, rowIndex, cacheebackgroundGradient, false);
+                    table.setLink(columnInfo.r, rowIndex, cacheebackgroundGradient, false);
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.s, rowIndex, object.realmGet$progress(), false);
                 String realmGet$ongoingSubtopic = object.realmGet$ongoingSubtopic();
@@ -934,11 +934,11 @@ public class q1_2 extends ModelLanguage
                 return ((RealmObjectProxy) object).c().c.A();
             }
         }
-        Table table = realm.u.j(ModelLanguage.class);
+        Table table = realm.u.getTable(ModelLanguage.class);
         long tableNativePtr = table.l;
         RealmSchema realmSchema = realm.u;
         realmSchema.a();
-        a_2 columnInfo = (a_2) realmSchema.f.a(ModelLanguage.class);
+        a_2 columnInfo = (a_2) realmSchema.f.getColumnInfo(ModelLanguage.class);
         long pKColumnIndex = columnInfo.f;
 
         long colKey;
@@ -1013,11 +1013,11 @@ public class q1_2 extends ModelLanguage
      * m.e has an equal m.c.
      */
     public static void j(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.u.j(ModelLanguage.class);
+        Table table = realm.u.getTable(ModelLanguage.class);
         long tableNativePtr = table.l;
         RealmSchema realmSchema = realm.u;
         realmSchema.a();
-        a_2 columnInfo = (a_2) realmSchema.f.a(ModelLanguage.class);
+        a_2 columnInfo = (a_2) realmSchema.f.getColumnInfo(ModelLanguage.class);
         long pKColumnIndex = columnInfo.f;
         r1_2 object = null;
         while (objects.hasNext()) {

@@ -50,7 +50,7 @@ public class s0_2 extends InfoContentData
 
         public a_2(OsSchemaInfo schemaInfo) {
             super(13, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("InfoContentData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InfoContentData");
             this.f = a("type", "type", objectSchemaInfo);
             this.g = a("displayOrder", "displayOrder", objectSchemaInfo);
             this.h = a("url", "url", objectSchemaInfo);
@@ -118,7 +118,7 @@ public class s0_2 extends InfoContentData
     public RealmList<String> p;
 
     public s0_2() {
-        m.c();
+        m.setConstructionFinished();
     }
 
     /**
@@ -158,9 +158,9 @@ public class s0_2 extends InfoContentData
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.f, row.A(), true);
+                row.g().setNull(l.f, row.A(), true);
             } else {
-                row.g().x(l.f, row.A(), value, true);
+                row.g().setString(l.f, row.A(), value, true);
             }
             return;
         }
@@ -189,9 +189,9 @@ public class s0_2 extends InfoContentData
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.g, row.A(), true);
+                row.g().setNull(l.g, row.A(), true);
             } else {
-                row.g().v(l.g, row.A(), value, true);
+                row.g().setLong(l.g, row.A(), value, true);
             }
             return;
         }
@@ -217,9 +217,9 @@ public class s0_2 extends InfoContentData
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.h, row.A(), true);
+                row.g().setNull(l.h, row.A(), true);
             } else {
-                row.g().x(l.h, row.A(), value, true);
+                row.g().setString(l.h, row.A(), value, true);
             }
             return;
         }
@@ -245,9 +245,9 @@ public class s0_2 extends InfoContentData
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.i, row.A(), true);
+                row.g().setNull(l.i, row.A(), true);
             } else {
-                row.g().x(l.i, row.A(), value, true);
+                row.g().setString(l.i, row.A(), value, true);
             }
             return;
         }
@@ -273,9 +273,9 @@ public class s0_2 extends InfoContentData
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.j, row.A(), true);
+                row.g().setNull(l.j, row.A(), true);
             } else {
-                row.g().x(l.j, row.A(), value, true);
+                row.g().setString(l.j, row.A(), value, true);
             }
             return;
         }
@@ -324,7 +324,7 @@ public class s0_2 extends InfoContentData
             return;
         }
         for (HighlightData linkedObject : value) {
-            m.a(linkedObject);
+            m.checkValidObject(linkedObject);
             OsList.nativeAddRow(links.l, ((RealmObjectProxy) linkedObject).c().c.A());
         }
     }
@@ -366,7 +366,7 @@ public class s0_2 extends InfoContentData
             return;
         }
         for (ListHighlightData linkedObject : value) {
-            m.a(linkedObject);
+            m.checkValidObject(linkedObject);
             OsList.nativeAddRow(links.l, ((RealmObjectProxy) linkedObject).c().c.A());
         }
     }
@@ -418,9 +418,9 @@ public class s0_2 extends InfoContentData
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.n, row.A(), true);
+                row.g().setNull(l.n, row.A(), true);
             } else {
-                row.g().x(l.n, row.A(), value, true);
+                row.g().setString(l.n, row.A(), value, true);
             }
             return;
         }
@@ -446,9 +446,9 @@ public class s0_2 extends InfoContentData
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.o, row.A(), true);
+                row.g().setNull(l.o, row.A(), true);
             } else {
-                row.g().x(l.o, row.A(), value, true);
+                row.g().setString(l.o, row.A(), value, true);
             }
             return;
         }
@@ -474,9 +474,9 @@ public class s0_2 extends InfoContentData
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.p, row.A(), true);
+                row.g().setNull(l.p, row.A(), true);
             } else {
-                row.g().x(l.p, row.A(), value, true);
+                row.g().setString(l.p, row.A(), value, true);
             }
             return;
         }
@@ -502,9 +502,9 @@ public class s0_2 extends InfoContentData
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.q, row.A(), true);
+                row.g().setNull(l.q, row.A(), true);
             } else {
-                row.g().x(l.q, row.A(), value, true);
+                row.g().setString(l.q, row.A(), value, true);
             }
             return;
         }
@@ -530,9 +530,9 @@ public class s0_2 extends InfoContentData
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.r, row.A(), true);
+                row.g().setNull(l.r, row.A(), true);
             } else {
-                row.g().x(l.r, row.A(), value, true);
+                row.g().setString(l.r, row.A(), value, true);
             }
             return;
         }
@@ -567,26 +567,26 @@ public class s0_2 extends InfoContentData
         if (cachedRealmObject != null) {
             return (InfoContentData) cachedRealmObject;
         }
-        Table table = realm.u.j(InfoContentData.class);
+        Table table = realm.u.getTable(InfoContentData.class);
         InfoContentData realmObject = null;
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.h(columnInfo.f, object.realmGet$type());
-        builder.b(columnInfo.g, object.realmGet$displayOrder());
-        builder.h(columnInfo.h, object.realmGet$url());
-        builder.h(columnInfo.i, object.realmGet$code());
-        builder.h(columnInfo.j, object.realmGet$data());
-        builder.i(columnInfo.m, object.realmGet$codeParts());
-        builder.h(columnInfo.n, object.realmGet$output());
-        builder.h(columnInfo.o, object.realmGet$content());
-        builder.h(columnInfo.p, object.realmGet$audio());
-        builder.h(columnInfo.q, object.realmGet$filePath());
-        builder.h(columnInfo.r, object.realmGet$thumbnailPng());
-        UncheckedRow row = builder.k();
+        builder.addString(columnInfo.f, object.realmGet$type());
+        builder.addInteger(columnInfo.g, object.realmGet$displayOrder());
+        builder.addString(columnInfo.h, object.realmGet$url());
+        builder.addString(columnInfo.i, object.realmGet$code());
+        builder.addString(columnInfo.j, object.realmGet$data());
+        builder.addStringList(columnInfo.m, object.realmGet$codeParts());
+        builder.addString(columnInfo.n, object.realmGet$output());
+        builder.addString(columnInfo.o, object.realmGet$content());
+        builder.addString(columnInfo.p, object.realmGet$audio());
+        builder.addString(columnInfo.q, object.realmGet$filePath());
+        builder.addString(columnInfo.r, object.realmGet$thumbnailPng());
+        UncheckedRow row = builder.createNewObject();
         RealmSchema schema = realm.u;
         schema.a();
         context.a = realm;
         context.b = row;
-        context.c = schema.f.a(InfoContentData.class);
+        context.c = schema.f.getColumnInfo(InfoContentData.class);
         context.d = false;
         context.e = Collections.<String>emptyList();
         realmObject = new s0_2();
@@ -605,7 +605,7 @@ public class s0_2 extends InfoContentData
                 } else {
                     RealmSchema itemSchema = realm.u;
                     itemSchema.a();
-                    managedhighlightDataList.add(q0_2.d(realm, (q0_2.a_2) itemSchema.f.a(HighlightData.class), item, update, cache, flags));
+                    managedhighlightDataList.add(q0_2.d(realm, (q0_2.a_2) itemSchema.f.getColumnInfo(HighlightData.class), item, update, cache, flags));
                 }
             }
         }
@@ -621,7 +621,7 @@ public class s0_2 extends InfoContentData
                 } else {
                     RealmSchema itemSchema = realm.u;
                     itemSchema.a();
-                    managedlistHighlightDataList.add(w0_2.d(realm, (w0_2.a_2) itemSchema.f.a(ListHighlightData.class), item, update, cache, flags));
+                    managedlistHighlightDataList.add(w0_2.d(realm, (w0_2.a_2) itemSchema.f.getColumnInfo(ListHighlightData.class), item, update, cache, flags));
                 }
             }
         }
@@ -693,11 +693,11 @@ public class s0_2 extends InfoContentData
                 && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(InfoContentData.class);
+        Table table = realm.u.getTable(InfoContentData.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(InfoContentData.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(InfoContentData.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String typeValue = object.realmGet$type();
@@ -720,7 +720,7 @@ public class s0_2 extends InfoContentData
         if (dataValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, dataValue, false);
         }
-        OsList highlightDataOsList = new OsList(table.o(rowIndex), columnInfo.k);
+        OsList highlightDataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
         RealmList<HighlightData> highlightDataList = object.realmGet$highlightData();
         if (highlightDataList != null) {
             for (HighlightData item : highlightDataList) {
@@ -731,7 +731,7 @@ public class s0_2 extends InfoContentData
                 OsList.nativeAddRow(highlightDataOsList.l, itemRowIndex);
             }
         }
-        OsList listHighlightDataOsList = new OsList(table.o(rowIndex), columnInfo.l);
+        OsList listHighlightDataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.l);
         RealmList<ListHighlightData> listHighlightDataList = object.realmGet$listHighlightData();
         if (listHighlightDataList != null) {
             for (ListHighlightData item : listHighlightDataList) {
@@ -742,7 +742,7 @@ public class s0_2 extends InfoContentData
                 OsList.nativeAddRow(listHighlightDataOsList.l, itemRowIndex);
             }
         }
-        OsList codePartsOsList = new OsList(table.o(rowIndex), columnInfo.m);
+        OsList codePartsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.m);
         RealmList<String> codePartsList = object.realmGet$codeParts();
         if (codePartsList != null) {
             for (String item : codePartsList) {
@@ -786,11 +786,11 @@ public class s0_2 extends InfoContentData
                 && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(InfoContentData.class);
+        Table table = realm.u.getTable(InfoContentData.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(InfoContentData.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(InfoContentData.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String typeValue = object.realmGet$type();
@@ -823,7 +823,7 @@ public class s0_2 extends InfoContentData
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
         }
-        OsList highlightDataOsList = new OsList(table.o(rowIndex), columnInfo.k);
+        OsList highlightDataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
         OsList.nativeRemoveAll(highlightDataOsList.l);
         RealmList<HighlightData> highlightDataList = object.realmGet$highlightData();
         if (highlightDataList != null) {
@@ -835,7 +835,7 @@ public class s0_2 extends InfoContentData
                 OsList.nativeAddRow(highlightDataOsList.l, itemRowIndex);
             }
         }
-        OsList listHighlightDataOsList = new OsList(table.o(rowIndex), columnInfo.l);
+        OsList listHighlightDataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.l);
         OsList.nativeRemoveAll(listHighlightDataOsList.l);
         RealmList<ListHighlightData> listHighlightDataList = object.realmGet$listHighlightData();
         if (listHighlightDataList != null) {
@@ -847,7 +847,7 @@ public class s0_2 extends InfoContentData
                 OsList.nativeAddRow(listHighlightDataOsList.l, itemRowIndex);
             }
         }
-        OsList codePartsOsList = new OsList(table.o(rowIndex), columnInfo.m);
+        OsList codePartsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.m);
         OsList.nativeRemoveAll(codePartsOsList.l);
         RealmList<String> codePartsList = object.realmGet$codeParts();
         if (codePartsList != null) {
@@ -957,7 +957,7 @@ public class s0_2 extends InfoContentData
     public int hashCode() {
         // Realm path, table name and row key, the same three values equals compares.
         String realmName = m.e.m.c;
-        String tableName = m.c.g().m();
+        String tableName = m.c.g().getName();
         long rowIndex = m.c.A();
 
         int result = 17;
@@ -977,8 +977,8 @@ public class s0_2 extends InfoContentData
         String otherPath = other.m.e.m.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = m.c.g().m();
-        String otherTableName = other.m.c.g().m();
+        String tableName = m.c.g().getName();
+        String otherTableName = other.m.c.g().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return m.c.A() == other.m.c.A();

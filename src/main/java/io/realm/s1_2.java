@@ -28,7 +28,7 @@ public class s1_2 extends ModelNotification
     public ProxyState<ModelNotification> m;
 
     public s1_2() {
-        this.m.c();
+        this.m.setConstructionFinished();
     }
 
     /**
@@ -91,9 +91,9 @@ public class s1_2 extends ModelNotification
                 // message is the only nullable column (see the schema below), so null gets its own
                 // write path.
                 if (value == null) {
-                    row.g().w(this.l.h, row.A(), true);
+                    row.g().setNull(this.l.h, row.A(), true);
                 } else {
-                    row.g().x(this.l.h, row.A(), value, true);
+                    row.g().setString(this.l.h, row.A(), value, true);
                 }
             }
             return;
@@ -119,7 +119,7 @@ public class s1_2 extends ModelNotification
             if (this.m.f) {
 
                 io.realm.internal.Row row = this.m.c;
-                row.g().v(this.l.g, row.A(), value, true);
+                row.g().setLong(this.l.g, row.A(), value, true);
             }
             return;
         }
@@ -148,8 +148,8 @@ public class s1_2 extends ModelNotification
         String otherPath = aModelNotification.m.e.m.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.m.c.g().m();
-        String otherTableName = aModelNotification.m.c.g().m();
+        String tableName = this.m.c.g().getName();
+        String otherTableName = aModelNotification.m.c.g().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (this.m.c.A() != aModelNotification.m.c.A()) return false;
@@ -160,7 +160,7 @@ public class s1_2 extends ModelNotification
     @Override
     public int hashCode() {
         String realmName = m.e.m.c;
-        String tableName = m.c.g().m();
+        String tableName = m.c.g().getName();
         long rowIndex = m.c.A();
 
         int result = 17;
@@ -200,15 +200,15 @@ public class s1_2 extends ModelNotification
 
         ModelNotification realmObject = null;
         if (update) {
-            Table table = realm.u.j(ModelNotification.class);
+            Table table = realm.u.getTable(ModelNotification.class);
             long pkColumnIndex = columnInfo.f;
-            long rowIndex = table.d(pkColumnIndex, ((t1_2) object).realmGet$key());
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((t1_2) object).realmGet$key());
             // No row has this key, so the update falls back to creating a new row below.
             if (rowIndex == -1L) {
                 update = false;
             } else {
                 try {
-                    UncheckedRow row = table.o(rowIndex);
+                    UncheckedRow row = table.getUncheckedRow(rowIndex);
                     List<String> excludeFields = Collections.emptyList();
                     // The thread state must hold the realm, row and column info before the proxy
                     // is constructed, because b() reads them from there. The finally block clears
@@ -228,11 +228,11 @@ public class s1_2 extends ModelNotification
 
         if (update) {
             // update the existing row in place
-            Table table = realm.u.j(ModelNotification.class);
+            Table table = realm.u.getTable(ModelNotification.class);
             // Rewrites every column of the keyed row from the source object, including the key
             // itself.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-            builder.b(columnInfo.f, ((t1_2) object).realmGet$key());
+            builder.addInteger(columnInfo.f, ((t1_2) object).realmGet$key());
             long showTimeColumnIndex = columnInfo.g;
             Long showTime = ((t1_2) object).realmGet$showTime();
             if (showTime == null) {
@@ -240,8 +240,8 @@ public class s1_2 extends ModelNotification
             } else {
                 OsObjectBuilder.nativeAddInteger(builder.n, showTimeColumnIndex, showTime);
             }
-            builder.h(columnInfo.h, ((t1_2) object).realmGet$message());
-            builder.m();
+            builder.addString(columnInfo.h, ((t1_2) object).realmGet$message());
+            builder.updateExistingObject();
         } else {
             // Checked again here because the update path may have stored this object above.
             io.realm.internal.RealmObjectProxy cachedCopy = cache.get(object);
@@ -249,9 +249,9 @@ public class s1_2 extends ModelNotification
                 realmObject = (ModelNotification) cachedCopy;
             } else {
                 // create a new row and wrap it in a managed proxy
-                Table table = realm.u.j(ModelNotification.class);
+                Table table = realm.u.getTable(ModelNotification.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-                builder.b(columnInfo.f, ((t1_2) object).realmGet$key());
+                builder.addInteger(columnInfo.f, ((t1_2) object).realmGet$key());
                 long showTimeColumnIndex = columnInfo.g;
                 Long showTime = ((t1_2) object).realmGet$showTime();
                 if (showTime == null) {
@@ -259,16 +259,16 @@ public class s1_2 extends ModelNotification
                 } else {
                     OsObjectBuilder.nativeAddInteger(builder.n, showTimeColumnIndex, showTime);
                 }
-                builder.h(columnInfo.h, ((t1_2) object).realmGet$message());
+                builder.addString(columnInfo.h, ((t1_2) object).realmGet$message());
 
                 // The row is created only after all column values have been added to the builder.
-                UncheckedRow row = builder.k();
+                UncheckedRow row = builder.createNewObject();
                 final BaseRealm.RealmObjectContext copyState = (BaseRealm.RealmObjectContext) BaseRealm.t.get();
                 RealmSchema schema = realm.u;
                 // schema.a() runs before schema.f is read. Every schema.f lookup in this class
                 // follows the same order.
                 schema.a();
-                io.realm.internal.ColumnInfo schemaColumnInfo = schema.f.a(ModelNotification.class);
+                io.realm.internal.ColumnInfo schemaColumnInfo = schema.f.getColumnInfo(ModelNotification.class);
                 List<String> excludeFields = Collections.emptyList();
                 copyState.a = realm;
                 copyState.b = row;
@@ -292,11 +292,11 @@ public class s1_2 extends ModelNotification
             && ((io.realm.internal.RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((io.realm.internal.RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(ModelNotification.class);
+        Table table = realm.u.getTable(ModelNotification.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        s1_2.a_2 columnInfo = (s1_2.a_2) schema.f.a(ModelNotification.class);
+        s1_2.a_2 columnInfo = (s1_2.a_2) schema.f.getColumnInfo(ModelNotification.class);
         long pkColumnIndex = columnInfo.f;
         Integer primaryKeyValue = ((t1_2)object).realmGet$key();
         long rowIndex = primaryKeyValue != null
@@ -308,7 +308,7 @@ public class s1_2 extends ModelNotification
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((t1_2)object).realmGet$key());
         } else {
             // duplicate primary key
-            Table.y(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         cache.put(object, rowIndex);
@@ -327,11 +327,11 @@ public class s1_2 extends ModelNotification
     public static void f(Realm realm, Iterator<? extends RealmModel> objects,
         Map<RealmModel, Long> cache) {
         // Table, pointer and column info are resolved once for the whole batch.
-        Table table = realm.u.j(ModelNotification.class);
+        Table table = realm.u.getTable(ModelNotification.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        s1_2.a_2 columnInfo = (s1_2.a_2) schema.f.a(ModelNotification.class);
+        s1_2.a_2 columnInfo = (s1_2.a_2) schema.f.getColumnInfo(ModelNotification.class);
         long pkColumnIndex = columnInfo.f;
         ModelNotification object = null;
         while (objects.hasNext()) {
@@ -353,7 +353,7 @@ public class s1_2 extends ModelNotification
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((t1_2)object).realmGet$key());
                 } else {
                     // duplicate primary key
-                    Table.y(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                     throw null;
                 }
                 cache.put(object, rowIndex);
@@ -375,11 +375,11 @@ public class s1_2 extends ModelNotification
             && ((io.realm.internal.RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((io.realm.internal.RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(ModelNotification.class);
+        Table table = realm.u.getTable(ModelNotification.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        s1_2.a_2 columnInfo = (s1_2.a_2) schema.f.a(ModelNotification.class);
+        s1_2.a_2 columnInfo = (s1_2.a_2) schema.f.getColumnInfo(ModelNotification.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = ((Integer)((t1_2)object).realmGet$key()) != null
             ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((t1_2)object).realmGet$key())
@@ -404,11 +404,11 @@ public class s1_2 extends ModelNotification
 
     public static void j(Realm realm, Iterator<? extends RealmModel> objects,
         Map<RealmModel, Long> cache) {
-        Table table = realm.u.j(ModelNotification.class);
+        Table table = realm.u.getTable(ModelNotification.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        s1_2.a_2 columnInfo = (s1_2.a_2) schema.f.a(ModelNotification.class);
+        s1_2.a_2 columnInfo = (s1_2.a_2) schema.f.getColumnInfo(ModelNotification.class);
         long pkColumnIndex = columnInfo.f;
         ModelNotification object = null;
         while (objects.hasNext()) {
@@ -501,7 +501,7 @@ public class s1_2 extends ModelNotification
         public a_2(OsSchemaInfo schemaInfo) {
             // 3 is the column count and must match the number of persisted properties above.
             super(3, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ModelNotification");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ModelNotification");
             this.f = this.a("key", "key", objectSchemaInfo);
             this.g = this.a("showTime", "showTime", objectSchemaInfo);
             this.h = this.a("message", "message", objectSchemaInfo);

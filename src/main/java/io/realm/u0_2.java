@@ -77,7 +77,7 @@ public class u0_2 extends InteractionContentData
 
         public a_2(OsSchemaInfo schemaInfo) {
             super(24, true);
-            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("InteractionContentData");
+            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InteractionContentData");
             // Both name arguments must equal the property name used in the static schema block
             // below.
             this.uriKeyIndex = this.a("uriKey", "uriKey", objectSchemaInfo);
@@ -159,39 +159,39 @@ public class u0_2 extends InteractionContentData
         // STRING columns are read with D, INTEGER columns with s and l, primitive lists with E,
         // and QuestionData links with o.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InteractionContentData", 24, 0);
-        builder.b("uriKey", RealmFieldType.STRING, false, false, false);
-        builder.b("type", RealmFieldType.STRING, false, false, false);
-        builder.b("questionText", RealmFieldType.STRING, false, false, false);
-        builder.b("content", RealmFieldType.STRING, false, false, false);
-        builder.b("contentType", RealmFieldType.STRING, false, false, false);
-        builder.b("fibType", RealmFieldType.STRING, false, false, false);
-        builder.b("optionType", RealmFieldType.STRING, false, false, false);
-        builder.c("tapOption", RealmFieldType.STRING_LIST, false);
-        builder.c("answerList", RealmFieldType.INTEGER_LIST, false);
-        builder.b("correctExplanation", RealmFieldType.STRING, false, false, false);
-        builder.b("incorrectExplanation", RealmFieldType.STRING, false, false, false);
-        builder.b("answerText", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("uriKey", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("questionText", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("content", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("contentType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("fibType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("optionType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedValueListProperty("tapOption", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedValueListProperty("answerList", RealmFieldType.INTEGER_LIST, false);
+        builder.addPersistedProperty("correctExplanation", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("incorrectExplanation", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("answerText", RealmFieldType.STRING, false, false, false);
         // Both questionData and componentData link to the class named "QuestionData". The name
         // must match that class's schema name.
-        builder.a("questionData", RealmFieldType.LIST, "QuestionData");
-        builder.c("option", RealmFieldType.STRING_LIST, false);
-        builder.c("answerPairs", RealmFieldType.STRING_LIST, false);
-        builder.c("multiAnswer", RealmFieldType.INTEGER_LIST, false);
+        builder.addPersistedLinkProperty("questionData", RealmFieldType.LIST, "QuestionData");
+        builder.addPersistedValueListProperty("option", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedValueListProperty("answerPairs", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedValueListProperty("multiAnswer", RealmFieldType.INTEGER_LIST, false);
         // answerIndex, passingScore and eachQuestionScore are INTEGER columns exposed as Integer.
         // Their accessors therefore handle null separately from the stored value.
-        builder.b("answerIndex", RealmFieldType.INTEGER, false, false, false);
-        builder.c("lhs", RealmFieldType.STRING_LIST, false);
-        builder.c("rhs", RealmFieldType.STRING_LIST, false);
-        builder.a("componentData", RealmFieldType.LIST, "QuestionData");
-        builder.b("passingScore", RealmFieldType.INTEGER, false, false, false);
-        builder.b("eachQuestionScore", RealmFieldType.INTEGER, false, false, false);
-        builder.b("code", RealmFieldType.STRING, false, false, false);
-        builder.b("output", RealmFieldType.STRING, false, false, false);
-        w = builder.d();
+        builder.addPersistedProperty("answerIndex", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedValueListProperty("lhs", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedValueListProperty("rhs", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedLinkProperty("componentData", RealmFieldType.LIST, "QuestionData");
+        builder.addPersistedProperty("passingScore", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("eachQuestionScore", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("code", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("output", RealmFieldType.STRING, false, false, false);
+        w = builder.build();
     }
 
     public u0_2() {
-        proxyState.c();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("all")
@@ -224,43 +224,43 @@ public class u0_2 extends InteractionContentData
         if (cachedRealmObject != null) {
             realmObject = (InteractionContentData) cachedRealmObject;
         } else {
-            Table table = realm.u.j(InteractionContentData.class);
+            Table table = realm.u.getTable(InteractionContentData.class);
             // The update flag is never read for this object's own row, because builder.k() below
             // always creates a new one. The flag is only passed on with each linked QuestionData
             // item.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.objectSchemaKey, flags);
-            builder.h(columnInfo.uriKeyIndex, object.realmGet$uriKey());
-            builder.h(columnInfo.typeIndex, object.realmGet$type());
-            builder.h(columnInfo.questionTextIndex, object.realmGet$questionText());
-            builder.h(columnInfo.contentIndex, object.realmGet$content());
-            builder.h(columnInfo.contentTypeIndex, object.realmGet$contentType());
-            builder.h(columnInfo.fibTypeIndex, object.realmGet$fibType());
-            builder.h(columnInfo.optionTypeIndex, object.realmGet$optionType());
-            builder.i(columnInfo.tapOptionIndex, object.realmGet$tapOption());
+            builder.addString(columnInfo.uriKeyIndex, object.realmGet$uriKey());
+            builder.addString(columnInfo.typeIndex, object.realmGet$type());
+            builder.addString(columnInfo.questionTextIndex, object.realmGet$questionText());
+            builder.addString(columnInfo.contentIndex, object.realmGet$content());
+            builder.addString(columnInfo.contentTypeIndex, object.realmGet$contentType());
+            builder.addString(columnInfo.fibTypeIndex, object.realmGet$fibType());
+            builder.addString(columnInfo.optionTypeIndex, object.realmGet$optionType());
+            builder.addStringList(columnInfo.tapOptionIndex, object.realmGet$tapOption());
             builder.c(builder.n, columnInfo.answerListIndex, object.realmGet$answerList(), OsObjectBuilder.s);
-            builder.h(columnInfo.correctExplanationIndex, object.realmGet$correctExplanation());
-            builder.h(columnInfo.incorrectExplanationIndex, object.realmGet$incorrectExplanation());
-            builder.h(columnInfo.answerTextIndex, object.realmGet$answerText());
-            builder.i(columnInfo.optionIndex, object.realmGet$option());
-            builder.i(columnInfo.answerPairsIndex, object.realmGet$answerPairs());
+            builder.addString(columnInfo.correctExplanationIndex, object.realmGet$correctExplanation());
+            builder.addString(columnInfo.incorrectExplanationIndex, object.realmGet$incorrectExplanation());
+            builder.addString(columnInfo.answerTextIndex, object.realmGet$answerText());
+            builder.addStringList(columnInfo.optionIndex, object.realmGet$option());
+            builder.addStringList(columnInfo.answerPairsIndex, object.realmGet$answerPairs());
             builder.c(builder.n, columnInfo.multiAnswerIndex, object.realmGet$multiAnswer(), OsObjectBuilder.s);
-            builder.b(columnInfo.answerIndexIndex, object.realmGet$answerIndex());
-            builder.i(columnInfo.lhsIndex, object.realmGet$lhs());
-            builder.i(columnInfo.rhsIndex, object.realmGet$rhs());
-            builder.b(columnInfo.passingScoreIndex, object.realmGet$passingScore());
-            builder.b(columnInfo.eachQuestionScoreIndex, object.realmGet$eachQuestionScore());
-            builder.h(columnInfo.codeIndex, object.realmGet$code());
-            builder.h(columnInfo.outputIndex, object.realmGet$output());
+            builder.addInteger(columnInfo.answerIndexIndex, object.realmGet$answerIndex());
+            builder.addStringList(columnInfo.lhsIndex, object.realmGet$lhs());
+            builder.addStringList(columnInfo.rhsIndex, object.realmGet$rhs());
+            builder.addInteger(columnInfo.passingScoreIndex, object.realmGet$passingScore());
+            builder.addInteger(columnInfo.eachQuestionScoreIndex, object.realmGet$eachQuestionScore());
+            builder.addString(columnInfo.codeIndex, object.realmGet$code());
+            builder.addString(columnInfo.outputIndex, object.realmGet$output());
 
             // The row is created here with only scalar and primitive-list values. The two
             // QuestionData link lists are filled afterwards through the managed copy.
-            UncheckedRow row = builder.k();
+            UncheckedRow row = builder.createNewObject();
             BaseRealm.RealmObjectContext threadState = (BaseRealm.RealmObjectContext) BaseRealm.t.get();
             RealmSchema schema = realm.u;
             schema.a();
             // The column info given to b() is taken from the schema, not from the columnInfo
             // parameter.
-            ColumnInfo columnInfo_ = schema.f.a(InteractionContentData.class);
+            ColumnInfo columnInfo_ = schema.f.getColumnInfo(InteractionContentData.class);
             List<String> excludeFields = Collections.emptyList();
             // b() copies these five values into a proxy's state: a to proxyState.e, b to
             // proxyState.c, c to columnInfo, d to proxyState.f and e to proxyState.g. They must
@@ -298,7 +298,7 @@ public class u0_2 extends InteractionContentData
                     } else {
                         RealmSchema schema_1 = realm.u;
                         schema_1.a();
-                        questionDataRealmList.add(i1_2.copyOrUpdate(realm, (i1_2.a_2) schema_1.f.a(QuestionData.class), questionDataItem, update, cache, flags));
+                        questionDataRealmList.add(i1_2.copyOrUpdate(realm, (i1_2.a_2) schema_1.f.getColumnInfo(QuestionData.class), questionDataItem, update, cache, flags));
                     }
                 }
             }
@@ -316,7 +316,7 @@ public class u0_2 extends InteractionContentData
                     } else {
                         RealmSchema schema_2 = realm.u;
                         schema_2.a();
-                        componentDataRealmList.add(i1_2.copyOrUpdate(realm, (i1_2.a_2) schema_2.f.a(QuestionData.class), componentDataItem, update, cache, flags));
+                        componentDataRealmList.add(i1_2.copyOrUpdate(realm, (i1_2.a_2) schema_2.f.getColumnInfo(QuestionData.class), componentDataItem, update, cache, flags));
                     }
                 }
             }
@@ -450,9 +450,9 @@ public class u0_2 extends InteractionContentData
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.uriKeyIndex, row.A(), true);
+                row.g().setNull(columnInfo.uriKeyIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.uriKeyIndex, row.A(), value, true);
+                row.g().setString(columnInfo.uriKeyIndex, row.A(), value, true);
             }
             return;
         }
@@ -480,9 +480,9 @@ public class u0_2 extends InteractionContentData
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.typeIndex, row.A(), true);
+                row.g().setNull(columnInfo.typeIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.typeIndex, row.A(), value, true);
+                row.g().setString(columnInfo.typeIndex, row.A(), value, true);
             }
             return;
         }
@@ -509,9 +509,9 @@ public class u0_2 extends InteractionContentData
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.questionTextIndex, row.A(), true);
+                row.g().setNull(columnInfo.questionTextIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.questionTextIndex, row.A(), value, true);
+                row.g().setString(columnInfo.questionTextIndex, row.A(), value, true);
             }
             return;
         }
@@ -538,9 +538,9 @@ public class u0_2 extends InteractionContentData
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.contentIndex, row.A(), true);
+                row.g().setNull(columnInfo.contentIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.contentIndex, row.A(), value, true);
+                row.g().setString(columnInfo.contentIndex, row.A(), value, true);
             }
             return;
         }
@@ -567,9 +567,9 @@ public class u0_2 extends InteractionContentData
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.contentTypeIndex, row.A(), true);
+                row.g().setNull(columnInfo.contentTypeIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.contentTypeIndex, row.A(), value, true);
+                row.g().setString(columnInfo.contentTypeIndex, row.A(), value, true);
             }
             return;
         }
@@ -596,9 +596,9 @@ public class u0_2 extends InteractionContentData
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.fibTypeIndex, row.A(), true);
+                row.g().setNull(columnInfo.fibTypeIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.fibTypeIndex, row.A(), value, true);
+                row.g().setString(columnInfo.fibTypeIndex, row.A(), value, true);
             }
             return;
         }
@@ -627,9 +627,9 @@ public class u0_2 extends InteractionContentData
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.optionTypeIndex, row.A(), true);
+                row.g().setNull(columnInfo.optionTypeIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.optionTypeIndex, row.A(), value, true);
+                row.g().setString(columnInfo.optionTypeIndex, row.A(), value, true);
             }
             return;
         }
@@ -730,9 +730,9 @@ public class u0_2 extends InteractionContentData
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.correctExplanationIndex, row.A(), true);
+                row.g().setNull(columnInfo.correctExplanationIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.correctExplanationIndex, row.A(), value, true);
+                row.g().setString(columnInfo.correctExplanationIndex, row.A(), value, true);
             }
             return;
         }
@@ -759,9 +759,9 @@ public class u0_2 extends InteractionContentData
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.incorrectExplanationIndex, row.A(), true);
+                row.g().setNull(columnInfo.incorrectExplanationIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.incorrectExplanationIndex, row.A(), value, true);
+                row.g().setString(columnInfo.incorrectExplanationIndex, row.A(), value, true);
             }
             return;
         }
@@ -788,9 +788,9 @@ public class u0_2 extends InteractionContentData
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.answerTextIndex, row.A(), true);
+                row.g().setNull(columnInfo.answerTextIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.answerTextIndex, row.A(), value, true);
+                row.g().setString(columnInfo.answerTextIndex, row.A(), value, true);
             }
             return;
         }
@@ -841,15 +841,15 @@ public class u0_2 extends InteractionContentData
         proxyState.e.checkIfValid();
         OsList osList = proxyState.c.o(columnInfo.questionDataIndex);
         // For lists of equal lengths we are able to just update the list.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             // Update all elements.
             int objects = value.size();
             // When the lengths match, slot i is pointed at the row key of value's item i. A list
             // of 3 replaced by another list of 3 overwrites slots 0 to 2 without removing any.
             for (int i = 0; i < objects; i++) {
                 QuestionData linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).c().c.A());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).c().c.A());
             }
         } else {
             // Clear the list and populate it with the elements from the input list.
@@ -859,7 +859,7 @@ public class u0_2 extends InteractionContentData
                 return;
             }
             for (QuestionData linkedObject : value) {
-                proxyState.a(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 OsList.nativeAddRow(osList.l, ((RealmObjectProxy) linkedObject).c().c.A());
             }
         }
@@ -982,11 +982,11 @@ public class u0_2 extends InteractionContentData
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.answerIndexIndex, row.A(), true);
+                row.g().setNull(columnInfo.answerIndexIndex, row.A(), true);
             } else {
                 // The Integer is unboxed with intValue(), so only values within int range are
                 // written. Null goes through w instead.
-                row.g().v(columnInfo.answerIndexIndex, row.A(), value.intValue(), true);
+                row.g().setLong(columnInfo.answerIndexIndex, row.A(), value.intValue(), true);
             }
             return;
         }
@@ -1098,13 +1098,13 @@ public class u0_2 extends InteractionContentData
         proxyState.e.checkIfValid();
         OsList osList = proxyState.c.o(columnInfo.componentDataIndex);
         // For lists of equal lengths we are able to just update the list.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             // Update all elements.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 QuestionData linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).c().c.A());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).c().c.A());
             }
         } else {
             // Clear the list and populate it with the elements from the input list.
@@ -1113,7 +1113,7 @@ public class u0_2 extends InteractionContentData
                 return;
             }
             for (QuestionData linkedObject : value) {
-                proxyState.a(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 OsList.nativeAddRow(osList.l, ((RealmObjectProxy) linkedObject).c().c.A());
             }
         }
@@ -1139,9 +1139,9 @@ public class u0_2 extends InteractionContentData
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.passingScoreIndex, row.A(), true);
+                row.g().setNull(columnInfo.passingScoreIndex, row.A(), true);
             } else {
-                row.g().v(columnInfo.passingScoreIndex, row.A(), value.intValue(), true);
+                row.g().setLong(columnInfo.passingScoreIndex, row.A(), value.intValue(), true);
             }
             return;
         }
@@ -1172,9 +1172,9 @@ public class u0_2 extends InteractionContentData
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.eachQuestionScoreIndex, row.A(), true);
+                row.g().setNull(columnInfo.eachQuestionScoreIndex, row.A(), true);
             } else {
-                row.g().v(columnInfo.eachQuestionScoreIndex, row.A(), value.intValue(), true);
+                row.g().setLong(columnInfo.eachQuestionScoreIndex, row.A(), value.intValue(), true);
             }
             return;
         }
@@ -1201,9 +1201,9 @@ public class u0_2 extends InteractionContentData
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.codeIndex, row.A(), true);
+                row.g().setNull(columnInfo.codeIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.codeIndex, row.A(), value, true);
+                row.g().setString(columnInfo.codeIndex, row.A(), value, true);
             }
             return;
         }
@@ -1230,9 +1230,9 @@ public class u0_2 extends InteractionContentData
             }
             Row row = proxyState.c;
             if (value == null) {
-                row.g().w(columnInfo.outputIndex, row.A(), true);
+                row.g().setNull(columnInfo.outputIndex, row.A(), true);
             } else {
-                row.g().x(columnInfo.outputIndex, row.A(), value, true);
+                row.g().setString(columnInfo.outputIndex, row.A(), value, true);
             }
             return;
         }
@@ -1263,8 +1263,8 @@ public class u0_2 extends InteractionContentData
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null)
             return false;
 
-        String tableName = proxyState.c.g().m();
-        String otherTableName = aInteractionContentData.proxyState.c.g().m();
+        String tableName = proxyState.c.g().getName();
+        String otherTableName = aInteractionContentData.proxyState.c.g().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
@@ -1277,7 +1277,7 @@ public class u0_2 extends InteractionContentData
     @Override
     public int hashCode() {
         String realmName = proxyState.e.m.c;
-        String tableName = proxyState.c.g().m();
+        String tableName = proxyState.c.g().getName();
         long rowIndex = proxyState.c.A();
 
         // The hash is built from the same three parts that equals compares, so equal proxies hash
@@ -1407,11 +1407,11 @@ public class u0_2 extends InteractionContentData
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().e != null && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(InteractionContentData.class);
+        Table table = realm.u.getTable(InteractionContentData.class);
         long tableNativePtr = table.l;
         RealmSchema realmSchema = realm.u;
         realmSchema.a();
-        a_2 columnInfo = (a_2) realmSchema.f.a(InteractionContentData.class);
+        a_2 columnInfo = (a_2) realmSchema.f.getColumnInfo(InteractionContentData.class);
         long rowIndex = OsObject.createRow(table);
         // The object is recorded before any link is followed. A later lookup of this object in the
         // shared cache, during the link inserts below, then finds this row instead of adding
@@ -1451,7 +1451,7 @@ public class u0_2 extends InteractionContentData
         // A null list is skipped. Otherwise items are appended in order, with null items as null
         // entries.
         if (tapOptionList != null) {
-            OsList tapOptionOsList = new OsList(table.o(rowIndex), columnInfo.tapOptionIndex);
+            OsList tapOptionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tapOptionIndex);
             for (String tapOptionItem : tapOptionList) {
                 if (tapOptionItem == null) {
                     OsList.nativeAddNull(tapOptionOsList.l);
@@ -1463,7 +1463,7 @@ public class u0_2 extends InteractionContentData
 
         RealmList<Integer> answerListList = object.realmGet$answerList();
         if (answerListList != null) {
-            OsList answerListOsList = new OsList(table.o(rowIndex), columnInfo.answerListIndex);
+            OsList answerListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answerListIndex);
             for (Integer answerListItem : answerListList) {
                 if (answerListItem == null) {
                     OsList.nativeAddNull(answerListOsList.l);
@@ -1488,7 +1488,7 @@ public class u0_2 extends InteractionContentData
 
         RealmList<QuestionData> questionDataList = object.realmGet$questionData();
         if (questionDataList != null) {
-            OsList questionDataOsList = new OsList(table.o(rowIndex), columnInfo.questionDataIndex);
+            OsList questionDataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.questionDataIndex);
             for (QuestionData questionDataItem : questionDataList) {
                 // Items already in cache, from this call or another sharing the map, are linked by
                 // their stored row key. Other items are inserted first, and their new key is
@@ -1503,7 +1503,7 @@ public class u0_2 extends InteractionContentData
 
         RealmList<String> optionList = object.realmGet$option();
         if (optionList != null) {
-            OsList optionOsList = new OsList(table.o(rowIndex), columnInfo.optionIndex);
+            OsList optionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.optionIndex);
             for (String optionItem : optionList) {
                 if (optionItem == null) {
                     OsList.nativeAddNull(optionOsList.l);
@@ -1515,7 +1515,7 @@ public class u0_2 extends InteractionContentData
 
         RealmList<String> answerPairsList = object.realmGet$answerPairs();
         if (answerPairsList != null) {
-            OsList answerPairsOsList = new OsList(table.o(rowIndex), columnInfo.answerPairsIndex);
+            OsList answerPairsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answerPairsIndex);
             for (String answerPairsItem : answerPairsList) {
                 if (answerPairsItem == null) {
                     OsList.nativeAddNull(answerPairsOsList.l);
@@ -1527,7 +1527,7 @@ public class u0_2 extends InteractionContentData
 
         RealmList<Integer> multiAnswerList = object.realmGet$multiAnswer();
         if (multiAnswerList != null) {
-            OsList multiAnswerOsList = new OsList(table.o(rowIndex), columnInfo.multiAnswerIndex);
+            OsList multiAnswerOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.multiAnswerIndex);
             for (Integer multiAnswerItem : multiAnswerList) {
                 if (multiAnswerItem == null) {
                     OsList.nativeAddNull(multiAnswerOsList.l);
@@ -1546,7 +1546,7 @@ public class u0_2 extends InteractionContentData
 
         RealmList<String> lhsList = object.realmGet$lhs();
         if (lhsList != null) {
-            OsList lhsOsList = new OsList(table.o(rowIndex), columnInfo.lhsIndex);
+            OsList lhsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.lhsIndex);
             for (String lhsItem : lhsList) {
                 if (lhsItem == null) {
                     OsList.nativeAddNull(lhsOsList.l);
@@ -1558,7 +1558,7 @@ public class u0_2 extends InteractionContentData
 
         RealmList<String> rhsList = object.realmGet$rhs();
         if (rhsList != null) {
-            OsList rhsOsList = new OsList(table.o(rowIndex), columnInfo.rhsIndex);
+            OsList rhsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.rhsIndex);
             for (String rhsItem : rhsList) {
                 if (rhsItem == null) {
                     OsList.nativeAddNull(rhsOsList.l);
@@ -1570,7 +1570,7 @@ public class u0_2 extends InteractionContentData
 
         RealmList<QuestionData> componentDataList = object.realmGet$componentData();
         if (componentDataList != null) {
-            OsList componentDataOsList = new OsList(table.o(rowIndex), columnInfo.componentDataIndex);
+            OsList componentDataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.componentDataIndex);
             for (QuestionData componentDataItem : componentDataList) {
                 Long cacheItemIndexcomponentData = cache.get(componentDataItem);
                 if (cacheItemIndexcomponentData == null) {
@@ -1604,11 +1604,11 @@ public class u0_2 extends InteractionContentData
      * Every element must be an InteractionContentData, or the cast throws ClassCastException.
      */
     public static void g(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.u.j(InteractionContentData.class);
+        Table table = realm.u.getTable(InteractionContentData.class);
         long tableNativePtr = table.l;
         RealmSchema realmSchema = realm.u;
         realmSchema.a();
-        a_2 columnInfo = (a_2) realmSchema.f.a(InteractionContentData.class);
+        a_2 columnInfo = (a_2) realmSchema.f.getColumnInfo(InteractionContentData.class);
         while (objects.hasNext()) {
             InteractionContentData object = (InteractionContentData) objects.next();
             // Objects already in cache are skipped, including repeats within the iterator, so each
@@ -1655,7 +1655,7 @@ public class u0_2 extends InteractionContentData
 
             RealmList<String> tapOptionList = object.realmGet$tapOption();
             if (tapOptionList != null) {
-                OsList tapOptionOsList = new OsList(table.o(rowIndex), columnInfo.tapOptionIndex);
+                OsList tapOptionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tapOptionIndex);
                 for (String tapOptionItem : tapOptionList) {
                     if (tapOptionItem == null) {
                         OsList.nativeAddNull(tapOptionOsList.l);
@@ -1667,7 +1667,7 @@ public class u0_2 extends InteractionContentData
 
             RealmList<Integer> answerListList = object.realmGet$answerList();
             if (answerListList != null) {
-                OsList answerListOsList = new OsList(table.o(rowIndex), columnInfo.answerListIndex);
+                OsList answerListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answerListIndex);
                 for (Integer answerListItem : answerListList) {
                     if (answerListItem == null) {
                         OsList.nativeAddNull(answerListOsList.l);
@@ -1692,7 +1692,7 @@ public class u0_2 extends InteractionContentData
 
             RealmList<QuestionData> questionDataList = object.realmGet$questionData();
             if (questionDataList != null) {
-                OsList questionDataOsList = new OsList(table.o(rowIndex), columnInfo.questionDataIndex);
+                OsList questionDataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.questionDataIndex);
                 for (QuestionData questionDataItem : questionDataList) {
                     Long cacheItemIndexquestionData = cache.get(questionDataItem);
                     if (cacheItemIndexquestionData == null) {
@@ -1704,7 +1704,7 @@ public class u0_2 extends InteractionContentData
 
             RealmList<String> optionList = object.realmGet$option();
             if (optionList != null) {
-                OsList optionOsList = new OsList(table.o(rowIndex), columnInfo.optionIndex);
+                OsList optionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.optionIndex);
                 for (String optionItem : optionList) {
                     if (optionItem == null) {
                         OsList.nativeAddNull(optionOsList.l);
@@ -1716,7 +1716,7 @@ public class u0_2 extends InteractionContentData
 
             RealmList<String> answerPairsList = object.realmGet$answerPairs();
             if (answerPairsList != null) {
-                OsList answerPairsOsList = new OsList(table.o(rowIndex), columnInfo.answerPairsIndex);
+                OsList answerPairsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answerPairsIndex);
                 for (String answerPairsItem : answerPairsList) {
                     if (answerPairsItem == null) {
                         OsList.nativeAddNull(answerPairsOsList.l);
@@ -1728,7 +1728,7 @@ public class u0_2 extends InteractionContentData
 
             RealmList<Integer> multiAnswerList = object.realmGet$multiAnswer();
             if (multiAnswerList != null) {
-                OsList multiAnswerOsList = new OsList(table.o(rowIndex), columnInfo.multiAnswerIndex);
+                OsList multiAnswerOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.multiAnswerIndex);
                 for (Integer multiAnswerItem : multiAnswerList) {
                     if (multiAnswerItem == null) {
                         OsList.nativeAddNull(multiAnswerOsList.l);
@@ -1745,7 +1745,7 @@ public class u0_2 extends InteractionContentData
 
             RealmList<String> lhsList = object.realmGet$lhs();
             if (lhsList != null) {
-                OsList lhsOsList = new OsList(table.o(rowIndex), columnInfo.lhsIndex);
+                OsList lhsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.lhsIndex);
                 for (String lhsItem : lhsList) {
                     if (lhsItem == null) {
                         OsList.nativeAddNull(lhsOsList.l);
@@ -1757,7 +1757,7 @@ public class u0_2 extends InteractionContentData
 
             RealmList<String> rhsList = object.realmGet$rhs();
             if (rhsList != null) {
-                OsList rhsOsList = new OsList(table.o(rowIndex), columnInfo.rhsIndex);
+                OsList rhsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.rhsIndex);
                 for (String rhsItem : rhsList) {
                     if (rhsItem == null) {
                         OsList.nativeAddNull(rhsOsList.l);
@@ -1769,7 +1769,7 @@ public class u0_2 extends InteractionContentData
 
             RealmList<QuestionData> componentDataList = object.realmGet$componentData();
             if (componentDataList != null) {
-                OsList componentDataOsList = new OsList(table.o(rowIndex), columnInfo.componentDataIndex);
+                OsList componentDataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.componentDataIndex);
                 for (QuestionData componentDataItem : componentDataList) {
                     Long cacheItemIndexcomponentData = cache.get(componentDataItem);
                     if (cacheItemIndexcomponentData == null) {
@@ -1808,11 +1808,11 @@ public class u0_2 extends InteractionContentData
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().e != null && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(InteractionContentData.class);
+        Table table = realm.u.getTable(InteractionContentData.class);
         long tableNativePtr = table.l;
         RealmSchema realmSchema = realm.u;
         realmSchema.a();
-        a_2 columnInfo = (a_2) realmSchema.f.a(InteractionContentData.class);
+        a_2 columnInfo = (a_2) realmSchema.f.getColumnInfo(InteractionContentData.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$uriKey = object.realmGet$uriKey();
@@ -1859,7 +1859,7 @@ public class u0_2 extends InteractionContentData
             Table.nativeSetNull(tableNativePtr, columnInfo.optionTypeIndex, rowIndex, false);
         }
 
-        OsList tapOptionOsList = new OsList(table.o(rowIndex), columnInfo.tapOptionIndex);
+        OsList tapOptionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tapOptionIndex);
         // The list is emptied before the null check, so a null source list leaves it empty.
         OsList.nativeRemoveAll(tapOptionOsList.l);
         RealmList<String> tapOptionList = object.realmGet$tapOption();
@@ -1873,7 +1873,7 @@ public class u0_2 extends InteractionContentData
             }
         }
 
-        OsList answerListOsList = new OsList(table.o(rowIndex), columnInfo.answerListIndex);
+        OsList answerListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answerListIndex);
         OsList.nativeRemoveAll(answerListOsList.l);
         RealmList<Integer> answerListList = object.realmGet$answerList();
         if (answerListList != null) {
@@ -1905,11 +1905,11 @@ public class u0_2 extends InteractionContentData
             Table.nativeSetNull(tableNativePtr, columnInfo.answerTextIndex, rowIndex, false);
         }
 
-        OsList questionDataOsList = new OsList(table.o(rowIndex), columnInfo.questionDataIndex);
+        OsList questionDataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.questionDataIndex);
         RealmList<QuestionData> questionDataList = object.realmGet$questionData();
         // When the lengths match, slots are overwritten by index. Otherwise the list is emptied
         // and rebuilt. A null source list falls into the second branch and leaves the list empty.
-        if (questionDataList != null && questionDataList.size() == questionDataOsList.c()) {
+        if (questionDataList != null && questionDataList.size() == questionDataOsList.size()) {
             int objects = questionDataList.size();
             for (int i = 0; i < objects; i++) {
                 QuestionData questionDataItem = questionDataList.get(i);
@@ -1919,7 +1919,7 @@ public class u0_2 extends InteractionContentData
                     // then linked by the returned key.
                     cacheItemIndexquestionData = i1_2.insertOrUpdate(realm, questionDataItem, cache);
                 }
-                questionDataOsList.b(i, cacheItemIndexquestionData);
+                questionDataOsList.setRow(i, cacheItemIndexquestionData);
             }
         } else {
             OsList.nativeRemoveAll(questionDataOsList.l);
@@ -1934,7 +1934,7 @@ public class u0_2 extends InteractionContentData
             }
         }
 
-        OsList optionOsList = new OsList(table.o(rowIndex), columnInfo.optionIndex);
+        OsList optionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.optionIndex);
         OsList.nativeRemoveAll(optionOsList.l);
         RealmList<String> optionList = object.realmGet$option();
         if (optionList != null) {
@@ -1947,7 +1947,7 @@ public class u0_2 extends InteractionContentData
             }
         }
 
-        OsList answerPairsOsList = new OsList(table.o(rowIndex), columnInfo.answerPairsIndex);
+        OsList answerPairsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answerPairsIndex);
         OsList.nativeRemoveAll(answerPairsOsList.l);
         RealmList<String> answerPairsList = object.realmGet$answerPairs();
         if (answerPairsList != null) {
@@ -1960,7 +1960,7 @@ public class u0_2 extends InteractionContentData
             }
         }
 
-        OsList multiAnswerOsList = new OsList(table.o(rowIndex), columnInfo.multiAnswerIndex);
+        OsList multiAnswerOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.multiAnswerIndex);
         OsList.nativeRemoveAll(multiAnswerOsList.l);
         RealmList<Integer> multiAnswerList = object.realmGet$multiAnswer();
         if (multiAnswerList != null) {
@@ -1981,7 +1981,7 @@ public class u0_2 extends InteractionContentData
             Table.nativeSetNull(tableNativePtr, columnInfo.answerIndexIndex, rowIndex, false);
         }
 
-        OsList lhsOsList = new OsList(table.o(rowIndex), columnInfo.lhsIndex);
+        OsList lhsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.lhsIndex);
         OsList.nativeRemoveAll(lhsOsList.l);
         RealmList<String> lhsList = object.realmGet$lhs();
         if (lhsList != null) {
@@ -1994,7 +1994,7 @@ public class u0_2 extends InteractionContentData
             }
         }
 
-        OsList rhsOsList = new OsList(table.o(rowIndex), columnInfo.rhsIndex);
+        OsList rhsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.rhsIndex);
         OsList.nativeRemoveAll(rhsOsList.l);
         RealmList<String> rhsList = object.realmGet$rhs();
         if (rhsList != null) {
@@ -2007,11 +2007,11 @@ public class u0_2 extends InteractionContentData
             }
         }
 
-        OsList componentDataOsList = new OsList(table.o(rowIndex), columnInfo.componentDataIndex);
+        OsList componentDataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.componentDataIndex);
         RealmList<QuestionData> componentDataList = object.realmGet$componentData();
         // Same two branches as questionData: overwrite by index on equal length, otherwise empty
         // and refill. A null source leaves the list empty.
-        if (componentDataList != null && componentDataList.size() == componentDataOsList.c()) {
+        if (componentDataList != null && componentDataList.size() == componentDataOsList.size()) {
             int objects = componentDataList.size();
             for (int i = 0; i < objects; i++) {
                 QuestionData componentDataItem = componentDataList.get(i);
@@ -2019,7 +2019,7 @@ public class u0_2 extends InteractionContentData
                 if (cacheItemIndexcomponentData == null) {
                     cacheItemIndexcomponentData = i1_2.insertOrUpdate(realm, componentDataItem, cache);
                 }
-                componentDataOsList.b(i, cacheItemIndexcomponentData);
+                componentDataOsList.setRow(i, cacheItemIndexcomponentData);
             }
         } else {
             OsList.nativeRemoveAll(componentDataOsList.l);
@@ -2066,11 +2066,11 @@ public class u0_2 extends InteractionContentData
      * row with explicit nulls and emptied lists, as in insertOrUpdate.
      */
     public static void k(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.u.j(InteractionContentData.class);
+        Table table = realm.u.getTable(InteractionContentData.class);
         long tableNativePtr = table.l;
         RealmSchema realmSchema = realm.u;
         realmSchema.a();
-        a_2 columnInfo = (a_2) realmSchema.f.a(InteractionContentData.class);
+        a_2 columnInfo = (a_2) realmSchema.f.getColumnInfo(InteractionContentData.class);
         while (objects.hasNext()) {
             InteractionContentData object = (InteractionContentData) objects.next();
             // Repeats within the iterator, and objects already handled with this cache, are
@@ -2129,7 +2129,7 @@ public class u0_2 extends InteractionContentData
                 Table.nativeSetNull(tableNativePtr, columnInfo.optionTypeIndex, rowIndex, false);
             }
 
-            OsList tapOptionOsList = new OsList(table.o(rowIndex), columnInfo.tapOptionIndex);
+            OsList tapOptionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tapOptionIndex);
             OsList.nativeRemoveAll(tapOptionOsList.l);
             RealmList<String> tapOptionList = object.realmGet$tapOption();
             if (tapOptionList != null) {
@@ -2142,7 +2142,7 @@ public class u0_2 extends InteractionContentData
                 }
             }
 
-            OsList answerListOsList = new OsList(table.o(rowIndex), columnInfo.answerListIndex);
+            OsList answerListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answerListIndex);
             OsList.nativeRemoveAll(answerListOsList.l);
             RealmList<Integer> answerListList = object.realmGet$answerList();
             if (answerListList != null) {
@@ -2174,9 +2174,9 @@ public class u0_2 extends InteractionContentData
                 Table.nativeSetNull(tableNativePtr, columnInfo.answerTextIndex, rowIndex, false);
             }
 
-            OsList questionDataOsList = new OsList(table.o(rowIndex), columnInfo.questionDataIndex);
+            OsList questionDataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.questionDataIndex);
             RealmList<QuestionData> questionDataList = object.realmGet$questionData();
-            if (questionDataList != null && questionDataList.size() == questionDataOsList.c()) {
+            if (questionDataList != null && questionDataList.size() == questionDataOsList.size()) {
                 // The counts are named objects1 and objects2 because the iterator parameter is
                 // already called objects. A local variable of that name here would not compile.
                 int objects1 = questionDataList.size();
@@ -2186,7 +2186,7 @@ public class u0_2 extends InteractionContentData
                     if (cacheItemIndexquestionData == null) {
                         cacheItemIndexquestionData = i1_2.insertOrUpdate(realm, questionDataItem, cache);
                     }
-                    questionDataOsList.b(i, cacheItemIndexquestionData);
+                    questionDataOsList.setRow(i, cacheItemIndexquestionData);
                 }
             } else {
                 OsList.nativeRemoveAll(questionDataOsList.l);
@@ -2201,7 +2201,7 @@ public class u0_2 extends InteractionContentData
                 }
             }
 
-            OsList optionOsList = new OsList(table.o(rowIndex), columnInfo.optionIndex);
+            OsList optionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.optionIndex);
             OsList.nativeRemoveAll(optionOsList.l);
             RealmList<String> optionList = object.realmGet$option();
             if (optionList != null) {
@@ -2214,7 +2214,7 @@ public class u0_2 extends InteractionContentData
                 }
             }
 
-            OsList answerPairsOsList = new OsList(table.o(rowIndex), columnInfo.answerPairsIndex);
+            OsList answerPairsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answerPairsIndex);
             OsList.nativeRemoveAll(answerPairsOsList.l);
             RealmList<String> answerPairsList = object.realmGet$answerPairs();
             if (answerPairsList != null) {
@@ -2227,7 +2227,7 @@ public class u0_2 extends InteractionContentData
                 }
             }
 
-            OsList multiAnswerOsList = new OsList(table.o(rowIndex), columnInfo.multiAnswerIndex);
+            OsList multiAnswerOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.multiAnswerIndex);
             OsList.nativeRemoveAll(multiAnswerOsList.l);
             RealmList<Integer> multiAnswerList = object.realmGet$multiAnswer();
             if (multiAnswerList != null) {
@@ -2247,7 +2247,7 @@ public class u0_2 extends InteractionContentData
                 Table.nativeSetNull(tableNativePtr, columnInfo.answerIndexIndex, rowIndex, false);
             }
 
-            OsList lhsOsList = new OsList(table.o(rowIndex), columnInfo.lhsIndex);
+            OsList lhsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.lhsIndex);
             OsList.nativeRemoveAll(lhsOsList.l);
             RealmList<String> lhsList = object.realmGet$lhs();
             if (lhsList != null) {
@@ -2260,7 +2260,7 @@ public class u0_2 extends InteractionContentData
                 }
             }
 
-            OsList rhsOsList = new OsList(table.o(rowIndex), columnInfo.rhsIndex);
+            OsList rhsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.rhsIndex);
             OsList.nativeRemoveAll(rhsOsList.l);
             RealmList<String> rhsList = object.realmGet$rhs();
             if (rhsList != null) {
@@ -2273,9 +2273,9 @@ public class u0_2 extends InteractionContentData
                 }
             }
 
-            OsList componentDataOsList = new OsList(table.o(rowIndex), columnInfo.componentDataIndex);
+            OsList componentDataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.componentDataIndex);
             RealmList<QuestionData> componentDataList = object.realmGet$componentData();
-            if (componentDataList != null && componentDataList.size() == componentDataOsList.c()) {
+            if (componentDataList != null && componentDataList.size() == componentDataOsList.size()) {
                 int objects2 = componentDataList.size();
                 for (int i = 0; i < objects2; i++) {
                     QuestionData componentDataItem = componentDataList.get(i);
@@ -2283,7 +2283,7 @@ public class u0_2 extends InteractionContentData
                     if (cacheItemIndexcomponentData == null) {
                         cacheItemIndexcomponentData = i1_2.insertOrUpdate(realm, componentDataItem, cache);
                     }
-                    componentDataOsList.b(i, cacheItemIndexcomponentData);
+                    componentDataOsList.setRow(i, cacheItemIndexcomponentData);
                 }
             } else {
                 OsList.nativeRemoveAll(componentDataOsList.l);

@@ -33,7 +33,7 @@ public class u1_2 extends ModelAppSettings
             // The 2 matches the two persisted properties, key and value, that the static block
             // registers.
             super(2, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ModelAppSettings");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ModelAppSettings");
             this.f = a("key", "key", objectSchemaInfo);
             this.g = a("value", "value", objectSchemaInfo);
             this.e = objectSchemaInfo.a();
@@ -72,7 +72,7 @@ public class u1_2 extends ModelAppSettings
     public ProxyState<ModelAppSettings> m;
 
     public u1_2() {
-        m.c();
+        m.setConstructionFinished();
     }
 
     /**
@@ -138,9 +138,9 @@ public class u1_2 extends ModelAppSettings
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.g, row.A(), true);
+                row.g().setNull(l.g, row.A(), true);
             } else {
-                row.g().x(l.g, row.A(), value, true);
+                row.g().setString(l.g, row.A(), value, true);
             }
         } else {
             m.e.checkIfValid();
@@ -163,10 +163,10 @@ public class u1_2 extends ModelAppSettings
         ) {
             return ((RealmObjectProxy)object).c().c.A();
         }
-        Table table = realm.u.j(ModelAppSettings.class);
+        Table table = realm.u.getTable(ModelAppSettings.class);
         long tableNativePtr = table.l;
         realm.u.a();
-        a_2 columnInfo = (a_2) realm.u.f.a(ModelAppSettings.class);
+        a_2 columnInfo = (a_2) realm.u.f.getColumnInfo(ModelAppSettings.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$key();
         long rowIndex;
@@ -179,7 +179,7 @@ public class u1_2 extends ModelAppSettings
         }
         // If a row with this key already exists, no new row is created here.
         if (rowIndex != -1) {
-            Table.y(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex,primaryKeyValue);
@@ -203,10 +203,10 @@ public class u1_2 extends ModelAppSettings
         ) {
             return ((RealmObjectProxy)object).c().c.A();
         }
-        Table table = realm.u.j(ModelAppSettings.class);
+        Table table = realm.u.getTable(ModelAppSettings.class);
         long tableNativePtr = table.l;
         realm.u.a();
-        a_2 columnInfo = (a_2) realm.u.f.a(ModelAppSettings.class);
+        a_2 columnInfo = (a_2) realm.u.f.getColumnInfo(ModelAppSettings.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$key();
         long rowIndex;
@@ -252,7 +252,7 @@ public class u1_2 extends ModelAppSettings
     public int hashCode() {
         // Combines realm path, table name and row index, the same three values equals compares.
         String realmName = m.e.m.c;
-        String tableName = m.c.g().m();
+        String tableName = m.c.g().getName();
         long rowIndex = m.c.A();
 
         int result = 17;
@@ -276,8 +276,8 @@ public class u1_2 extends ModelAppSettings
         String otherPath = aModelAppSettings.m.e.m.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = m.c.g().m();
-        String otherTableName = aModelAppSettings.m.c.g().m();
+        String tableName = m.c.g().getName();
+        String otherTableName = aModelAppSettings.m.c.g().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (m.c.A() != aModelAppSettings.m.c.A()) {

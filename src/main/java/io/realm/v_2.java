@@ -90,7 +90,7 @@ public abstract class v_2<E> extends AbstractList<E> implements OrderedRealmColl
         l.checkIfValid();
         // The index goes straight to the native results, and the row is turned into an element at
         // each call.
-        return l.get(m, n, o.o.p(OsResults.nativeGetRow(o.l, index)));
+        return l.get(m, n, o.o.getUncheckedRow(OsResults.nativeGetRow(o.l, index)));
     }
 
     @Override
@@ -142,7 +142,7 @@ public abstract class v_2<E> extends AbstractList<E> implements OrderedRealmColl
     public int size() {
         l.checkIfValid();
         if (o.p) {
-            long size = o.b();
+            long size = o.size();
             // The native count is a long and is clamped to an int. For example, 3,000,000,000 rows
             // report 2147483647.
             return size > Integer.MAX_VALUE ? Integer.MAX_VALUE : (int) size;

@@ -47,7 +47,7 @@ public class w0_2 extends ListHighlightData
     }
 
     public w0_2() {
-        m.c();
+        m.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
@@ -86,9 +86,9 @@ public class w0_2 extends ListHighlightData
             }
             final Row row = m.c;
             if (value == null) {
-                row.g().w(l.f, row.A(), true);
+                row.g().setNull(l.f, row.A(), true);
             } else {
-                row.g().x(l.f, row.A(), value, true);
+                row.g().setString(l.f, row.A(), value, true);
             }
             return;
         }
@@ -119,9 +119,9 @@ public class w0_2 extends ListHighlightData
             }
             final Row row = m.c;
             if (value == null) {
-                row.g().w(l.h, row.A(), true);
+                row.g().setNull(l.h, row.A(), true);
             } else {
-                row.g().x(l.h, row.A(), value, true);
+                row.g().setString(l.h, row.A(), value, true);
             }
             return;
         }
@@ -150,9 +150,9 @@ public class w0_2 extends ListHighlightData
             }
             final Row row = m.c;
             if (value == null) {
-                row.g().w(l.i, row.A(), true);
+                row.g().setNull(l.i, row.A(), true);
             } else {
-                row.g().x(l.i, row.A(), value, true);
+                row.g().setString(l.i, row.A(), value, true);
             }
             return;
         }
@@ -209,14 +209,14 @@ public class w0_2 extends ListHighlightData
         OsList links = m.c.o(l.g);
         // When the sizes match, existing slots are overwritten by index. Otherwise the list is
         // emptied and rebuilt. A null value leaves the link list empty.
-        if (value != null && value.size() == links.c()) {
+        if (value != null && value.size() == links.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 HighlightData linkedObject = value.get(i);
-                m.a(linkedObject);
+                m.checkValidObject(linkedObject);
                 // Outside the m.b branch, items are not converted, so each element must already be
                 // a RealmObjectProxy. Otherwise this cast throws ClassCastException.
-                links.b(i, ((RealmObjectProxy) linkedObject).c().c.A());
+                links.setRow(i, ((RealmObjectProxy) linkedObject).c().c.A());
             }
         } else {
             OsList.nativeRemoveAll(links.l);
@@ -226,7 +226,7 @@ public class w0_2 extends ListHighlightData
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 HighlightData linkedObject = value.get(i);
-                m.a(linkedObject);
+                m.checkValidObject(linkedObject);
                 OsList.nativeAddRow(links.l, ((RealmObjectProxy) linkedObject).c().c.A());
             }
         }
@@ -261,18 +261,18 @@ public class w0_2 extends ListHighlightData
             if (cachedRealmObject != null) {
                 realmObject = (ListHighlightData) cachedRealmObject;
             } else {
-                Table table = realm.u.j(ListHighlightData.class);
+                Table table = realm.u.getTable(ListHighlightData.class);
                 // The scalar columns go in through the builder. The link list can only be filled
                 // after the row exists.
                 final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-                builder.h(columnInfo.f, object.realmGet$data());
-                builder.h(columnInfo.h, object.realmGet$audio());
-                builder.h(columnInfo.i, object.realmGet$filePath());
+                builder.addString(columnInfo.f, object.realmGet$data());
+                builder.addString(columnInfo.h, object.realmGet$audio());
+                builder.addString(columnInfo.i, object.realmGet$filePath());
 
-                UncheckedRow row = builder.k();
+                UncheckedRow row = builder.createNewObject();
                 RealmSchema schema = realm.u;
                 schema.a();
-                ColumnInfo rowColumnInfo = schema.f.a(ListHighlightData.class);
+                ColumnInfo rowColumnInfo = schema.f.getColumnInfo(ListHighlightData.class);
                 List<String> excludeFields = Collections.<String> emptyList();
                 // These five context fields must be set before the proxy is constructed, because
                 // b() copies them into ProxyState.
@@ -300,7 +300,7 @@ public class w0_2 extends ListHighlightData
                             highlightDataSchema.a();
                             // The update flag is not read for this object itself. It is only
                             // passed on to the HighlightData copies.
-                            highlightDataRealmList.add(q0_2.d(realm, (q0_2.a_2) highlightDataSchema.f.a(HighlightData.class), highlightDataItem, update, cache, flags));
+                            highlightDataRealmList.add(q0_2.d(realm, (q0_2.a_2) highlightDataSchema.f.getColumnInfo(HighlightData.class), highlightDataItem, update, cache, flags));
                         }
                     }
                 }
@@ -360,11 +360,11 @@ public class w0_2 extends ListHighlightData
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().e != null && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(ListHighlightData.class);
+        Table table = realm.u.getTable(ListHighlightData.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        w0_2.a_2 columnInfo = (w0_2.a_2) schema.f.a(ListHighlightData.class);
+        w0_2.a_2 columnInfo = (w0_2.a_2) schema.f.getColumnInfo(ListHighlightData.class);
         long rowIndex = OsObject.createRow(table);
         // The row key is cached before the list is walked, so repeated or cyclic references reuse
         // this row.
@@ -376,7 +376,7 @@ public class w0_2 extends ListHighlightData
 
         RealmList<HighlightData> highlightDataList = object.realmGet$highlightData();
         if (highlightDataList != null) {
-            OsList highlightDataOsList = new OsList(table.o(rowIndex), columnInfo.g);
+            OsList highlightDataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.g);
             for (HighlightData highlightDataItem : highlightDataList) {
                 Long cacheItemIndexhighlightData = cache.get(highlightDataItem);
                 if (cacheItemIndexhighlightData == null) {
@@ -403,11 +403,11 @@ public class w0_2 extends ListHighlightData
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().e != null && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(ListHighlightData.class);
+        Table table = realm.u.getTable(ListHighlightData.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        w0_2.a_2 columnInfo = (w0_2.a_2) schema.f.a(ListHighlightData.class);
+        w0_2.a_2 columnInfo = (w0_2.a_2) schema.f.getColumnInfo(ListHighlightData.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$data = object.realmGet$data();
@@ -417,11 +417,11 @@ public class w0_2 extends ListHighlightData
             Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
         }
 
-        OsList highlightDataOsList = new OsList(table.o(rowIndex), columnInfo.g);
+        OsList highlightDataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.g);
         RealmList<HighlightData> highlightDataList = object.realmGet$highlightData();
         // A row just created by createRow has an empty list (size 0). So the overwrite-by-index
         // branch runs only when the source list is empty too.
-        if (highlightDataList != null && highlightDataList.size() == highlightDataOsList.c()) {
+        if (highlightDataList != null && highlightDataList.size() == highlightDataOsList.size()) {
             int objects = highlightDataList.size();
             for (int i = 0; i < objects; i++) {
                 HighlightData highlightDataItem = highlightDataList.get(i);
@@ -429,7 +429,7 @@ public class w0_2 extends ListHighlightData
                 if (cacheItemIndexhighlightData == null) {
                     cacheItemIndexhighlightData = q0_2.g(realm, highlightDataItem, cache);
                 }
-                highlightDataOsList.b(i, cacheItemIndexhighlightData);
+                highlightDataOsList.setRow(i, cacheItemIndexhighlightData);
             }
         } else {
             OsList.nativeRemoveAll(highlightDataOsList.l);
@@ -474,8 +474,8 @@ public class w0_2 extends ListHighlightData
         String otherPath = aListHighlightData.m.e.m.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = m.c.g().m();
-        String otherTableName = aListHighlightData.m.c.g().m();
+        String tableName = m.c.g().getName();
+        String otherTableName = aListHighlightData.m.c.g().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return m.c.A() == aListHighlightData.m.c.A();
@@ -485,7 +485,7 @@ public class w0_2 extends ListHighlightData
     public int hashCode() {
         // Uses the same three parts as equals so equal proxies hash alike.
         String realmName = m.e.m.c;
-        String tableName = m.c.g().m();
+        String tableName = m.c.g().getName();
         long rowIndex = m.c.A();
 
         int result = 17;
@@ -546,7 +546,7 @@ public class w0_2 extends ListHighlightData
 
         public a_2(OsSchemaInfo schemaInfo) {
             super(4, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ListHighlightData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ListHighlightData");
             this.f = a("data", "data", objectSchemaInfo);
             this.g = a("highlightData", "highlightData", objectSchemaInfo);
             this.h = a("audio", "audio", objectSchemaInfo);

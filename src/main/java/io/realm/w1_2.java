@@ -33,7 +33,7 @@ public class w1_2 extends ModelSettings
 
         public a_2(OsSchemaInfo schemaInfo) {
             super(5, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ModelSettings");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ModelSettings");
             this.f = a("id", "id", objectSchemaInfo);
             this.g = a("languageCode", "languageCode", objectSchemaInfo);
             this.h = a("key", "key", objectSchemaInfo);
@@ -74,7 +74,7 @@ public class w1_2 extends ModelSettings
     public ProxyState<ModelSettings> m;
 
     public w1_2() {
-        m.c();
+        m.setConstructionFinished();
     }
 
     /**
@@ -132,9 +132,9 @@ public class w1_2 extends ModelSettings
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.g, row.A(), true);
+                row.g().setNull(l.g, row.A(), true);
             } else {
-                row.g().x(l.g, row.A(), value, true);
+                row.g().setString(l.g, row.A(), value, true);
             }
             return;
         }
@@ -160,9 +160,9 @@ public class w1_2 extends ModelSettings
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.h, row.A(), true);
+                row.g().setNull(l.h, row.A(), true);
             } else {
-                row.g().x(l.h, row.A(), value, true);
+                row.g().setString(l.h, row.A(), value, true);
             }
             return;
         }
@@ -188,9 +188,9 @@ public class w1_2 extends ModelSettings
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.i, row.A(), true);
+                row.g().setNull(l.i, row.A(), true);
             } else {
-                row.g().x(l.i, row.A(), value, true);
+                row.g().setString(l.i, row.A(), value, true);
             }
             return;
         }
@@ -215,7 +215,7 @@ public class w1_2 extends ModelSettings
                 return;
             }
             Row row = m.c;
-            row.g().v(l.j, row.A(), value, true);
+            row.g().setLong(l.j, row.A(), value, true);
             return;
         }
         m.e.checkIfValid();
@@ -232,11 +232,11 @@ public class w1_2 extends ModelSettings
                 && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(ModelSettings.class);
+        Table table = realm.u.getTable(ModelSettings.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(ModelSettings.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(ModelSettings.class);
         long pkColumnIndex = columnInfo.f;
         Integer primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -246,7 +246,7 @@ public class w1_2 extends ModelSettings
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
         if (rowIndex != -1) {
-            Table.y(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -277,11 +277,11 @@ public class w1_2 extends ModelSettings
                 && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(ModelSettings.class);
+        Table table = realm.u.getTable(ModelSettings.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(ModelSettings.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(ModelSettings.class);
         long pkColumnIndex = columnInfo.f;
         Integer primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -349,7 +349,7 @@ public class w1_2 extends ModelSettings
     public int hashCode() {
         // Realm path, table name and row key, the same three values equals compares.
         String realmName = m.e.m.c;
-        String tableName = m.c.g().m();
+        String tableName = m.c.g().getName();
         long rowIndex = m.c.A();
 
         int result = 17;
@@ -369,8 +369,8 @@ public class w1_2 extends ModelSettings
         String otherPath = other.m.e.m.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = m.c.g().m();
-        String otherTableName = other.m.c.g().m();
+        String tableName = m.c.g().getName();
+        String otherTableName = other.m.c.g().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return m.c.A() == other.m.c.A();

@@ -30,7 +30,7 @@ public class y0_2 extends ModelCourseAds
 
         public a_2(OsSchemaInfo schemaInfo) {
             super(2, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ModelCourseAds");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ModelCourseAds");
             this.f = a("subtopicUriKey", "subtopicUriKey", objectSchemaInfo);
             this.g = a("showads", "showads", objectSchemaInfo);
             this.e = objectSchemaInfo.a();
@@ -62,7 +62,7 @@ public class y0_2 extends ModelCourseAds
     public ProxyState<ModelCourseAds> m;
 
     public y0_2() {
-        m.c();
+        m.setConstructionFinished();
     }
 
     /**
@@ -120,9 +120,9 @@ public class y0_2 extends ModelCourseAds
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.g, row.A(), true);
+                row.g().setNull(l.g, row.A(), true);
             } else {
-                row.g().t(l.g, row.A(), value, true);
+                row.g().setBoolean(l.g, row.A(), value, true);
             }
             return;
         }
@@ -144,11 +144,11 @@ public class y0_2 extends ModelCourseAds
                 && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(ModelCourseAds.class);
+        Table table = realm.u.getTable(ModelCourseAds.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(ModelCourseAds.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(ModelCourseAds.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$subtopicUriKey();
         long rowIndex;
@@ -158,7 +158,7 @@ public class y0_2 extends ModelCourseAds
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
         if (rowIndex != -1) {
-            Table.y(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -180,11 +180,11 @@ public class y0_2 extends ModelCourseAds
                 && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(ModelCourseAds.class);
+        Table table = realm.u.getTable(ModelCourseAds.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(ModelCourseAds.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(ModelCourseAds.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$subtopicUriKey();
         long rowIndex;
@@ -227,7 +227,7 @@ public class y0_2 extends ModelCourseAds
     public int hashCode() {
         // Realm path, table name and row key, the same three values equals compares.
         String realmName = m.e.m.c;
-        String tableName = m.c.g().m();
+        String tableName = m.c.g().getName();
         long rowIndex = m.c.A();
 
         int result = 17;
@@ -247,8 +247,8 @@ public class y0_2 extends ModelCourseAds
         String otherPath = other.m.e.m.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = m.c.g().m();
-        String otherTableName = other.m.c.g().m();
+        String tableName = m.c.g().getName();
+        String otherTableName = other.m.c.g().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return m.c.A() == other.m.c.A();

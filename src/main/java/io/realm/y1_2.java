@@ -35,7 +35,7 @@ public class y1_2 extends ModelProfilePicture
 
         public a_2(OsSchemaInfo schemaInfo) {
             super(6, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ModelProfilePicture");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ModelProfilePicture");
             this.f = a("id", "id", objectSchemaInfo);
             this.g = a("type", "type", objectSchemaInfo);
             this.h = a("imageId", "imageId", objectSchemaInfo);
@@ -79,7 +79,7 @@ public class y1_2 extends ModelProfilePicture
     public ProxyState<ModelProfilePicture> m;
 
     public y1_2() {
-        m.c();
+        m.setConstructionFinished();
     }
 
     /**
@@ -136,7 +136,7 @@ public class y1_2 extends ModelProfilePicture
                 return;
             }
             Row row = m.c;
-            row.g().v(l.g, row.A(), value, true);
+            row.g().setLong(l.g, row.A(), value, true);
             return;
         }
         m.e.checkIfValid();
@@ -156,7 +156,7 @@ public class y1_2 extends ModelProfilePicture
                 return;
             }
             Row row = m.c;
-            row.g().v(l.h, row.A(), value, true);
+            row.g().setLong(l.h, row.A(), value, true);
             return;
         }
         m.e.checkIfValid();
@@ -177,9 +177,9 @@ public class y1_2 extends ModelProfilePicture
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.i, row.A(), true);
+                row.g().setNull(l.i, row.A(), true);
             } else {
-                row.g().x(l.i, row.A(), value, true);
+                row.g().setString(l.i, row.A(), value, true);
             }
             return;
         }
@@ -205,9 +205,9 @@ public class y1_2 extends ModelProfilePicture
             }
             Row row = m.c;
             if (value == null) {
-                row.g().w(l.j, row.A(), true);
+                row.g().setNull(l.j, row.A(), true);
             } else {
-                row.g().x(l.j, row.A(), value, true);
+                row.g().setString(l.j, row.A(), value, true);
             }
             return;
         }
@@ -232,7 +232,7 @@ public class y1_2 extends ModelProfilePicture
                 return;
             }
             Row row = m.c;
-            row.g().t(l.k, row.A(), value, true);
+            row.g().setBoolean(l.k, row.A(), value, true);
             return;
         }
         m.e.checkIfValid();
@@ -249,11 +249,11 @@ public class y1_2 extends ModelProfilePicture
                 && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(ModelProfilePicture.class);
+        Table table = realm.u.getTable(ModelProfilePicture.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(ModelProfilePicture.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(ModelProfilePicture.class);
         long pkColumnIndex = columnInfo.f;
         Integer primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -263,7 +263,7 @@ public class y1_2 extends ModelProfilePicture
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
         if (rowIndex != -1) {
-            Table.y(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -292,11 +292,11 @@ public class y1_2 extends ModelProfilePicture
                 && ((RealmObjectProxy) object).c().e.m.c.equals(realm.m.c)) {
             return ((RealmObjectProxy) object).c().c.A();
         }
-        Table table = realm.u.j(ModelProfilePicture.class);
+        Table table = realm.u.getTable(ModelProfilePicture.class);
         long tableNativePtr = table.l;
         RealmSchema schema = realm.u;
         schema.a();
-        a_2 columnInfo = (a_2) schema.f.a(ModelProfilePicture.class);
+        a_2 columnInfo = (a_2) schema.f.getColumnInfo(ModelProfilePicture.class);
         long pkColumnIndex = columnInfo.f;
         Integer primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -364,7 +364,7 @@ public class y1_2 extends ModelProfilePicture
     public int hashCode() {
         // Realm path, table name and row key, the same three values equals compares.
         String realmName = m.e.m.c;
-        String tableName = m.c.g().m();
+        String tableName = m.c.g().getName();
         long rowIndex = m.c.A();
 
         int result = 17;
@@ -384,8 +384,8 @@ public class y1_2 extends ModelProfilePicture
         String otherPath = other.m.e.m.c;
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = m.c.g().m();
-        String otherTableName = other.m.c.g().m();
+        String tableName = m.c.g().getName();
+        String otherTableName = other.m.c.g().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return m.c.A() == other.m.c.A();

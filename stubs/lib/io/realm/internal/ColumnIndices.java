@@ -24,8 +24,4 @@ public final class ColumnIndices {
         }
         return info;
     }
-
-    public ColumnInfo a(Class<? extends RealmModel> clazz) {
-        return getColumnInfo(clazz);
-    }
 }

@@ -47,10 +47,6 @@ public class OsList {
         return cells().size();
     }
 
-    public long c() {
-        return size();
-    }
-
     /** The element at index: an object key for a list of links, else the value. */
     public Object getValue(long index) {
         return cells().get((int) index);
@@ -74,10 +70,6 @@ public class OsList {
 
     public void setRow(long index, long objectKey) {
         setValue(index, objectKey);
-    }
-
-    public void b(int index, long objectKey) {
-        setRow(index, objectKey);
     }
 
     public void addRow(long objectKey) {

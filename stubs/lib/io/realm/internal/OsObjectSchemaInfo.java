@@ -53,17 +53,9 @@ public class OsObjectSchemaInfo {
             return this;
         }
 
-        public Builder b(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
-            return addPersistedProperty(name, type, isPrimaryKey, isIndexed, isRequired);
-        }
-
         public Builder addPersistedLinkProperty(String name, RealmFieldType type, String linkedClassName) {
             info.properties.add(new Property(name, type, false, linkedClassName));
             return this;
-        }
-
-        public Builder a(String name, RealmFieldType type, String linkedClassName) {
-            return addPersistedLinkProperty(name, type, linkedClassName);
         }
 
         public Builder addPersistedValueListProperty(String name, RealmFieldType type, boolean isRequired) {
@@ -71,16 +63,8 @@ public class OsObjectSchemaInfo {
             return this;
         }
 
-        public Builder c(String name, RealmFieldType type, boolean isRequired) {
-            return addPersistedValueListProperty(name, type, isRequired);
-        }
-
         public OsObjectSchemaInfo build() {
             return info;
-        }
-
-        public OsObjectSchemaInfo d() {
-            return build();
         }
     }
 }

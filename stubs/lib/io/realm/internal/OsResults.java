@@ -25,10 +25,6 @@ public class OsResults {
         return keys.size();
     }
 
-    public long b() {
-        return size();
-    }
-
     public UncheckedRow getUncheckedRow(int index) {
         return o.getUncheckedRow(keys.get(index));
     }

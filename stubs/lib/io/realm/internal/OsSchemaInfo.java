@@ -21,8 +21,4 @@ public class OsSchemaInfo {
         }
         return info;
     }
-
-    public OsObjectSchemaInfo a(String className) {
-        return getObjectSchemaInfo(className);
-    }
 }

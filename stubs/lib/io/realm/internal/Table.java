@@ -44,24 +44,12 @@ public class Table {
         return className == null ? null : TABLE_PREFIX + className;
     }
 
-    public static String n(String className) {
-        return getTableNameForClass(className);
-    }
-
     public static String getClassNameForTable(String tableName) {
         return tableName != null && tableName.startsWith(TABLE_PREFIX) ? tableName.substring(TABLE_PREFIX.length()) : tableName;
     }
 
-    public static String h(String tableName) {
-        return getClassNameForTable(tableName);
-    }
-
     public String getName() {
         return name;
-    }
-
-    public String m() {
-        return getName();
     }
 
     public String getClassName() {
@@ -135,15 +123,6 @@ public class Table {
         return new UncheckedRow(this, objectKey);
     }
 
-    public UncheckedRow o(long objectKey) {
-        return getUncheckedRow(objectKey);
-    }
-
-    /** getUncheckedRowByPointer: rows are handed out by their object key. */
-    public UncheckedRow p(long rowPtr) {
-        return getUncheckedRow(rowPtr);
-    }
-
     /** The column key of the named column, or NO_MATCH. */
     public long getColumnKey(String columnName) {
         for (int i = 0; i < columns.size(); i++) {
@@ -202,32 +181,16 @@ public class Table {
         return findFirst(columnKey, value);
     }
 
-    public long d(long columnKey, long value) {
-        return findFirstLong(columnKey, value);
-    }
-
     public long findFirstNull(long columnKey) {
         return findFirst(columnKey, null);
-    }
-
-    public long e(long columnKey) {
-        return findFirstNull(columnKey);
     }
 
     public long findFirstString(long columnKey, String value) {
         return findFirst(columnKey, value);
     }
 
-    public long f(long columnKey, String value) {
-        return findFirstString(columnKey, value);
-    }
-
     public static void throwDuplicatePrimaryKeyException(Object value) {
         throw new RealmException("Primary key value already exists: " + value + " .");
-    }
-
-    public static void y(Object value) {
-        throwDuplicatePrimaryKeyException(value);
     }
 
     // ---- writes by handle
@@ -266,24 +229,12 @@ public class Table {
         set(objectKey, columnKey, value);
     }
 
-    public void x(long columnKey, long objectKey, String value, boolean isDefault) {
-        setString(columnKey, objectKey, value, isDefault);
-    }
-
     public void setLong(long columnKey, long objectKey, long value, boolean isDefault) {
         set(objectKey, columnKey, value);
     }
 
-    public void v(long columnKey, long objectKey, long value, boolean isDefault) {
-        setLong(columnKey, objectKey, value, isDefault);
-    }
-
     public void setBoolean(long columnKey, long objectKey, boolean value, boolean isDefault) {
         set(objectKey, columnKey, value);
-    }
-
-    public void t(long columnKey, long objectKey, boolean value, boolean isDefault) {
-        setBoolean(columnKey, objectKey, value, isDefault);
     }
 
     public void setDouble(long columnKey, long objectKey, double value, boolean isDefault) {
@@ -294,16 +245,8 @@ public class Table {
         set(objectKey, columnKey, null);
     }
 
-    public void w(long columnKey, long objectKey, boolean isDefault) {
-        setNull(columnKey, objectKey, isDefault);
-    }
-
     public void setLink(long columnKey, long objectKey, long value, boolean isDefault) {
         set(objectKey, columnKey, value);
-    }
-
-    public void u(long columnKey, long objectKey, long value, boolean isDefault) {
-        setLink(columnKey, objectKey, value, isDefault);
     }
 
     // ---- copies for a transaction's rollback

@@ -10,8 +10,4 @@ public final class RealmLog {
     public static void warn(String message, Object... args) {
         Log.w("REALM_JAVA", args.length == 0 ? message : String.format(message, args));
     }
-
-    public static void c(String message) {
-        warn(message);
-    }
 }

@@ -86,7 +86,7 @@ public class LanguageRepository {
             if (realm.isInTransaction()) {
                 realm.cancelTransaction();
             } else {
-                RealmLog.c("Could not cancel transaction, not currently in a transaction.");
+                RealmLog.warn("Could not cancel transaction, not currently in a transaction.");
             }
             throw e;
         }

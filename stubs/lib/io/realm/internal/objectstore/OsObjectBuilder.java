@@ -58,24 +58,12 @@ public class OsObjectBuilder implements Closeable {
         values.put(columnKey, value == null ? null : (Object) value.longValue());
     }
 
-    public void b(long columnKey, Number value) {
-        addInteger(columnKey, value);
-    }
-
     public void addString(long columnKey, String value) {
         values.put(columnKey, value);
     }
 
-    public void h(long columnKey, String value) {
-        addString(columnKey, value);
-    }
-
     public void addBoolean(long columnKey, Boolean value) {
         values.put(columnKey, value);
-    }
-
-    public void a(long columnKey, Boolean value) {
-        addBoolean(columnKey, value);
     }
 
     public void addDouble(long columnKey, Double value) {
@@ -85,10 +73,6 @@ public class OsObjectBuilder implements Closeable {
     /** addObject: a link to a managed object, or null. */
     public void addObject(long columnKey, RealmModel value) {
         values.put(columnKey, value == null ? null : (Object) ((RealmObjectProxy) value).c().c.getObjectKey());
-    }
-
-    public void e(long columnKey, RealmModel value) {
-        addObject(columnKey, value);
     }
 
     /** addObjectList: links to managed objects. */
@@ -102,16 +86,8 @@ public class OsObjectBuilder implements Closeable {
         values.put(columnKey, keys);
     }
 
-    public <T extends RealmModel> void f(long columnKey, RealmList<T> list) {
-        addObjectList(columnKey, list);
-    }
-
     public void addStringList(long columnKey, RealmList<String> list) {
         values.put(columnKey, list == null ? new ArrayList<>() : new ArrayList<Object>(list));
-    }
-
-    public void i(long columnKey, RealmList<String> list) {
-        addStringList(columnKey, list);
     }
 
     /** addListItem: a list of values, each stored through the callback. */
@@ -138,10 +114,6 @@ public class OsObjectBuilder implements Closeable {
         }
     }
 
-    public UncheckedRow k() {
-        return createNewObject();
-    }
-
     /** updateExistingObject: rewrites the row holding the same primary key. */
     public void updateExistingObject() {
         try {
@@ -154,10 +126,6 @@ public class OsObjectBuilder implements Closeable {
         } finally {
             close();
         }
-    }
-
-    public void m() {
-        updateExistingObject();
     }
 
     private void write(long key) {

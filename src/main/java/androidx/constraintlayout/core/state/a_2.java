@@ -547,7 +547,7 @@ public final class a_2 implements
                         // table would be cleared. A partial realm throws IllegalStateException
                         // instead of clearing.
                         if (!realm.o.isPartial()) {
-                            Table table = realm.u.j(cls);
+                            Table table = realm.u.getTable(cls);
                             boolean isPartial = realm.o.isPartial();
                             table.c();
                             table.nativeClear(table.l, isPartial);

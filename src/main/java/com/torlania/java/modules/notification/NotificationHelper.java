@@ -286,7 +286,7 @@ public class NotificationHelper {
                 if (realm.isInTransaction()) {
                     realm.cancelTransaction();
                 } else {
-                    RealmLog.c("Could not cancel transaction, not currently in a transaction.");
+                    RealmLog.warn("Could not cancel transaction, not currently in a transaction.");
                 }
                 throw e;
             }
@@ -540,7 +540,7 @@ public class NotificationHelper {
                 if (realm1.isInTransaction()) {
                     realm1.cancelTransaction();
                 } else {
-                    RealmLog.c("Could not cancel transaction, not currently in a transaction.");
+                    RealmLog.warn("Could not cancel transaction, not currently in a transaction.");
                 }
                 throw e;
             }
