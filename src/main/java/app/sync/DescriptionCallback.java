@@ -37,8 +37,7 @@ public class DescriptionCallback implements ApiCallback<ModelDescriptionData> {
                         languageDescriptions.getDescription() != null &&
                         languageDescriptions.getDescription().size() > 0
                 ) {
-                    var instance = Realm.getDefaultConfiguration();
-                    Realm realm = Realm.getInstance(instance);
+                    Realm realm = Realm.getInstance(Realm.getDefaultConfiguration());
                     try {
                         realm.executeTransaction(new a_2(languageDescriptions));
                     } finally {

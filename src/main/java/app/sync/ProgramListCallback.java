@@ -43,12 +43,10 @@ public class ProgramListCallback implements ApiCallback<ModelProgramResponse> {
 
             ModelProgramResponse programResponse = response.body();
             if (programResponse != null) {
-                var instance = Realm.getDefaultConfiguration();
-                var writer = new RepositoryGuard();
                 if (programResponse.getProgramList() != null) {
                     // callback goes to the writer, so completion is signalled by the transaction,
                     // not by this class.
-                    writer.executeAsync(Realm.getInstance(instance), new InsertListTransaction(programResponse.getProgramList(), 2), callback);
+                    new RepositoryGuard().executeAsync(Realm.getInstance(Realm.getDefaultConfiguration()), new InsertListTransaction(programResponse.getProgramList(), 2), callback);
                 } else {
                     callback.onSuccess();
                 }
