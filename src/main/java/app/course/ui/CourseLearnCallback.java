@@ -15,6 +15,7 @@ import com.torlania.java.modules.course.CourseLearnActivity;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 
@@ -95,15 +96,16 @@ public class CourseLearnCallback implements ApiCallback<BaseResponse> {
                 snackbar.show();
             }
         } else if (statusCode == 400 || statusCode == 500) {
-            // Reading the error body can throw IOException. The exception is only printed, so no
-            // snackbar appears for that response.
+            // Reading the error body can throw IOException, and a body that is not valid JSON
+            // JsonParseException. The exception is only printed, so no snackbar appears for that
+            // response.
             try {
                 if (response.errorBody() != null) {
                     Gson gson = new Gson();
                     // The error body is parsed with the same BaseResponse shape, so its reason can
                     // be shown.
                     BaseResponse responseBody = gson.fromJson(response.errorBody().string(), BaseResponse.class);
-                    Snackbar snackbar = Snackbar.make(view.getRootView(), responseBody.getReason(), Snackbar.LENGTH_LONG);
+                    Snackbar snackbar = Snackbar.make(view.getRootView(), responseBody != null ? responseBody.getReason() : this.activity.getString(R.string.msg_error), Snackbar.LENGTH_LONG);
                     View sbView = snackbar.c;
                     FrameLayout.LayoutParams params =(FrameLayout.LayoutParams)sbView.getLayoutParams();
                     ((TextView) sbView.findViewById(R.id.snackbar_text)).setTextColor(Color.WHITE);
@@ -136,7 +138,7 @@ public class CourseLearnCallback implements ApiCallback<BaseResponse> {
                     sbView.setLayoutParams(params);
                     snackbar.show();
                 }
-            } catch (IOException e) {
+            } catch (IOException | JsonParseException e) {
                 e.printStackTrace();
             }
         }
