@@ -1,6 +1,7 @@
 package app.pro;
 
 import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
 import android.net.Uri;
 import android.view.View;
 
@@ -90,7 +91,7 @@ public final class NavigationClickListener implements View.OnClickListener{
                 BetaListAdapter.BetaViewHolder activityHolder = (BetaListAdapter.BetaViewHolder) this.target;
                 // Nothing happens when the adapter has no item listener. When one is set, it must
                 // be a BetaHubFragment for the cast below.
-                if (activityHolder.adapter.itemClickListener != null) {
+                if (activityHolder.adapter.itemClickListener != null && activityHolder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     // The item is looked up by the holder's adapter position at click time, not at
                     // bind time.
                     BetaItem item = activityHolder.adapter.items.get(activityHolder.getAdapterPosition());
@@ -117,7 +118,7 @@ public final class NavigationClickListener implements View.OnClickListener{
                 break;
             default:
                 ProfileLanguageAdapter.LanguageViewHolder holder = (ProfileLanguageAdapter.LanguageViewHolder) this.target;
-                if (holder.adapter.listener != null) {
+                if (holder.adapter.listener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     ModelLanguage language = holder.adapter.items.get(holder.getAdapterPosition());
                 }
         }

@@ -1,6 +1,7 @@
 package app.course.ui;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.Toast;
 
 import com.torlania.java.models.language.ModelLanguage;
@@ -91,7 +92,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                 int selected = position;
                 CertificateLanguageAdapter adapter = viewHolder.outer;
                 CertificateLanguageAdapter.OnCertificateClickListener listener = adapter.listener;
-                if (listener != null) {
+                if (listener != null && viewHolder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     // -1 means no certificate is loading; only one load runs at a time and any
                     // further tap gets a toast instead.
                     if (adapter.loadingPosition == -1) {
