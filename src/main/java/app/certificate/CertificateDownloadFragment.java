@@ -479,20 +479,14 @@ public class CertificateDownloadFragment extends BaseFragment implements BaseAct
                     }
 
                 } catch (Exception entity) {
-                    // Sharing failures are reported to Crashlytics and the snackbar is shown.
+                    // Sharing failures are reported to Crashlytics, then reach the outer catch,
+                    // which shows the snackbar.
                     try {
                         FirebaseCrashlytics.getInstance().recordException(entity);
                     } catch (Exception exception) {
                         exception.printStackTrace();
                     }
-                    String message = getString(R.string.msg_cant_share_certificate);
-                    if (activity != null) {
-                        Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG);
-                        BaseTransientBottomBar.j_2 snackbarLayout = snackbar.c;
-                        SnackbarStyler.applyStyle((TextView) snackbarLayout.findViewById(R.id.snackbar_text),
-                                Color.WHITE, activity, R.color.colorGrayBlue, snackbarLayout);
-                        snackbar.show();
-                    }
+                    throw entity;
                 }
                 // Skips the fallback snackbar below, which is meant only for a missing bitmap or
                 // path.
