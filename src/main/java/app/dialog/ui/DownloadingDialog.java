@@ -96,12 +96,14 @@ public class DownloadingDialog extends BaseDialogFragment implements View.OnClic
             source = getArguments().getString("source");
             finishActivityOnDismiss = getArguments().getBoolean("isActivityFinish");
         }
+
+        LocalBroadcastManager.getInstance(requireActivity()).registerReceiver(downloadReceiver, new IntentFilter("download"));
     }
 
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         // context is set only in onReceive. CourseLearnActivity is therefore opened only if a
-        // broadcast arrived while the dialog was resumed.
+        // broadcast arrived while the dialog was open.
         if (context != null) {
             startActivity(CourseLearnActivity.newIntent(this.context, languageId, language, source));
         }
@@ -134,7 +136,7 @@ public class DownloadingDialog extends BaseDialogFragment implements View.OnClic
                                 Handler handler = new Handler();
                                 // After a successful completion, the dismiss runs 1000 ms later on
                                 // this thread's looper, which lets the full bar show first.
-                                handler.postDelayed(DownloadingDialog.this::dismiss, 1000);
+                                handler.postDelayed(DownloadingDialog.this::dismissAllowingStateLoss, 1000);
                             }
                         } else if (intent.hasExtra("download_progress")) {
                             int percentage = intent.getIntExtra("download_progress", 0);
@@ -153,18 +155,11 @@ public class DownloadingDialog extends BaseDialogFragment implements View.OnClic
     };
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onDestroy() {
+        super.onDestroy();
 
-        // Unregistered while paused, so broadcasts sent then are lost and the UI can lag the real
-        // state.
+        // Registered until the dialog is destroyed, so a download that ends while the app is in
+        // the background still dismisses it.
         LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(downloadReceiver);
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-
-        LocalBroadcastManager.getInstance(requireActivity()).registerReceiver(downloadReceiver, new IntentFilter("download"));
     }
 }

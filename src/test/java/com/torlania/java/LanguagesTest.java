@@ -270,6 +270,23 @@ public class LanguagesTest {
     }
 
     @Test
+    public void downloadThatEndsWhileTheAppIsAwayClosesTheSheetAndOpensTheCourse() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = controller.get();
+        await(() -> home.binding.layoutHome.progressBar.getVisibility() == View.GONE && home.languages.size() == 4);
+        new LanguageRepository(Realm.getDefaultConfiguration()).markLearning(3);
+        row(home, "Python").performClick();
+        AppStart.awaitMainLooper();
+        DownloadingDialog sheet = (DownloadingDialog) fragment(home, "BottomSheetDownloadSync");
+        controller.pause().stop();
+        runStartedServices();
+        await(() -> LanguageDataDownloadService.syncState == LanguageDataDownloadService.STATE_SYNCED);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertFalse(sheet.isAdded());
+        assertEquals(CourseLearnActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void comingSoonLanguageShowsItsSheetOnlineAndARetryOffline() throws Exception {
         MainActivity home = home();
         View scalaRow = row(home, "Scala");
