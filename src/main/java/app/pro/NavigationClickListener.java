@@ -120,6 +120,7 @@ public final class NavigationClickListener implements View.OnClickListener{
                 ProfileLanguageAdapter.LanguageViewHolder holder = (ProfileLanguageAdapter.LanguageViewHolder) this.target;
                 if (holder.adapter.listener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     ModelLanguage language = holder.adapter.items.get(holder.getAdapterPosition());
+                    holder.adapter.listener.onLanguageClick(language);
                 }
         }
     }

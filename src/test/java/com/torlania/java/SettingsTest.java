@@ -56,6 +56,7 @@ import io.realm.RealmQuery;
 import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
 import session.SessionManager;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -372,5 +373,9 @@ public class SettingsTest {
         Intent again = nextStarted();
         assertNotNull(again);
         assertEquals(pdf, again.getStringExtra("pdfUrl"));
+
+        // A course being learned opens as from the home list: Kotlin is not downloaded, so it downloads.
+        learning.getChildAt(0).performClick();
+        assertEquals(Collections.singletonList(7), shadowOf(app).getNextStartedService().getIntegerArrayListExtra("language"));
     }
 }

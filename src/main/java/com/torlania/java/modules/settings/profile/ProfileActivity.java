@@ -26,6 +26,7 @@ import java.util.Locale;
 
 import api.ApiCall;
 import api.ApiCallback;
+import app.course.ui.LanguageClickHandler;
 import app.data.realm.LanguageRepository;
 import app.data.realm.QuizRepository;
 import app.ui.AppPrefs;
@@ -112,6 +113,12 @@ public class ProfileActivity extends BaseActivity
         if (view == binding.imageSettings) {
             startActivity(new Intent(this, MainSettingsActivity.class));
         }
+    }
+
+    /** A course being learned opens as it does from the home list. */
+    @Override
+    public void onLanguageClick(ModelLanguage language) {
+        new LanguageClickHandler(this, "Profile").openLanguage(language.getLanguageId());
     }
 
     /**

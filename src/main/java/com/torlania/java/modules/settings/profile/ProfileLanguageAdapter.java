@@ -21,8 +21,9 @@ import kotlin.programming.coding.development.appdevelopment.mobile.learn.R;
  */
 public class ProfileLanguageAdapter extends RecyclerView.Adapter<ProfileLanguageAdapter.LanguageViewHolder> {
 
-    /** The screen that shows the list. */
+    /** The screen that shows the list; a tapped course opens there. */
     public interface LanguageListener {
+        void onLanguageClick(ModelLanguage language);
     }
 
     public final List<ModelLanguage> items;
