@@ -31,8 +31,7 @@ public class ProgramListCallback implements ApiCallback<ModelProgramResponse> {
 
     @Override
     public void onFailure(@NonNull ApiCall<ModelProgramResponse> call, @NonNull Throwable t) {
-        callback.onSuccess();
-        t.printStackTrace();
+        callback.onFailure(t);
     }
 
     @Override

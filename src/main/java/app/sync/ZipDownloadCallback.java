@@ -38,7 +38,7 @@ public class ZipDownloadCallback implements ApiCallback<ResponseBody> {
     @Override
     public void onFailure(@NonNull ApiCall<ResponseBody> call, @NonNull Throwable t) {
 
-        callback.onSuccess();
+        callback.onFailure(t);
 
     }
 
@@ -46,9 +46,6 @@ public class ZipDownloadCallback implements ApiCallback<ResponseBody> {
     public void onResponse(@NonNull ApiCall<ResponseBody> call, @NonNull Response<ResponseBody> response) {
         if (response.isSuccessful()) {
             CourseSyncManager.markLanguageLearning(syncer, reference.getLanguageId());
-            // The caller is told of success before the body is written, so it cannot rely on the
-            // zip being on disk yet.
-            callback.onSuccess();
 
             String[] parts = reference.getZipPath().split("/");
 
@@ -102,11 +99,16 @@ public class ZipDownloadCallback implements ApiCallback<ResponseBody> {
             }
 
             // zip stays null when the body is missing or any copy step throws, so extraction only
-            // runs on a complete file.
+            // runs on a complete file, and the caller is told of success only then.
             if (zip != null) {
                 File finalZip = zip;
                 AsyncTask.execute(new ExtractCourseZipTask(new ArchiveHandler(1), finalZip, reference));
+                callback.onSuccess();
+            } else {
+                callback.onFailure(new Exception());
             }
+        } else {
+            callback.onFailure(new Exception());
         }
     }
 }

@@ -287,6 +287,26 @@ public class LanguagesTest {
     }
 
     @Test
+    public void aCourseZipTheServerLacksStillEndsTheDownload() throws Exception {
+        MainActivity home = home();
+        LanguageRepository languages = new LanguageRepository(Realm.getDefaultConfiguration());
+        languages.markLearning(3);
+        ModelLanguage python = languages.findLanguage(3);
+        python.realmSet$reference("zips/404.zip");
+        Realm realm = languages.openRealm();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(python);
+        realm.commitTransaction();
+        realm.close();
+        row(home, "Python").performClick();
+        AppStart.awaitMainLooper();
+        runStartedServices();
+        await(() -> LanguageDataDownloadService.syncState == LanguageDataDownloadService.STATE_SYNCED);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals(CourseLearnActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void comingSoonLanguageShowsItsSheetOnlineAndARetryOffline() throws Exception {
         MainActivity home = home();
         View scalaRow = row(home, "Scala");

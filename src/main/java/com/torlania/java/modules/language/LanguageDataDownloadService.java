@@ -211,8 +211,8 @@ public class LanguageDataDownloadService extends Service {
     }
 
     /**
-     * Callback of a program list or a zip: either way that part is over (their callbacks report
-     * failures as success too, as a missing list or zip does not stop the courses).
+     * Callback of a program list or a zip: either way that part is over (a failed list or zip
+     * does not stop the courses).
      */
     public static final class PartCallback implements ResultCallback {
         public final LanguageDataDownloadService service;
