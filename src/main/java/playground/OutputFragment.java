@@ -67,15 +67,14 @@ public class OutputFragment extends Fragment {
                 outputText.setVisibility(View.VISIBLE);
                 if (response.isSuccessful()) {
                     String output = "";
-                    if (response.body() != null && response.body().getError() != null) {
-                        if (response.body().getError().equals("")) {
+                    if (response.body() != null) {
+                        if (response.body().getError() == null || response.body().getError().equals("")) {
                             if (response.body().getOutput() != null) {
                                 output = response.body().getOutput();
                             }
                         } else {
-                            if (response.body().getOutput() != null) {
-                                output = response.body().getOutput() + "\n\nWarning\\Error\n\n" + response.body().getError();
-                            }
+                            output = (response.body().getOutput() != null ? response.body().getOutput() : "")
+                                    + "\n\nWarning\\Error\n\n" + response.body().getError();
                         }
                     }
                     outputText.setText(output);
@@ -84,6 +83,8 @@ public class OutputFragment extends Fragment {
 
             @Override
             public void onFailure(@NonNull ApiCall<CompilerResponse> call, @NonNull Throwable t) {
+                progressLayout.setVisibility(View.GONE);
+                outputText.setVisibility(View.VISIBLE);
                 outputText.setText(t.getLocalizedMessage());
                 t.printStackTrace();
             }

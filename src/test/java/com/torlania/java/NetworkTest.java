@@ -74,6 +74,8 @@ public class NetworkTest {
             await(() -> pane.outputText.getText().length() > 0);
             String shown = pane.outputText.getText().toString();
             assertTrue(shown, shown.contains("127.0.0.1"));
+            assertEquals(View.VISIBLE, pane.outputText.getVisibility());
+            assertEquals(View.GONE, pane.progressLayout.getVisibility());
         } finally {
             BackendServer.start();
         }
