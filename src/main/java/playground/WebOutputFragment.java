@@ -29,6 +29,6 @@ public class WebOutputFragment extends Fragment {
     public void showHtml(String code) {
         binding.placeholderLayout.setVisibility(View.GONE);
         binding.webView.setVisibility(View.VISIBLE);
-        binding.webView.loadData(code, "text/html; charset=utf-8", null);
+        binding.webView.loadDataWithBaseURL(null, code, "text/html", "utf-8", null);
     }
 }

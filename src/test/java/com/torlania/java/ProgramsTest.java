@@ -381,14 +381,15 @@ public class ProgramsTest {
     public void htmlIsRenderedInTheWebView() throws Exception {
         CompilerActivity activity = playground("HTML");
         ConsoleFragment console = console(activity);
-        console.binding.codeEditor.setText("<h1>Hi Ada</h1>");
+        console.binding.codeEditor.setText("<h1 style=\"color:#c00\">Hi Ada, 100%</h1>");
         run(console, "");
         assertEquals(1, activity.binding.viewPager.getCurrentItem());
         WebOutputFragment output = (WebOutputFragment) activity.pagerAdapter.getFragment(1);
         assertEquals(View.VISIBLE, output.binding.webView.getVisibility());
         assertEquals(View.GONE, output.binding.placeholderLayout.getVisibility());
-        ShadowWebView.LoadData loaded = shadowOf(output.binding.webView).getLastLoadData();
-        assertEquals("<h1>Hi Ada</h1>", loaded.data);
+        // Loaded as it is, not as URL-encoded data that a '#' would cut short.
+        ShadowWebView.LoadDataWithBaseURL loaded = shadowOf(output.binding.webView).getLastLoadDataWithBaseURL();
+        assertEquals("<h1 style=\"color:#c00\">Hi Ada, 100%</h1>", loaded.data);
     }
 
     // The console keeps the code typed for its language and its menu resets it to the default.
