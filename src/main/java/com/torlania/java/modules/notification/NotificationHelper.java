@@ -155,7 +155,7 @@ public class NotificationHelper {
         }
         bundle.putInt("key", id);
         intent.putExtras(bundle);
-        return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     // Create intent on swipe notification
@@ -164,7 +164,7 @@ public class NotificationHelper {
         intent.setAction(type);
         if (bundle != null)
             intent.putExtras(bundle);
-        return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     public static void showNotificationFromJson(Context context, String message) throws Exception {

@@ -108,6 +108,19 @@ public class NotificationTest {
     }
 
     @Test
+    public void twoServerNotificationsOfOneTypeKeepTheirOwnTap() throws Exception {
+        serverNotification(42, System.currentTimeMillis() / 1000 - 60);
+        alarmOpensTransparentScreen();
+        serverNotification(47, System.currentTimeMillis() / 1000 - 60);
+        a_2.g().h.defaultConfigs.put("n_hack_key", "2");
+        alarmOpensTransparentScreen();
+
+        assertNotNull(shadowOf(notifications).getNotification(47));
+        Intent tap = shadowOf(shadowOf(notifications).getNotification(42).contentIntent).getSavedIntent();
+        assertEquals(42, tap.getIntExtra("key", 0));
+    }
+
+    @Test
     public void couponWithItsOwnLayoutReachesFreeUsersOnly() throws Exception {
         long now = System.currentTimeMillis() / 1000;
         String coupon = "{\"title\":\"Coupon\",\"message\":\"<b>SAVE50</b> for you\",\"custom_view\":true,"
