@@ -72,10 +72,17 @@ public class RearrangeAdapter extends RecyclerView.Adapter<RearrangeAdapter.Opti
                 Collections.swap(currentItems, i, i - 1);
             }
         }
+        boolean wasChecked = false;
         for (OptionItem item : currentItems) {
+            wasChecked |= item.checked;
             item.checked = false;
         }
         notifyItemMoved(from, to);
+        if (wasChecked) {
+            // The check's colours go from every row; with a payload the rows rebind in place, so
+            // the drag goes on.
+            notifyItemRangeChanged(0, currentItems.size(), Boolean.FALSE);
+        }
         if (answerView.rearrangeListener != null) {
             answerView.rearrangeListener.setInteractionEnabled(true);
         }

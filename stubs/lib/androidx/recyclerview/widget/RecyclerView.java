@@ -612,6 +612,11 @@ public class RecyclerView extends ViewGroup {
             }
         }
 
+        /** Rows rebind in place here with or without a payload. */
+        public final void notifyItemRangeChanged(int positionStart, int itemCount, Object payload) {
+            notifyItemRangeChanged(positionStart, itemCount);
+        }
+
         public final void notifyItemInserted(int position) {
             notifyItemRangeInserted(position, 1);
         }

@@ -338,7 +338,14 @@ public class CourseTest {
         answer(player, null);
         McqRearrangeView rearrange = (McqRearrangeView) ((CourseContentFragment) player.getSupportFragmentManager()
                 .findFragmentByTag(CourseContentFragment.class.getSimpleName())).component;
+        // A wrong order colours the rows; the drag after it clears every row's colour.
+        answer(player, null);
         rearrange.rearrangeAnswerView.adapter.onItemMove(0, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < rearrange.rearrangeAnswerView.getChildCount(); i++) {
+            assertEquals(R.drawable.drawable_txt_option_bg_border,
+                    shadowOf(rearrange.rearrangeAnswerView.getChildAt(i).getBackground()).getCreatedFromResId());
+        }
         answer(player, null);
         click(player, "int");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
