@@ -17,7 +17,7 @@ public final class EventHeader extends GeneratedMessageLite<EventHeader, EventHe
 
     // Runtime hook: returns the initialization flag, message info, new instances or the default instance by operation index.
     @Override
-    public final Object dispatchMethod(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -112,7 +112,7 @@ public final class EventValue extends GeneratedMessageLite<EventValue, EventValu
 
     // Runtime hook: returns the initialization flag, message info, new instances or the default instance by operation index.
     @Override
-    public final Object dispatchMethod(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -88,7 +88,7 @@ public class GeneratedMessageBuilder<MessageType extends GeneratedMessageLite<Me
             isCopied = false;
         }
         try {
-            Schemas.INSTANCE.schemaFor(instance.getClass()).mergeFrom(instance, bytes, 0, length, new PackCompletionTask(extensionRegistryLite));
+            Schemas.INSTANCE.schemaFor(instance.getClass()).mergeFromBytes(instance, bytes, offset, offset + length, new PackCompletionTask(extensionRegistryLite));
             return (BuilderType) this;
         } catch (InvalidProtocolBufferException e) {
             throw e;
